@@ -1,0 +1,28 @@
+package ag.brz.hr.portal.archiv.ui.model
+
+import I0.W_2
+import I0.d
+import I0.f0_2
+import I6.a
+import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentSignInformation
+import ag.brz.hr.portal.common.domain.model.image.ImageData
+import java.time.LocalDate
+
+/**
+ * Only thumbnailLink is a var, so it can change after construction while every other field stays
+ * fixed. objectId defaults to 0 when not given.
+ */
+data class ArchivDocumentUi(
+    val id: String,
+    val objectId: Long = 0L,
+    val subject: String?,
+    val date: LocalDate,
+    val formattedSize: String,
+    val count: Long,
+    val multipleDocuments: Boolean,
+    var thumbnailLink: String?,
+    val defaultThumbnail: ImageData,
+    val thumbnail: f0_2<ImageData?> = d.J(null, W_2.Z),
+    val signInformation: ArchivDocumentSignInformation?,
+    val onClick: a
+)

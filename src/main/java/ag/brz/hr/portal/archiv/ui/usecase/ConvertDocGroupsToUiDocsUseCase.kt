@@ -1,0 +1,30 @@
+package ag.brz.hr.portal.archiv.ui.usecase
+
+import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentGroup
+import ag.brz.hr.portal.archiv.ui.model.ArchivDocumentUi
+import ag.brz.hr.portal.common.domain.model.image.ImageData
+import ag.brz.hr.portal.common.tech.formatFileSize
+import ag.brz.hr.portal.common.ui.util.getIconResIdByFileExtension
+
+internal class ConvertDocGroupsToUiDocsUseCase {
+
+    /**
+     * Each group becomes one title row; the icon comes from the first document, so a group with no
+     * documents throws here.
+     */
+    operator fun invoke(groups: List<ArchivDocumentGroup>, onSelect: (ArchivDocumentGroup) -> Unit) = groups.map { group ->
+        ArchivDocumentUi(
+            id = group.id,
+            thumbnailLink = group.thumbnailLink,
+            text = group.subject,
+            date = group.date,
+            size = group.totalSize.formatFileSize(),
+            pageCount = group.documentCount,
+            groupTitle = true,
+            icon = ImageData(group.documents[0].fileExt.getIconResIdByFileExtension()),
+            signingInformation = group.documents.firstOrNull()?.signingInformation,
+        ) {
+            onSelect(group)
+        }
+    }
+}

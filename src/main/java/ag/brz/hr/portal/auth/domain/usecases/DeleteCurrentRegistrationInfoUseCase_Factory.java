@@ -1,0 +1,48 @@
+package ag.brz.hr.portal.auth.domain.usecases;
+
+import N3.S3_2;
+
+import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
+
+import s6.d;
+
+import t6.a;
+
+/**
+ * Stores the repository provider and resolves it only inside get(), so each use case fetches the
+ * current binding.
+ */
+public final class DeleteCurrentRegistrationInfoUseCase_Factory implements d {
+  private final d registrationInfoRepositoryProvider;
+
+  public DeleteCurrentRegistrationInfoUseCase_Factory(d registrationInfoRepositoryProvider) {
+    this.registrationInfoRepositoryProvider = registrationInfoRepositoryProvider;
+  }
+
+  @Override
+  public DeleteCurrentRegistrationInfoUseCase get() {
+    // The cast requires the provider to supply a RegistrationInfoRepository; anything else throws
+    // ClassCastException here.
+    return newInstance((RegistrationInfoRepository) registrationInfoRepositoryProvider.get());
+  }
+
+  /**
+   * S3_2.a adapts the a provider so both overloads end up storing a d.
+   */
+  public static DeleteCurrentRegistrationInfoUseCase_Factory create(a registrationInfoRepositoryProvider) {
+    return new DeleteCurrentRegistrationInfoUseCase_Factory(S3_2.a(registrationInfoRepositoryProvider));
+  }
+
+  public static DeleteCurrentRegistrationInfoUseCase_Factory create(d registrationInfoRepositoryProvider) {
+    return new DeleteCurrentRegistrationInfoUseCase_Factory(registrationInfoRepositoryProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses providers; the caller supplies an already-resolved
+   * repository.
+   */
+  public static DeleteCurrentRegistrationInfoUseCase newInstance(
+      RegistrationInfoRepository registrationInfoRepository) {
+    return new DeleteCurrentRegistrationInfoUseCase(registrationInfoRepository);
+  }
+}

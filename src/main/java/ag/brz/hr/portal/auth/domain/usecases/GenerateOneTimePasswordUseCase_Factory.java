@@ -1,0 +1,28 @@
+package ag.brz.hr.portal.auth.domain.usecases;
+
+import s6.d;
+
+/**
+ * Singleton factory for a dependency-free use case, shared through the lazy InstanceHolder.
+ */
+public final class GenerateOneTimePasswordUseCase_Factory implements d {
+  @Override
+  public GenerateOneTimePasswordUseCase get() {
+    return newInstance();
+  }
+
+  public static GenerateOneTimePasswordUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static GenerateOneTimePasswordUseCase newInstance() {
+    // Each call yields a separate use case object.
+    return new GenerateOneTimePasswordUseCase();
+  }
+
+  public static final class InstanceHolder {
+    static final GenerateOneTimePasswordUseCase_Factory INSTANCE = new GenerateOneTimePasswordUseCase_Factory();
+
+    private InstanceHolder() {}
+  }
+}

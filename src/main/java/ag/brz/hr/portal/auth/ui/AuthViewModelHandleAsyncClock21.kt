@@ -1,0 +1,10 @@
+package ag.brz.hr.portal.auth.ui
+
+import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
+
+/**
+ * Passes null to Restart, so no extra data goes with it.
+ */
+private suspend fun AuthViewModel.restartAfterAsyncClock() {
+    basicEventChannel.send(BrzBasicEvent.Restart(null))
+}

@@ -1,0 +1,22 @@
+package ag.brz.hr.portal.auth.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.ui.screen.QrCodeScanner
+
+/**
+ * Centres the scanner on a full-size column; the holder defaults to null when the caller passes no
+ * text.
+ */
+@Composable
+fun QrScanScreen(holder: TextHolder? = null, onScanned: (String) -> Unit) {
+    Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+        // Each decoded string is handed straight to onScanned with no filtering here.
+        QrCodeScanner(holder, onScanned)
+    }
+}

@@ -1,0 +1,8 @@
+package ag.brz.hr.portal.common.domain
+
+interface LastUsedVersionRepository {
+    /**
+     * Mutable so callers can record the version after comparing it.
+     */
+    var lastUsedVersion: Int
+}

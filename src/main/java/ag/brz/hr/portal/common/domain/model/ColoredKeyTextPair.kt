@@ -1,0 +1,20 @@
+package ag.brz.hr.portal.common.domain.model
+
+import e6.i
+
+data class ColoredKeyTextPair(
+    @i(name = "key") val key: String,
+    @i(name = "text") val text: String,
+    @i(name = "fgColor") val fgColor: String? = null,
+    @i(name = "bgColor") val bgColor: String? = null
+) {
+    /**
+     * Each field falls back independently, so a partial bubble keeps its own non-null values and
+     * takes the rest from fallback; with a null bubble the result equals fallback.
+     */
+    constructor(bubble: ColoredKeyTextPair?, fallback: ColoredKeyTextPair) : this(bubble?.key ?: fallback.key,
+        bubble?.text ?: fallback.text,
+        bubble?.fgColor ?: fallback.fgColor,
+        bubble?.bgColor ?: fallback.bgColor)
+
+}

@@ -1,0 +1,42 @@
+package ag.brz.hr.portal.common.domain.usecase;
+
+import adapter.ProviderAdapter;
+
+import provision.Provider;
+
+import supply.ExternalProvider;
+
+/**
+ * Builds a new GetKdnrLogoUseCase on each get() call from whatever the image data provider returns
+ * at that moment.
+ */
+public final class GetKdnrLogoUseCase_Factory implements Provider<GetKdnrLogoUseCase> {
+  private final Provider<GetImageDataUseCase> getImageDataProvider;
+
+  public GetKdnrLogoUseCase_Factory(Provider<GetImageDataUseCase> getImageDataProvider) {
+    this.getImageDataProvider = getImageDataProvider;
+  }
+
+  @Override
+  public GetKdnrLogoUseCase get() {
+    return newInstance(getImageDataProvider.get());
+  }
+
+  /**
+   * Accepts an ExternalProvider and adapts it, so callers using either provider type reach the
+   * same constructor.
+   */
+  public static GetKdnrLogoUseCase_Factory create(
+      ExternalProvider<GetImageDataUseCase> getImageDataProvider) {
+    return new GetKdnrLogoUseCase_Factory(ProviderAdapter.asProvider(getImageDataProvider));
+  }
+
+  public static GetKdnrLogoUseCase_Factory create(
+      Provider<GetImageDataUseCase> getImageDataProvider) {
+    return new GetKdnrLogoUseCase_Factory(getImageDataProvider);
+  }
+
+  public static GetKdnrLogoUseCase newInstance(GetImageDataUseCase getImageData) {
+    return new GetKdnrLogoUseCase(getImageData);
+  }
+}

@@ -1,0 +1,32 @@
+package ag.brz.hr.portal.common.ui.model.table
+
+import I0.W_2
+import I0.d
+import I0.f0_2
+
+import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.domain.model.image.ImageData
+import ag.brz.hr.portal.common.ui.model.Modus
+
+/**
+ * @property modi the modi associated with this row.
+ * @property cells the cells in this row.
+ * @property compactCells the compact versions of the cells in this row.
+ * @property hintIcons the list of hint icons associated with this row.
+ * @property showCompactLayout indicates whether to show the compact layout.
+ * @property isHidden indicates whether this row is hidden.
+ * @property title the title of this row.
+ * @property identifier the identifier of this row.
+ * @property testId the test id of this row.
+ */
+data class TableRow(
+    val modi: List<Modus>,
+    val cells: List<TableCell>?,
+    val compactCells: List<List<CompactTableCells>>? = null,
+    val hintIcons: List<ImageData> = emptyList(),
+    val showCompactLayout: f0_2 = d.J(false, W_2.Z),
+    val isHidden: f0_2 = d.J(false, W_2.Z),
+    val title: TextHolder? = null,
+    val identifier: Any? = null,
+    val testId: String? = null
+)

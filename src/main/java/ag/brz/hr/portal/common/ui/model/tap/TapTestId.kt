@@ -1,0 +1,13 @@
+package ag.brz.hr.portal.common.ui.model.tap
+
+import I6.a
+
+/**
+ * Pairs an id with an optional value and an optional attribute callback; value and attributeCb
+ * default to null.
+ */
+data class TapTestId(
+    val id: String,
+    val value: String? = null,
+    val attributeCb: a? = null
+)

@@ -1,0 +1,23 @@
+package ag.brz.hr.portal.common.ui.model.tap.elementattributes
+
+import com.squareup.moshi.Moshi
+import e6.a
+
+abstract class TapElementAttributes {
+
+    /**
+     * This getter builds a new Moshi each time it is read, so instances are never shared between
+     * calls.
+     */
+    val moshi: Moshi
+        get() {
+            return Moshi.Builder()
+                .add(a(6))
+                .build()
+        }
+
+    // Numeric value of the element type, serialized as "type"
+    abstract val typeValue: Int
+    abstract val type: TapElementType
+    abstract fun toJson(): String
+}

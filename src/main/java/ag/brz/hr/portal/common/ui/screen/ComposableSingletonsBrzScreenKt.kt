@@ -1,0 +1,14 @@
+package ag.brz.hr.portal.common.ui.screen
+
+import androidx.compose.runtime.Composable
+
+// Shared composable contents of the screen's top bar icons.
+internal object ComposableSingletonsBrzScreenKt {
+    /**
+     * Held as mutable properties so each icon lambda is created once and reused across
+     * recompositions.
+     */
+    internal var lambda1: @Composable () -> Unit = { BrzScreenIcon() }
+
+    internal var lambda2: @Composable () -> Unit = { BrzScreenMenuButtonIcon() }
+}

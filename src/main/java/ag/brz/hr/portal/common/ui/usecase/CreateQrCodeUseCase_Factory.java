@@ -1,0 +1,33 @@
+package ag.brz.hr.portal.common.ui.usecase;
+
+import s6.d;
+
+/**
+ * Factory with no dependencies; every get() builds a new use case instance rather than reusing
+ * one.
+ */
+public final class CreateQrCodeUseCase_Factory implements d<CreateQrCodeUseCase> {
+  @Override
+  public CreateQrCodeUseCase get() {
+    return newInstance();
+  }
+
+  public static CreateQrCodeUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static CreateQrCodeUseCase newInstance() {
+    return new CreateQrCodeUseCase();
+  }
+
+  public static final class InstanceHolder {
+    /**
+     * Holder idiom: the JVM creates this single factory lazily and thread-safely on first access
+     * to create().
+     */
+    static final CreateQrCodeUseCase_Factory INSTANCE = new CreateQrCodeUseCase_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

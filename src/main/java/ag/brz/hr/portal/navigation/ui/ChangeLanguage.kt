@@ -1,0 +1,15 @@
+package ag.brz.hr.portal.navigation.ui
+
+import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
+
+/**
+ * When changed is true the screen resumes with notifications off; otherwise a full restart event
+ * is sent.
+ */
+suspend fun NavigationViewModel.changeLanguage(changed: Boolean) {
+  if (changed) {
+    handleResume(false)
+  } else {
+    basicEventChannel.send(BrzBasicEvent.Restart(null))
+  }
+}

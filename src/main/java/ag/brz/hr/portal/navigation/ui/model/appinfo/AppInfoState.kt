@@ -1,0 +1,31 @@
+package ag.brz.hr.portal.navigation.ui.model.appinfo
+
+import calendar.CalendarSettings
+import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.ui.model.table.Table
+import ag.brz.hr.portal.navigation.ui.model.changelog.ChangelogItem
+
+/**
+ * Screen states for app info: Loading first, then the overview, one opened changelog entry, or the
+ * library list.
+ */
+sealed class AppInfoState {
+    object Loading : AppInfoState()
+
+    data class ShowInformations(
+        val title: TextHolder,
+        val table: Table,
+        val changelogItems: List<ChangelogItem>
+    ) : AppInfoState()
+
+    data class ShowChangelogItem(
+        val item: ChangelogItem
+    ) : AppInfoState()
+
+    /**
+     * The library list is held in a CalendarSettings value, whatever its class name suggests.
+     */
+    data class ShowLibraries(
+        val libraries: CalendarSettings
+    ) : AppInfoState()
+}

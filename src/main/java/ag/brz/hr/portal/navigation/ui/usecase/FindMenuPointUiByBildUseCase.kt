@@ -1,0 +1,42 @@
+package ag.brz.hr.portal.navigation.ui.usecase
+
+import ag.brz.hr.portal.navigation.ui.model.Menu
+import ag.brz.hr.portal.navigation.ui.model.MenuPointUi
+import ag.brz.hr.portal.navigation.ui.model.MenuSectionUi
+
+/**
+ * Depth-first, pre-order search: a point is checked before its subsections, and the first match in
+ * menu order wins.
+ */
+class FindMenuPointUiByBildUseCase {
+    private fun findMenuPoint(menuPoint: MenuPointUi, bild: String): MenuPointUi? {
+        // A point without a bildDataKey or naviKey never matches, because the null chain never
+        // equals a non-null bild.
+        if(menuPoint.bildDataKey?.naviKey?.bild == bild) return menuPoint
+
+        menuPoint.subSections.sections.forEach { menuSection ->
+            findMenuPointInSection(menuSection, bild)?.let { return it }
+        }
+
+        return null
+    }
+
+    private fun findMenuPointInSection(section: MenuSectionUi, bild: String): MenuPointUi? {
+        // Only points sections can hold points; any other section kind ends this branch of the
+        // search.
+        if (section !is MenuSectionUi.PointsMenuSection) return null
+
+        section.points.forEach { menuPoint ->
+            findMenuPoint(menuPoint, bild)?.let { return it }
+        }
+
+        return null
+    }
+
+    operator fun invoke(menu: Menu, bild: String): MenuPointUi? {
+        menu.sections.sections.forEach { menuSection ->
+            findMenuPointInSection(menuSection, bild)?.let { return it }
+        }
+        return null
+    }
+}

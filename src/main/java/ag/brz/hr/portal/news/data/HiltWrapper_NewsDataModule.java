@@ -1,0 +1,6 @@
+package ag.brz.hr.portal.news.data;
+
+/**
+ * Empty marker class with no members.
+ */
+public final class HiltWrapper_NewsDataModule {}

@@ -1,0 +1,44 @@
+package ag.brz.hr.portal.news.domain.usecase;
+
+import internal.ProviderAdapter;
+
+import ag.brz.hr.portal.news.domain.NewsStateRepository;
+
+import inject.InjectProvider;
+
+import provider.Provider;
+
+/**
+ * Yields a new GetShowOnlyUnreadFilterStateUseCase per get(), wrapping the NewsStateRepository the
+ * provider returns at that time.
+ */
+public final class GetShowOnlyUnreadFilterStateUseCase_Factory implements Provider<GetShowOnlyUnreadFilterStateUseCase> {
+  private final Provider<NewsStateRepository> repositoryProvider;
+
+  public GetShowOnlyUnreadFilterStateUseCase_Factory(
+      Provider<NewsStateRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public GetShowOnlyUnreadFilterStateUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  /**
+   * Adapts an InjectProvider so both provider types build the same factory.
+   */
+  public static GetShowOnlyUnreadFilterStateUseCase_Factory create(
+      InjectProvider<NewsStateRepository> repositoryProvider) {
+    return new GetShowOnlyUnreadFilterStateUseCase_Factory(ProviderAdapter.asDaggerProvider(repositoryProvider));
+  }
+
+  public static GetShowOnlyUnreadFilterStateUseCase_Factory create(
+      Provider<NewsStateRepository> repositoryProvider) {
+    return new GetShowOnlyUnreadFilterStateUseCase_Factory(repositoryProvider);
+  }
+
+  public static GetShowOnlyUnreadFilterStateUseCase newInstance(NewsStateRepository repository) {
+    return new GetShowOnlyUnreadFilterStateUseCase(repository);
+  }
+}

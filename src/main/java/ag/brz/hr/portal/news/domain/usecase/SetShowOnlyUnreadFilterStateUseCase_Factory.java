@@ -1,0 +1,44 @@
+package ag.brz.hr.portal.news.domain.usecase;
+
+import internal.ProviderAdapter;
+
+import ag.brz.hr.portal.news.domain.NewsStateRepository;
+
+import inject.InjectProvider;
+
+import provider.Provider;
+
+/**
+ * Yields a new SetShowOnlyUnreadFilterStateUseCase per get() over the current NewsStateRepository
+ * from the provider.
+ */
+public final class SetShowOnlyUnreadFilterStateUseCase_Factory implements Provider<SetShowOnlyUnreadFilterStateUseCase> {
+  private final Provider<NewsStateRepository> repositoryProvider;
+
+  public SetShowOnlyUnreadFilterStateUseCase_Factory(
+      Provider<NewsStateRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SetShowOnlyUnreadFilterStateUseCase get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  /**
+   * Adapts an InjectProvider so both provider types build the same factory.
+   */
+  public static SetShowOnlyUnreadFilterStateUseCase_Factory create(
+      InjectProvider<NewsStateRepository> repositoryProvider) {
+    return new SetShowOnlyUnreadFilterStateUseCase_Factory(ProviderAdapter.asDaggerProvider(repositoryProvider));
+  }
+
+  public static SetShowOnlyUnreadFilterStateUseCase_Factory create(
+      Provider<NewsStateRepository> repositoryProvider) {
+    return new SetShowOnlyUnreadFilterStateUseCase_Factory(repositoryProvider);
+  }
+
+  public static SetShowOnlyUnreadFilterStateUseCase newInstance(NewsStateRepository repository) {
+    return new SetShowOnlyUnreadFilterStateUseCase(repository);
+  }
+}

@@ -1,0 +1,22 @@
+package ag.brz.hr.portal.stammdaten.data.model
+
+import ag.brz.hr.portal.stammdaten.domain.model.StammViewRemarkData
+import ag.brz.hr.portal.stammdaten.domain.model.edit.EditViewDefinition
+import ag.brz.hr.portal.stammdaten.domain.model.edit.FieldData
+import ag.brz.hr.portal.stammdaten.domain.model.edit.FieldDefinition
+import e6.i
+
+/**
+ * Response body after saving an edit view. Only fieldData is non-null; definitions and remarks may
+ * be absent, so callers must handle null before reusing them.
+ */
+data class SaveEditViewResponse(
+    @i(name = "fieldData")
+    val fieldData: List<FieldData>,
+    @i(name = "fieldDefinitions")
+    val fieldDefinitions: List<FieldDefinition>?,
+    @i(name = "editViewDefinition")
+    val editViewDefinition: EditViewDefinition?,
+    @i(name = "remarkData")
+    val remarkData: StammViewRemarkData?
+)

@@ -1,0 +1,26 @@
+package ag.brz.hr.portal.stammdaten.domain.model.calendar
+
+import e6.i
+
+data class PersonGroupDefinition(@i(name = "key") val key: String,
+                                 @i(name = "text") val text: String,
+                                 @i(name = "sortingKey") val sortingKey: String) {
+
+    /**
+     * Ungrouped rows show only their text whatever the option, so the option applies only to real
+     * groups.
+     */
+    fun getDisplayName(displayOption: PersonGroupDisplayOption): String {
+
+        // The ungrouped row always shows only its text
+        if (key == "\$UNGROUPED\$") return text
+
+        return when (displayOption) {
+            PersonGroupDisplayOption.Key -> key
+            PersonGroupDisplayOption.Text -> text
+            // Example: key "A1" and text "Admin" render as "A1 (Admin)".
+            PersonGroupDisplayOption.KeyThenText -> "$key ($text)"
+            PersonGroupDisplayOption.TextThenKey -> "$text ($key)"
+        }
+    }
+}

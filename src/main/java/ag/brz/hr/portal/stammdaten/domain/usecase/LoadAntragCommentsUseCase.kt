@@ -1,0 +1,15 @@
+package ag.brz.hr.portal.stammdaten.domain.usecase
+
+import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
+import ag.brz.hr.portal.stammdaten.domain.AntragswesenRepository
+
+class LoadAntragCommentsUseCase(
+    private val repository: AntragswesenRepository
+) {
+
+    /**
+     * Loads the comments for the record given by bildDataKey.
+     */
+    suspend operator fun invoke(bildDataKey: BildDataKey) =
+        repository.loadAntragComments(bildDataKey)
+}

@@ -1,0 +1,9 @@
+package ag.brz.hr.portal.stammdaten.ui
+
+import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
+
+/**
+ * Caches the selection under this view's bildDataKey.
+ */
+private fun CalendarViewViewModel.saveMaSelectionOfEntries(items: List<MultiSelectEntry>) =
+    saveMaSelectionToCacheUseCase(bildDataKey, getCacheData(items))

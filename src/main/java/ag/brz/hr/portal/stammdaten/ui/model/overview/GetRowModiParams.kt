@@ -1,0 +1,13 @@
+package ag.brz.hr.portal.stammdaten.ui.model.overview
+
+import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
+import ag.brz.hr.portal.common.ui.model.table.Table
+
+/**
+ * Data container holding the required parameters for getting the row modi.
+ */
+data class GetRowModiParams(
+    val editViewMenuPoint: MenuPoint?,
+    val monthCalendarMenuPoint: MenuPoint?,
+    val onInteract: (Table.Row, String) -> Unit,
+)

@@ -1,0 +1,38 @@
+package ag.brz.hr.portal.stammdaten.ui.usecase.antrag;
+
+import N3.S3_2;
+
+import ag.brz.hr.portal.stammdaten.domain.usecase.LoadYearCalendarUseCase;
+
+import s6.d;
+
+public final class GetDaysWithOverlappingAbsencesUseCase_Factory implements d {
+    private final d getYearCalendarProvider;
+
+    public GetDaysWithOverlappingAbsencesUseCase_Factory(d provider) {
+        this.getYearCalendarProvider = provider;
+    }
+
+    /**
+     * Wraps a t6.a provider through S3_2.a so the factory always holds a d, letting both create
+     * overloads share one constructor.
+     */
+    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(t6.a provider) {
+        return new GetDaysWithOverlappingAbsencesUseCase_Factory(S3_2.a(provider));
+    }
+
+    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(d provider) {
+        return new GetDaysWithOverlappingAbsencesUseCase_Factory(provider);
+    }
+
+    public static GetDaysWithOverlappingAbsencesUseCase newInstance(LoadYearCalendarUseCase loadYearCalendarUseCase) {
+        return new GetDaysWithOverlappingAbsencesUseCase(loadYearCalendarUseCase);
+    }
+
+    @Override
+    public GetDaysWithOverlappingAbsencesUseCase get() {
+        // Each call asks the provider again, so whether the use case receives a shared or a new
+        // LoadYearCalendarUseCase depends on that provider's scope.
+        return newInstance((LoadYearCalendarUseCase) this.getYearCalendarProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
+
+import s6.d;
+
+public final class SortRowsUseCase_Factory implements d {
+
+    public static final class InstanceHolder {
+        static final SortRowsUseCase_Factory INSTANCE = new SortRowsUseCase_Factory();
+
+        private InstanceHolder() {
+        }
+    }
+
+    /**
+     * Returns the shared holder instance, because this factory has no dependencies and holds no
+     * state.
+     */
+    public static SortRowsUseCase_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static SortRowsUseCase newInstance() {
+        return new SortRowsUseCase();
+    }
+
+    @Override
+    public SortRowsUseCase get() {
+        // Builds a new SortRowsUseCase on every call, so callers never share one through this
+        // factory.
+        return newInstance();
+    }
+}
