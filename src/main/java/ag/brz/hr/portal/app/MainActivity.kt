@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
         }
         // Granted time covers only one absence.
         AppLockState.additionalKeepUnlockedMs = null
-        if (hasRegisteredUserUseCase(false) && !applicationContext.isTestMode()) {
+        if (hasRegisteredUserUseCase(false) && !applicationContext.isTestMode) {
           // we are using the lock screen and ask for biometric again
           lockApp()
           return@AppLifecycleListener

@@ -72,7 +72,7 @@ class ArchivCiFragment : BrzFragmentForScreenRequests<ArchivCiViewModel>() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .modifyIf(context.isTestMode() && viewModel.isLoading) { mod ->
+                .modifyIf(context.isTestMode && viewModel.isLoading) { mod ->
                     mod.tapTestId("loading-animation")
                 },
             verticalArrangement = Arrangement.Top,

@@ -39,16 +39,16 @@ class LoginInfoSharedPrefsRepository(
         dataStore.put(
             key = loginInfoStorageKey,
             value = json,
-            encryptValue = true
+            userSpecific = true
         )
     }
 
     /**
-     * encryptKey = true mirrors the encrypted form used when saving; any other flag may miss the
+     * userSpecific = true mirrors the encrypted form used when saving; any other flag may miss the
      * stored entry.
      */
     override fun deleteLoginInfo() {
         dataStore
-            .remove(loginInfoStorageKey, encryptKey = true)
+            .remove(loginInfoStorageKey, userSpecific = true)
     }
 }

@@ -66,7 +66,7 @@ class RegistrationInfoDataStoreRepository(
             dataStore.put(
                 key = registrationInfoStorageKey,
                 value = json,
-                encryptValue = false
+                userSpecific = false
             )
         }
     }
@@ -74,6 +74,6 @@ class RegistrationInfoDataStoreRepository(
     override fun deleteRegistrationInfos() {
         // Only the list key is removed; data under the older key is left in place.
         dataStore
-            .remove(registrationInfoStorageKey, encryptKey = false)
+            .remove(registrationInfoStorageKey, userSpecific = false)
     }
 }

@@ -49,7 +49,7 @@ class ReAuthInterceptor(
      * In test mode a fixed token is used instead of asking Firebase.
      */
     private suspend fun fetchFcmToken(): String =
-        if (context.isTestMode()) {
+        if (context.isTestMode) {
             "tap-placeholder-push-token"
         } else {
             FirebaseMessaging.getInstance().token.await()

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.common.data
 
-import J8.HttpException
+import retrofit2.HttpException
 
-import L8.Body
-import L8.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
-import M8.Timber
+import timber.log.Timber
 
 import ag.brz.hr.portal.common.data.models.LoadAppSettingsRequest
 import ag.brz.hr.portal.common.data.models.StatusResponse

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds one AppSettingsHttpRepository per get() call, so no instance is shared between calls. The
  * network provider is resolved again each time.
  */
-public final class AppSettingsHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class AppSettingsHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  public AppSettingsHttpRepository_Factory(d networkProvider) {
+  public AppSettingsHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -28,11 +26,11 @@ public final class AppSettingsHttpRepository_Factory implements d {
    * Overload for a provider of the t6.a type. S3_2.a adapts it to the s6.d type that the
    * constructor stores.
    */
-  public static AppSettingsHttpRepository_Factory create(a networkProvider) {
-    return new AppSettingsHttpRepository_Factory(S3_2.a(networkProvider));
+  public static AppSettingsHttpRepository_Factory create(javax.inject.Provider networkProvider) {
+    return new AppSettingsHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
-  public static AppSettingsHttpRepository_Factory create(d networkProvider) {
+  public static AppSettingsHttpRepository_Factory create(Provider networkProvider) {
     return new AppSettingsHttpRepository_Factory(networkProvider);
   }
 

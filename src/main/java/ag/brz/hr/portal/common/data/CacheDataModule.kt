@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.common.data
 
 import ag.brz.hr.portal.common.domain.GenericDataRepository
-import ag.brz.hr.portal.common.ui.util.getUserCacheDir
+import ag.brz.hr.portal.common.ui.util.userCacheDir
 
 import android.content.Context
 
@@ -29,7 +29,7 @@ class CacheDataModule {
         GenericDataFileRepository(context) {
             // The directory is computed lazily inside the lambda, so it follows whatever
             // getUserCacheDir returns when it is used.
-            File(context.getUserCacheDir(), "cache")
+            File(context.userCacheDir, "cache")
         }
 
 }

@@ -1,27 +1,25 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.R3;
-import N3.S3_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.GenericDataRepository;
 
 import android.content.Context;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Factory that asks CacheDataModule for the GenericDataRepository it binds. It looks up the
  * Context through contextProvider on every get().
  */
-public final class CacheDataModule_ProvideCacheRepositoryFactory implements d {
+public final class CacheDataModule_ProvideCacheRepositoryFactory implements Provider {
   private final CacheDataModule module;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
   public CacheDataModule_ProvideCacheRepositoryFactory(CacheDataModule module,
-      d contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -32,12 +30,12 @@ public final class CacheDataModule_ProvideCacheRepositoryFactory implements d {
   }
 
   public static CacheDataModule_ProvideCacheRepositoryFactory create(CacheDataModule module,
-      a contextProvider) {
-    return new CacheDataModule_ProvideCacheRepositoryFactory(module, S3_2.a(contextProvider));
+      javax.inject.Provider contextProvider) {
+    return new CacheDataModule_ProvideCacheRepositoryFactory(module, Providers.asDaggerProvider(contextProvider));
   }
 
   public static CacheDataModule_ProvideCacheRepositoryFactory create(CacheDataModule module,
-      d contextProvider) {
+      Provider contextProvider) {
     return new CacheDataModule_ProvideCacheRepositoryFactory(module, contextProvider);
   }
 
@@ -48,7 +46,7 @@ public final class CacheDataModule_ProvideCacheRepositoryFactory implements d {
   public static GenericDataRepository provideCacheRepository(CacheDataModule instance,
       Context context) {
     GenericDataRepository repository = instance.provideCacheRepository(context);
-    R3.b(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

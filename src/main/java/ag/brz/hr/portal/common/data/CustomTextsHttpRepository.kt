@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.common.data
 
-import L8.Body
-import L8.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 import ag.brz.hr.portal.common.data.models.LocalizableStatusRequest
 import ag.brz.hr.portal.common.data.models.StatusResponse

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a fresh CustomTextsHttpRepository on each get() call from the NetworkProvider current at
  * that moment.
  */
-public final class CustomTextsHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class CustomTextsHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  public CustomTextsHttpRepository_Factory(d networkProvider) {
+  public CustomTextsHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -28,11 +26,11 @@ public final class CustomTextsHttpRepository_Factory implements d {
    * Accepts the t6.a provider type and converts it with S3_2.a. Both create overloads end in the
    * same constructor.
    */
-  public static CustomTextsHttpRepository_Factory create(a networkProvider) {
-    return new CustomTextsHttpRepository_Factory(S3_2.a(networkProvider));
+  public static CustomTextsHttpRepository_Factory create(javax.inject.Provider networkProvider) {
+    return new CustomTextsHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
-  public static CustomTextsHttpRepository_Factory create(d networkProvider) {
+  public static CustomTextsHttpRepository_Factory create(Provider networkProvider) {
     return new CustomTextsHttpRepository_Factory(networkProvider);
   }
 

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.common.data
 
-import A0.Builder
+import androidx.security.crypto.MasterKey
 
-import V2.EncryptedSharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase
 
@@ -18,9 +18,9 @@ class DataSharedPrefsStore(
     /**
      * Master key for the encrypted preferences, built once per store instance.
      */
-    private val masterKey = Builder(context)
+    private val masterKey = MasterKey.Builder(context)
         .apply {
-            m()
+            setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
         }
         .build()
     /**

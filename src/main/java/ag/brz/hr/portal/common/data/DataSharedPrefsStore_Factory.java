@@ -1,26 +1,24 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 
 import android.content.Context;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves both providers and builds a new DataSharedPrefsStore. Neither the context
  * nor the use case is cached here.
  */
-public final class DataSharedPrefsStore_Factory implements d {
-  private final d contextProvider;
+public final class DataSharedPrefsStore_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private final d getCurrentRegistrationInfoProvider;
+  private final Provider getCurrentRegistrationInfoProvider;
 
-  public DataSharedPrefsStore_Factory(d contextProvider,
-      d getCurrentRegistrationInfoProvider) {
+  public DataSharedPrefsStore_Factory(Provider contextProvider,
+      Provider getCurrentRegistrationInfoProvider) {
     this.contextProvider = contextProvider;
     this.getCurrentRegistrationInfoProvider = getCurrentRegistrationInfoProvider;
   }
@@ -37,14 +35,14 @@ public final class DataSharedPrefsStore_Factory implements d {
    * Both t6.a providers are converted separately with S3_2.a. They remain independent of each
    * other.
    */
-  public static DataSharedPrefsStore_Factory create(a contextProvider,
-      a getCurrentRegistrationInfoProvider) {
-    return new DataSharedPrefsStore_Factory(S3_2.a(contextProvider),
-        S3_2.a(getCurrentRegistrationInfoProvider));
+  public static DataSharedPrefsStore_Factory create(javax.inject.Provider contextProvider,
+      javax.inject.Provider getCurrentRegistrationInfoProvider) {
+    return new DataSharedPrefsStore_Factory(Providers.asDaggerProvider(contextProvider),
+        Providers.asDaggerProvider(getCurrentRegistrationInfoProvider));
   }
 
-  public static DataSharedPrefsStore_Factory create(d contextProvider,
-      d getCurrentRegistrationInfoProvider) {
+  public static DataSharedPrefsStore_Factory create(Provider contextProvider,
+      Provider getCurrentRegistrationInfoProvider) {
     return new DataSharedPrefsStore_Factory(contextProvider, getCurrentRegistrationInfoProvider);
   }
 

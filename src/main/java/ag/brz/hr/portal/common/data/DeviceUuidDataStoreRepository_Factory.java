@@ -1,19 +1,17 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new DeviceUuidDataStoreRepository per get() call. The DataStore comes from the
  * provider, so sharing depends on how that provider is bound.
  */
-public final class DeviceUuidDataStoreRepository_Factory implements d {
-  private final d dataStoreProvider;
+public final class DeviceUuidDataStoreRepository_Factory implements Provider {
+  private final Provider dataStoreProvider;
 
-  public DeviceUuidDataStoreRepository_Factory(d dataStoreProvider) {
+  public DeviceUuidDataStoreRepository_Factory(Provider dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -25,11 +23,11 @@ public final class DeviceUuidDataStoreRepository_Factory implements d {
   /**
    * Overload taking t6.a, adapted via S3_2.a to the stored s6.d type.
    */
-  public static DeviceUuidDataStoreRepository_Factory create(a dataStoreProvider) {
-    return new DeviceUuidDataStoreRepository_Factory(S3_2.a(dataStoreProvider));
+  public static DeviceUuidDataStoreRepository_Factory create(javax.inject.Provider dataStoreProvider) {
+    return new DeviceUuidDataStoreRepository_Factory(Providers.asDaggerProvider(dataStoreProvider));
   }
 
-  public static DeviceUuidDataStoreRepository_Factory create(d dataStoreProvider) {
+  public static DeviceUuidDataStoreRepository_Factory create(Provider dataStoreProvider) {
     return new DeviceUuidDataStoreRepository_Factory(dataStoreProvider);
   }
 

@@ -10,6 +10,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import timber.log.Timber
 
 class GenericDataHttpRepository(
     private val networkProvider: NetworkProvider,
@@ -82,12 +83,12 @@ class GenericDataHttpRepository(
                                             // Failures while reading the body are handled here so
                                             // the body's use block still closes it before the
                                             // caller is resumed with the error.
-                                            M8.c.a.log(5, "OnResponse.body?.use Catch triggered for ${ex.localizedMessage}")
+                                            Timber.log(5, "OnResponse.body?.use Catch triggered for ${ex.localizedMessage}")
                                             continuation.resumeWithException(RepositoryException(ex))
                                         }
                                     }
                             } catch (ex: Exception) {
-                                M8.c.a.log(5, "OnResponse Catch triggered for ${ex.localizedMessage}")
+                                Timber.log(5, "OnResponse Catch triggered for ${ex.localizedMessage}")
                                 continuation.resumeWithException(RepositoryException(ex))
                             }
                         }

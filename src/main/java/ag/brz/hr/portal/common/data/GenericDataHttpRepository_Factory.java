@@ -1,25 +1,23 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
 import android.content.Context;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a GenericDataHttpRepository from the current NetworkProvider and Context.
  */
-public final class GenericDataHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class GenericDataHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
-  public GenericDataHttpRepository_Factory(d networkProvider,
-      d contextProvider) {
+  public GenericDataHttpRepository_Factory(Provider networkProvider,
+      Provider contextProvider) {
     this.networkProvider = networkProvider;
     this.contextProvider = contextProvider;
   }
@@ -31,14 +29,14 @@ public final class GenericDataHttpRepository_Factory implements d {
     return newInstance((NetworkProvider) networkProvider.get(), (Context) contextProvider.get());
   }
 
-  public static GenericDataHttpRepository_Factory create(a networkProvider,
-      a contextProvider) {
+  public static GenericDataHttpRepository_Factory create(javax.inject.Provider networkProvider,
+      javax.inject.Provider contextProvider) {
     // The two t6.a providers are each wrapped with S3_2.a before construction.
-    return new GenericDataHttpRepository_Factory(S3_2.a(networkProvider), S3_2.a(contextProvider));
+    return new GenericDataHttpRepository_Factory(Providers.asDaggerProvider(networkProvider), Providers.asDaggerProvider(contextProvider));
   }
 
-  public static GenericDataHttpRepository_Factory create(d networkProvider,
-      d contextProvider) {
+  public static GenericDataHttpRepository_Factory create(Provider networkProvider,
+      Provider contextProvider) {
     return new GenericDataHttpRepository_Factory(networkProvider, contextProvider);
   }
 

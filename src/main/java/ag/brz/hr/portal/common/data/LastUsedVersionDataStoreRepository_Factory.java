@@ -1,19 +1,17 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() returns a new LastUsedVersionDataStoreRepository built on the DataStore supplied at
  * that moment.
  */
-public final class LastUsedVersionDataStoreRepository_Factory implements d {
-  private final d dataStoreProvider;
+public final class LastUsedVersionDataStoreRepository_Factory implements Provider {
+  private final Provider dataStoreProvider;
 
-  public LastUsedVersionDataStoreRepository_Factory(d dataStoreProvider) {
+  public LastUsedVersionDataStoreRepository_Factory(Provider dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -26,12 +24,12 @@ public final class LastUsedVersionDataStoreRepository_Factory implements d {
    * Adapts a t6.a provider through S3_2.a so it can be stored as s6.d.
    */
   public static LastUsedVersionDataStoreRepository_Factory create(
-      a dataStoreProvider) {
-    return new LastUsedVersionDataStoreRepository_Factory(S3_2.a(dataStoreProvider));
+      javax.inject.Provider dataStoreProvider) {
+    return new LastUsedVersionDataStoreRepository_Factory(Providers.asDaggerProvider(dataStoreProvider));
   }
 
   public static LastUsedVersionDataStoreRepository_Factory create(
-      d dataStoreProvider) {
+      Provider dataStoreProvider) {
     return new LastUsedVersionDataStoreRepository_Factory(dataStoreProvider);
   }
 

@@ -27,7 +27,7 @@ class MitarbeiterHttpRepository(private val networkProvider: NetworkProvider) : 
             request = GetMaListRequest(
                 bildDataKey = bildDataKey,
                 topCount = topCount,
-                limitbeforeTopCount = limitBeforeTopCount,
+                limitBeforeTopCount = limitBeforeTopCount,
                 searchValue = searchValue
             )
         )

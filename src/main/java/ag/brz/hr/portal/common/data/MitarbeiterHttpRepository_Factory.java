@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Creates a separate MitarbeiterHttpRepository for every get() call from the resolved
  * NetworkProvider.
  */
-public final class MitarbeiterHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class MitarbeiterHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  public MitarbeiterHttpRepository_Factory(d networkProvider) {
+  public MitarbeiterHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -28,12 +26,12 @@ public final class MitarbeiterHttpRepository_Factory implements d {
    * Overload for the t6.a provider type. S3_2.a converts it before construction.
    */
   public static MitarbeiterHttpRepository_Factory create(
-      a networkProvider) {
-    return new MitarbeiterHttpRepository_Factory(S3_2.a(networkProvider));
+      javax.inject.Provider networkProvider) {
+    return new MitarbeiterHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
   public static MitarbeiterHttpRepository_Factory create(
-      d networkProvider) {
+      Provider networkProvider) {
     return new MitarbeiterHttpRepository_Factory(networkProvider);
   }
 

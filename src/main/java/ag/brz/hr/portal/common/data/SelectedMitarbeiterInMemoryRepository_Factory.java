@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.data;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Needs no dependencies. Still, get() builds a new repository each time, so in-memory state is not
  * shared between returned instances.
  */
-public final class SelectedMitarbeiterInMemoryRepository_Factory implements d {
+public final class SelectedMitarbeiterInMemoryRepository_Factory implements Provider {
   @Override
   public SelectedMitarbeiterInMemoryRepository get() {
     return newInstance();

@@ -124,7 +124,7 @@ class SessionHttpRepository(private val networkProvider: NetworkProvider) : Sess
   /**
    * Every endpoint is a POST and selects its command through the cmd query parameter.
    */
-  interface SessionCalls {
+  internal interface SessionCalls {
     @POST("WebAppInitSrv.ashx?cmd=getActiveInstances")
     suspend fun loadAppInstances(): StatusResponse<LoadAppInstancesResponse>
 

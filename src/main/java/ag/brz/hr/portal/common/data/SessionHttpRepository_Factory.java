@@ -1,17 +1,15 @@
 package ag.brz.hr.portal.common.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class SessionHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-public final class SessionHttpRepository_Factory implements d {
-  private final d networkProvider;
-
-  public SessionHttpRepository_Factory(d networkProvider) {
+  public SessionHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -20,11 +18,11 @@ public final class SessionHttpRepository_Factory implements d {
     return newInstance((NetworkProvider) networkProvider.get());
   }
 
-  public static SessionHttpRepository_Factory create(a networkProvider) {
-    return new SessionHttpRepository_Factory(S3_2.a(networkProvider));
+  public static SessionHttpRepository_Factory create(javax.inject.Provider networkProvider) {
+    return new SessionHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
-  public static SessionHttpRepository_Factory create(d networkProvider) {
+  public static SessionHttpRepository_Factory create(Provider networkProvider) {
     return new SessionHttpRepository_Factory(networkProvider);
   }
 

@@ -8,5 +8,5 @@ interface CustomTextsRepository {
         firma: String,
         ids: List<String>,
         languageCode: Int
-    ): Map<String, String?>
+    ): Map<String, String>
 }

@@ -6,7 +6,7 @@ interface I18nRepository {
     /**
      * Returns null when nothing has been cached yet, unlike the language list, which is non-null.
      */
-    fun getCachedTexts(): Map<String, String>?
+    fun getCachedTexts(): Map<String, String>
     fun saveCachedTexts(texts: Map<String, String>)
     fun getSupportedLanguages(): List<BrzLanguage>
     fun saveSupportedLanguages(languages: List<BrzLanguage>)

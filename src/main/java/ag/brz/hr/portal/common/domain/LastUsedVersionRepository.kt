@@ -4,5 +4,6 @@ interface LastUsedVersionRepository {
     /**
      * Mutable so callers can record the version after comparing it.
      */
-    var lastUsedVersion: Int
+    fun getLastUsedVersion(): Int
+    fun setLastUsedVersion(value: Int)
 }

@@ -8,9 +8,9 @@ interface MitarbeiterRepository {
      * limitBeforeTopCount is optional, while topCount is always given.
      */
     suspend fun loadMitarbeiterList(
-        bildDataKey: BildDataKey,
+        bildDataKey: BildDataKey?,
         topCount: Int,
         limitBeforeTopCount: Int?,
-        searchValue: String,
+        searchValue: String?,
     ): GetMaListResponse
 }

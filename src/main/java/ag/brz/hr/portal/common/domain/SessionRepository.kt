@@ -11,7 +11,7 @@ interface SessionRepository {
     /**
      * Loads information about the portal sessions.
      */
-    suspend fun loadPortalSessions(): List<PortalSessionInfo>
+    suspend fun loadPortalSessions(): List<PortalSessionInfo>?
 
     /**
      * Closes the specified sessions.
@@ -21,12 +21,12 @@ interface SessionRepository {
     /**
      * Requests the portal login URL.
      */
-    suspend fun getPortalLoginUrl(): String
+    suspend fun getPortalLoginUrl(): String?
 
     /**
      * Adds a new device and returns encrypted user registration data for the current user.
      */
-    suspend fun addDevice(): EncryptedUserRegistrationData
+    suspend fun addDevice(): EncryptedUserRegistrationData?
 
     /**
      * Logs in another device using the provided challenge

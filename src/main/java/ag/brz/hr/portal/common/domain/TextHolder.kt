@@ -87,7 +87,10 @@ open class TextHolder {
      * Output order is all prefixes, then the body, then all suffixes, each rendered recursively,
      * so translation happens on every call.
      */
-    fun getText() = buildString {
+    val text: String
+        @JvmName("text") get() = getText()
+
+    fun getText(): String = buildString {
         for (prefix in prefixes) {
             append(prefix.getText())
         }

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.io;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new CookieHandler around whatever LoginInfoRepository the stored provider
  * returns at that moment.
  */
-public final class CookieHandler_Factory implements d {
-  private final d loginInfoRepositoryProvider;
+public final class CookieHandler_Factory implements Provider {
+  private final Provider loginInfoRepositoryProvider;
 
-  public CookieHandler_Factory(d loginInfoRepositoryProvider) {
+  public CookieHandler_Factory(Provider loginInfoRepositoryProvider) {
     this.loginInfoRepositoryProvider = loginInfoRepositoryProvider;
   }
 
@@ -30,12 +28,12 @@ public final class CookieHandler_Factory implements d {
    * This overload wraps the argument with S3_2.a before storing it, while the overload taking d
    * stores it as given.
    */
-  public static CookieHandler_Factory create(a loginInfoRepositoryProvider) {
-    return new CookieHandler_Factory(S3_2.a(loginInfoRepositoryProvider));
+  public static CookieHandler_Factory create(javax.inject.Provider loginInfoRepositoryProvider) {
+    return new CookieHandler_Factory(Providers.asDaggerProvider(loginInfoRepositoryProvider));
   }
 
   public static CookieHandler_Factory create(
-      d loginInfoRepositoryProvider) {
+      Provider loginInfoRepositoryProvider) {
     return new CookieHandler_Factory(loginInfoRepositoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.io
 
-import ag.brz.hr.portal.common.ui.i18n.usedI18nLanguage
+import ag.brz.hr.portal.common.ui.i18n.getUsedI18nLanguage
 import android.os.Build
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -22,7 +22,7 @@ class DefaultHeadersInterceptor() : Interceptor {
                 .header("Origin", origin)
                 .header("User-Type", "BRZ-Portal-Android;API_VERSION=20250212")
                 .header("User-Agent", userAgent)
-                .header("X-BrzLanguage", usedI18nLanguage.id.toString())
+                .header("X-BrzLanguage", getUsedI18nLanguage().id.toString())
                 .build()
 
         // Headers set here replace any same-named header the caller added.

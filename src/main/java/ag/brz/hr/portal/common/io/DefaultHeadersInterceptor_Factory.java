@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.common.io;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * The factory has no state, so one shared instance serves every caller.
  */
-public final class DefaultHeadersInterceptor_Factory implements d {
+public final class DefaultHeadersInterceptor_Factory implements Provider {
   @Override
   public DefaultHeadersInterceptor get() {
     // Each call returns a new interceptor, even though the factory itself is shared.

@@ -19,7 +19,7 @@ fun GenericData.asRequestBody() =
         override fun writeTo(sink: BufferedSink) {
             // A missing stream fails only at write time, when the request is sent.
             val stream =
-                inputStream ?: throw RepositoryException(
+                getInputStream() ?: throw RepositoryException(
                     Exception("Cant write to request body, GenericData is not available"),
                 )
             // Both the stream and its source are closed after writing, so the body can be written

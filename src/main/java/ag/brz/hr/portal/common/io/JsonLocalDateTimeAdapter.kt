@@ -15,7 +15,7 @@ internal class JsonLocalDateTimeAdapter : JsonAdapter<LocalDateTime>() {
         if (value == null) {
             return
         }
-        writer.value(formatToLocalIsoString(value))
+        writer.value(value.formatToLocalIsoString())
     }
 
     override fun fromJson(reader: JsonReader): LocalDateTime? {

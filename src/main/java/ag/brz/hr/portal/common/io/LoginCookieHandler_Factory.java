@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.common.io;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * The factory has no dependencies, so create() always returns the same shared instance.
  */
-public final class LoginCookieHandler_Factory implements d {
+public final class LoginCookieHandler_Factory implements Provider {
   @Override
   public LoginCookieHandler get() {
     // Each call returns a new LoginCookieHandler.

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.io;
 
-import N3.R3;
+import dagger.internal.Preconditions;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t8.t_2;
+import okhttp3.Interceptor;
 
-public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements d {
+public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements Provider {
   private final NetworkModule module;
 
   public NetworkModule_ProvideHttpLoggingInterceptorFactory(NetworkModule module) {
@@ -14,7 +14,7 @@ public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements
   }
 
   @Override
-  public t_2 get() {
+  public Interceptor get() {
     return provideHttpLoggingInterceptor(module);
   }
 
@@ -26,9 +26,9 @@ public final class NetworkModule_ProvideHttpLoggingInterceptorFactory implements
    * The value returned by the module is passed to R3.b before it is returned, and a new
    * interceptor is requested from the module on every call.
    */
-  public static t_2 provideHttpLoggingInterceptor(NetworkModule instance) {
-    t_2 interceptor = instance.provideHttpLoggingInterceptor();
-    R3.b(interceptor);
+  public static Interceptor provideHttpLoggingInterceptor(NetworkModule instance) {
+    Interceptor interceptor = instance.provideHttpLoggingInterceptor();
+    Preconditions.checkNotNullFromProvides(interceptor);
     return interceptor;
   }
 }

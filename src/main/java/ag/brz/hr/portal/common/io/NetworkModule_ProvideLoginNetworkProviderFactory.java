@@ -1,42 +1,40 @@
 package ag.brz.hr.portal.common.io;
 
-import N3.R3;
-import N3.S3_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 
-import e6.D_2;
+import com.squareup.moshi.Moshi;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
-
-import t8.t_2;
+import okhttp3.Interceptor;
 
 /**
  * This builds the provider for the login path, which takes a LoginCookieHandler and
  * GetCurrentRegistrationInfoUseCase. The other network provider takes CookieHandler, a re-auth
  * interceptor and GetDeviceLoginInfoUseCase.
  */
-public final class NetworkModule_ProvideLoginNetworkProviderFactory implements d {
+public final class NetworkModule_ProvideLoginNetworkProviderFactory implements Provider {
   private final NetworkModule module;
 
-  private final d cookieHandlerProvider;
+  private final Provider cookieHandlerProvider;
 
-  private final d defaultHeadersInterceptorProvider;
+  private final Provider defaultHeadersInterceptorProvider;
 
-  private final d loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final d getDeviceRegistrationInfoProvider;
+  private final Provider getDeviceRegistrationInfoProvider;
 
-  private final d moshiProvider;
+  private final Provider moshiProvider;
 
   public NetworkModule_ProvideLoginNetworkProviderFactory(NetworkModule module,
-      d cookieHandlerProvider,
-      d defaultHeadersInterceptorProvider,
-      d loggingInterceptorProvider,
-      d getDeviceRegistrationInfoProvider,
-      d moshiProvider) {
+      Provider cookieHandlerProvider,
+      Provider defaultHeadersInterceptorProvider,
+      Provider loggingInterceptorProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider moshiProvider) {
     this.module = module;
     this.cookieHandlerProvider = cookieHandlerProvider;
     this.defaultHeadersInterceptorProvider = defaultHeadersInterceptorProvider;
@@ -50,26 +48,26 @@ public final class NetworkModule_ProvideLoginNetworkProviderFactory implements d
     // Each dependency is fetched again on every get(). The casts must match the order and types of
     // provideLoginNetworkProvider's parameters, because a provider bound to the wrong type fails
     // here at run time rather than at compile time.
-    return provideLoginNetworkProvider(module, (LoginCookieHandler) cookieHandlerProvider.get(), (DefaultHeadersInterceptor) defaultHeadersInterceptorProvider.get(), (t_2) loggingInterceptorProvider.get(), (GetCurrentRegistrationInfoUseCase) getDeviceRegistrationInfoProvider.get(), (D_2) moshiProvider.get());
+    return provideLoginNetworkProvider(module, (LoginCookieHandler) cookieHandlerProvider.get(), (DefaultHeadersInterceptor) defaultHeadersInterceptorProvider.get(), (Interceptor) loggingInterceptorProvider.get(), (GetCurrentRegistrationInfoUseCase) getDeviceRegistrationInfoProvider.get(), (Moshi) moshiProvider.get());
   }
 
   public static NetworkModule_ProvideLoginNetworkProviderFactory create(NetworkModule module,
-      a cookieHandlerProvider,
-      a defaultHeadersInterceptorProvider,
-      a loggingInterceptorProvider,
-      a getDeviceRegistrationInfoProvider,
-      a moshiProvider) {
+      javax.inject.Provider cookieHandlerProvider,
+      javax.inject.Provider defaultHeadersInterceptorProvider,
+      javax.inject.Provider loggingInterceptorProvider,
+      javax.inject.Provider getDeviceRegistrationInfoProvider,
+      javax.inject.Provider moshiProvider) {
     // The five arguments are wrapped one by one, keeping their order. Swapping two of them would
     // still compile, but the casts in get() would then fail.
-    return new NetworkModule_ProvideLoginNetworkProviderFactory(module, S3_2.a(cookieHandlerProvider), S3_2.a(defaultHeadersInterceptorProvider), S3_2.a(loggingInterceptorProvider), S3_2.a(getDeviceRegistrationInfoProvider), S3_2.a(moshiProvider));
+    return new NetworkModule_ProvideLoginNetworkProviderFactory(module, Providers.asDaggerProvider(cookieHandlerProvider), Providers.asDaggerProvider(defaultHeadersInterceptorProvider), Providers.asDaggerProvider(loggingInterceptorProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(moshiProvider));
   }
 
   public static NetworkModule_ProvideLoginNetworkProviderFactory create(NetworkModule module,
-      d cookieHandlerProvider,
-      d defaultHeadersInterceptorProvider,
-      d loggingInterceptorProvider,
-      d getDeviceRegistrationInfoProvider,
-      d moshiProvider) {
+      Provider cookieHandlerProvider,
+      Provider defaultHeadersInterceptorProvider,
+      Provider loggingInterceptorProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider moshiProvider) {
     return new NetworkModule_ProvideLoginNetworkProviderFactory(module, cookieHandlerProvider, defaultHeadersInterceptorProvider, loggingInterceptorProvider, getDeviceRegistrationInfoProvider, moshiProvider);
   }
 
@@ -78,10 +76,10 @@ public final class NetworkModule_ProvideLoginNetworkProviderFactory implements d
    */
   public static NetworkProvider provideLoginNetworkProvider(NetworkModule instance,
       LoginCookieHandler cookieHandler, DefaultHeadersInterceptor defaultHeadersInterceptor,
-      t_2 loggingInterceptor,
-      GetCurrentRegistrationInfoUseCase getCurrentRegistrationInfoUseCase, D_2 moshi) {
+      Interceptor loggingInterceptor,
+      GetCurrentRegistrationInfoUseCase getCurrentRegistrationInfoUseCase, Moshi moshi) {
     NetworkProvider provider = instance.provideLoginNetworkProvider(cookieHandler, defaultHeadersInterceptor, loggingInterceptor, getCurrentRegistrationInfoUseCase, moshi);
-    R3.b(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

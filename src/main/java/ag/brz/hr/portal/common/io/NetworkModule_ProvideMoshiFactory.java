@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.common.io;
 
-import N3.R3;
+import dagger.internal.Preconditions;
 
-import e6.D_2;
+import com.squareup.moshi.Moshi;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * A new value is requested from the module on each get(), and nothing is cached here.
  */
-public final class NetworkModule_ProvideMoshiFactory implements d {
+public final class NetworkModule_ProvideMoshiFactory implements Provider {
   private final NetworkModule module;
 
   public NetworkModule_ProvideMoshiFactory(NetworkModule module) {
@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideMoshiFactory implements d {
   }
 
   @Override
-  public D_2 get() {
+  public Moshi get() {
     return provideMoshi(module);
   }
 
@@ -28,9 +28,9 @@ public final class NetworkModule_ProvideMoshiFactory implements d {
   /**
    * The module's result is passed to R3.b before it is returned.
    */
-  public static D_2 provideMoshi(NetworkModule instance) {
-    D_2 moshi = instance.provideMoshi();
-    R3.b(moshi);
+  public static Moshi provideMoshi(NetworkModule instance) {
+    Moshi moshi = instance.provideMoshi();
+    Preconditions.checkNotNullFromProvides(moshi);
     return moshi;
   }
 }

@@ -1,44 +1,42 @@
 package ag.brz.hr.portal.common.io;
 
-import N3.R3;
-import N3.S3_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetDeviceLoginInfoUseCase;
 
-import e6.D_2;
+import com.squareup.moshi.Moshi;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
-
-import t8.t_2;
+import okhttp3.Interceptor;
 
 /**
  * Two parameters share the type t_2, one for re-auth and one for logging. Only their position
  * tells them apart, so the argument order in every constructor and create call must stay the same.
  */
-public final class NetworkModule_ProvideNetworkProviderFactory implements d {
+public final class NetworkModule_ProvideNetworkProviderFactory implements Provider {
   private final NetworkModule module;
 
-  private final d cookieHandlerProvider;
+  private final Provider cookieHandlerProvider;
 
-  private final d reAuthInterceptorProvider;
+  private final Provider reAuthInterceptorProvider;
 
-  private final d defaultHeadersInterceptorProvider;
+  private final Provider defaultHeadersInterceptorProvider;
 
-  private final d loggingInterceptorProvider;
+  private final Provider loggingInterceptorProvider;
 
-  private final d getDeviceLoginInfoProvider;
+  private final Provider getDeviceLoginInfoProvider;
 
-  private final d moshiProvider;
+  private final Provider moshiProvider;
 
   public NetworkModule_ProvideNetworkProviderFactory(NetworkModule module,
-      d cookieHandlerProvider,
-      d reAuthInterceptorProvider,
-      d defaultHeadersInterceptorProvider,
-      d loggingInterceptorProvider,
-      d getDeviceLoginInfoProvider,
-      d moshiProvider) {
+      Provider cookieHandlerProvider,
+      Provider reAuthInterceptorProvider,
+      Provider defaultHeadersInterceptorProvider,
+      Provider loggingInterceptorProvider,
+      Provider getDeviceLoginInfoProvider,
+      Provider moshiProvider) {
     this.module = module;
     this.cookieHandlerProvider = cookieHandlerProvider;
     this.reAuthInterceptorProvider = reAuthInterceptorProvider;
@@ -53,28 +51,28 @@ public final class NetworkModule_ProvideNetworkProviderFactory implements d {
     // Providers are read in declaration order. reAuthInterceptorProvider and
     // loggingInterceptorProvider are both cast to t_2, so swapping them would go unnoticed by the
     // compiler and by the casts.
-    return provideNetworkProvider(module, (CookieHandler) cookieHandlerProvider.get(), (t_2) reAuthInterceptorProvider.get(), (DefaultHeadersInterceptor) defaultHeadersInterceptorProvider.get(), (t_2) loggingInterceptorProvider.get(), (GetDeviceLoginInfoUseCase) getDeviceLoginInfoProvider.get(), (D_2) moshiProvider.get());
+    return provideNetworkProvider(module, (CookieHandler) cookieHandlerProvider.get(), (Interceptor) reAuthInterceptorProvider.get(), (DefaultHeadersInterceptor) defaultHeadersInterceptorProvider.get(), (Interceptor) loggingInterceptorProvider.get(), (GetDeviceLoginInfoUseCase) getDeviceLoginInfoProvider.get(), (Moshi) moshiProvider.get());
   }
 
   public static NetworkModule_ProvideNetworkProviderFactory create(NetworkModule module,
-      a cookieHandlerProvider,
-      a reAuthInterceptorProvider,
-      a defaultHeadersInterceptorProvider,
-      a loggingInterceptorProvider,
-      a getDeviceLoginInfoProvider,
-      a moshiProvider) {
+      javax.inject.Provider cookieHandlerProvider,
+      javax.inject.Provider reAuthInterceptorProvider,
+      javax.inject.Provider defaultHeadersInterceptorProvider,
+      javax.inject.Provider loggingInterceptorProvider,
+      javax.inject.Provider getDeviceLoginInfoProvider,
+      javax.inject.Provider moshiProvider) {
     // Each provider is wrapped with S3_2.a in the same order as the parameters. Keep it so that
     // the two t_2 providers do not trade places.
-    return new NetworkModule_ProvideNetworkProviderFactory(module, S3_2.a(cookieHandlerProvider), S3_2.a(reAuthInterceptorProvider), S3_2.a(defaultHeadersInterceptorProvider), S3_2.a(loggingInterceptorProvider), S3_2.a(getDeviceLoginInfoProvider), S3_2.a(moshiProvider));
+    return new NetworkModule_ProvideNetworkProviderFactory(module, Providers.asDaggerProvider(cookieHandlerProvider), Providers.asDaggerProvider(reAuthInterceptorProvider), Providers.asDaggerProvider(defaultHeadersInterceptorProvider), Providers.asDaggerProvider(loggingInterceptorProvider), Providers.asDaggerProvider(getDeviceLoginInfoProvider), Providers.asDaggerProvider(moshiProvider));
   }
 
   public static NetworkModule_ProvideNetworkProviderFactory create(NetworkModule module,
-      d cookieHandlerProvider,
-      d reAuthInterceptorProvider,
-      d defaultHeadersInterceptorProvider,
-      d loggingInterceptorProvider,
-      d getDeviceLoginInfoProvider,
-      d moshiProvider) {
+      Provider cookieHandlerProvider,
+      Provider reAuthInterceptorProvider,
+      Provider defaultHeadersInterceptorProvider,
+      Provider loggingInterceptorProvider,
+      Provider getDeviceLoginInfoProvider,
+      Provider moshiProvider) {
     return new NetworkModule_ProvideNetworkProviderFactory(module, cookieHandlerProvider, reAuthInterceptorProvider, defaultHeadersInterceptorProvider, loggingInterceptorProvider, getDeviceLoginInfoProvider, moshiProvider);
   }
 
@@ -82,11 +80,11 @@ public final class NetworkModule_ProvideNetworkProviderFactory implements d {
    * The result from the module is passed to R3.b before it is returned.
    */
   public static NetworkProvider provideNetworkProvider(NetworkModule instance,
-      CookieHandler cookieHandler, t_2 reAuthInterceptor,
-      DefaultHeadersInterceptor defaultHeadersInterceptor, t_2 loggingInterceptor,
-      GetDeviceLoginInfoUseCase getDeviceLoginInfoUseCase, D_2 moshi) {
+      CookieHandler cookieHandler, Interceptor reAuthInterceptor,
+      DefaultHeadersInterceptor defaultHeadersInterceptor, Interceptor loggingInterceptor,
+      GetDeviceLoginInfoUseCase getDeviceLoginInfoUseCase, Moshi moshi) {
     NetworkProvider provider = instance.provideNetworkProvider(cookieHandler, reAuthInterceptor, defaultHeadersInterceptor, loggingInterceptor, getDeviceLoginInfoUseCase, moshi);
-    R3.b(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

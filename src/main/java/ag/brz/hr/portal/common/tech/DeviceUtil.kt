@@ -4,12 +4,12 @@ import ag.brz.hr.portal.common.ui.util.isTestMode
 
 import android.content.Context
 
-import rootcheck.RootDetector
+import com.scottyab.rootbeer.RootBeer
 
 public fun isDeviceRooted(context: Context): Boolean {
     return when {
         // Test mode always reports a non-rooted device so root checks do not block tests.
         context.isTestMode -> false
-        else -> RootDetector.detectRoot() || RootDetector.detectRootFallback()
+        else -> RootBeer(context).isRooted || RootBeer(context).isRootedWithoutBusyBoxCheck
     }
 }

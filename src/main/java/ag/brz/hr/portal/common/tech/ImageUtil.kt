@@ -9,9 +9,9 @@ import android.graphics.Matrix
 import android.util.Log
 import android.util.Size
 
-import exif.ExifReader
+import androidx.exifinterface.media.ExifInterface
 
-import logging.LoggerHolder
+import timber.log.Timber
 
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -113,12 +113,12 @@ private fun loadBitmap(
         }
         return null
     } catch (e: OutOfMemoryError) {
-        LoggerHolder.tag("ImageUtil")
-        LoggerHolder.log(Log.WARN, e, "Failed to load bitmap (OutOfMemoryError)")
+        Timber.tag("ImageUtil")
+        Timber.log(Log.WARN, e, "Failed to load bitmap (OutOfMemoryError)")
         null
     } catch (e: Exception) {
-        LoggerHolder.tag("ImageUtil")
-        LoggerHolder.log(Log.WARN, e, "Failed to load bitmap")
+        Timber.tag("ImageUtil")
+        Timber.log(Log.WARN, e, "Failed to load bitmap")
         null
     }
 }
@@ -143,17 +143,17 @@ public fun processImage(
             )
         }?.let { bitmapBytes ->
             GenericData(
-                rawValue = bitmapBytes,
-                appContextHolder = context,
+                data = bitmapBytes,
+                context = context,
             )
         }
     } catch (e: OutOfMemoryError) {
-        LoggerHolder.tag("ImageUtil")
-        LoggerHolder.log(Log.WARN, e, "Failed to process image (OutOfMemoryError)")
+        Timber.tag("ImageUtil")
+        Timber.log(Log.WARN, e, "Failed to process image (OutOfMemoryError)")
         null
     } catch (e: Exception) {
-        LoggerHolder.tag("ImageUtil")
-        LoggerHolder.log(Log.WARN, e, "Failed to process image")
+        Timber.tag("ImageUtil")
+        Timber.log(Log.WARN, e, "Failed to process image")
         null
     }
 }
@@ -162,9 +162,9 @@ private fun rotateBitmapByExifAttribute(
     image: Bitmap,
     originStream: InputStream,
 ): Bitmap {
-    val ei = ExifReader(originStream)
+    val ei = ExifInterface(originStream)
     // Defaults to 0 when the tag is absent, which leaves the image unrotated.
-    val orientation: Int = ei.getAttributeInt(0, "Orientation")
+    val orientation: Int = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
 
     // EXIF orientation values: 6 = rotated 90°, 3 = rotated 180°, 8 = rotated 270°
     val rotation = when (orientation) {

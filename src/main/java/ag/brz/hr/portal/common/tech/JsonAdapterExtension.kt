@@ -2,9 +2,9 @@ package ag.brz.hr.portal.common.tech
 
 import android.util.Log
 
-import json.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 
-import logging.LoggerHolder
+import timber.log.Timber
 
 /**
  * Any Throwable from decoding yields null; the full JSON input is written to the error log.
@@ -14,8 +14,8 @@ public inline fun <reified T> JsonAdapter<T>.tryFromJson(string: String?): T? {
         try {
             fromJson(string)
         } catch (e: Throwable) {
-            LoggerHolder.tag("JsonAdapterExtension")
-            LoggerHolder.log(Log.ERROR, e, "Failed to decode json: $string")
+            Timber.tag("JsonAdapterExtension")
+            Timber.log(Log.ERROR, e, "Failed to decode json: $string")
             null
         }
     }

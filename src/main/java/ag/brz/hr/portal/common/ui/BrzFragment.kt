@@ -18,7 +18,7 @@ import ag.brz.hr.portal.common.ui.screen.BrzAlertDialog
 import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
 import ag.brz.hr.portal.common.ui.util.ContextExtension
 import ag.brz.hr.portal.common.ui.util.NavigationStorage
-import ag.brz.hr.portal.common.ui.util.getFileProviderName
+import ag.brz.hr.portal.common.ui.util.fileProviderName
 
 import android.app.Activity
 import android.app.NotificationChannel

@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
  */
 data class GetMaListRequest(
     @Json(name = "bildDataKey")
-    val bildDataKey: BildDataKey,
+    val bildDataKey: BildDataKey?,
 
     @Json(name = "topCount")
     val topCount: Int,
@@ -18,5 +18,5 @@ data class GetMaListRequest(
     val limitBeforeTopCount: Int?,
 
     @Json(name = "searchValue")
-    val searchValue: String
+    val searchValue: String?
 )

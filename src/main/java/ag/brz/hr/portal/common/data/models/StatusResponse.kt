@@ -26,7 +26,7 @@ data class StatusResponse<T>(
      */
     private fun checkResultCode() {
         expectedResultCodes?.let { codes ->
-            if (!codes.contains(_status?.code)) {
+            if (_status == null || !codes.contains(_status.code)) {
                 throw RepositoryException(
                     UnexpectedResultCodeException(_status?.code),
                     ErrorInformation(_status)

@@ -1,17 +1,17 @@
 package ag.brz.hr.portal.common.domain.model
 
-import ag.brz.hr.portal.common.tech.getTime
+import ag.brz.hr.portal.common.tech.time
 import android.content.Intent
 import android.provider.CalendarContract
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 data class CalendarEvent(
-    @i(name = "startDate") private val startDate: LocalDate,
-    @i(name = "endDate") private val endDate: LocalDate,
-    @i(name = "isAllDay") private val isAllDay: Boolean,
-    @i(name = "title") private val title: String,
-    @i(name = "description") private val description: String
+    @Json(name = "startDate") private val startDate: LocalDate,
+    @Json(name = "endDate") private val endDate: LocalDate,
+    @Json(name = "isAllDay") private val isAllDay: Boolean,
+    @Json(name = "title") private val title: String,
+    @Json(name = "description") private val description: String
 ) {
     /**
      * Opens the calendar app's edit screen prefilled with this event instead of inserting it
@@ -26,8 +26,8 @@ data class CalendarEvent(
             .let { if (isAllDay) it.plusMinutes(1) else it }
 
         putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, isAllDay)
-        putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.getTime())
-        putExtra(CalendarContract.EXTRA_EVENT_END_TIME, end.getTime())
+        putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startDate.time)
+        putExtra(CalendarContract.EXTRA_EVENT_END_TIME, end.time)
         putExtra(CalendarContract.Events.TITLE, title)
         putExtra(CalendarContract.Events.DESCRIPTION, description)
     }

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.domain.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 data class ColoredKeyTextPair(
-    @i(name = "key") val key: String,
-    @i(name = "text") val text: String,
-    @i(name = "fgColor") val fgColor: String? = null,
-    @i(name = "bgColor") val bgColor: String? = null
+    @Json(name = "key") val key: String,
+    @Json(name = "text") val text: String,
+    @Json(name = "fgColor") val fgColor: String? = null,
+    @Json(name = "bgColor") val bgColor: String? = null
 ) {
     /**
      * Each field falls back independently, so a partial bubble keeps its own non-null values and

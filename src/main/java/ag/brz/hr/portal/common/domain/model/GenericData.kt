@@ -1,15 +1,16 @@
 package ag.brz.hr.portal.common.domain.model
 
-import ag.brz.hr.portal.common.ui.util.getWorkDir
+import ag.brz.hr.portal.common.ui.util.workDir
 import android.content.Context
+import androidx.security.crypto.EncryptedFile
+import androidx.security.crypto.MasterKey
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
-import java.nio.charset.StandardCharsets
 import java.util.UUID
+import timber.log.Timber
 
 /**
  * A generic class for containing data that should be secured via Google's
@@ -45,12 +46,12 @@ class GenericData {
   /**
    * The encryption master key.
    */
-  private val masterKey: V2.g
+  private val masterKey: MasterKey
 
   /**
    * The encrypted file itself.
    */
-  private val encryptedFile: V2.d
+  private val encryptedFile: EncryptedFile
 
   /**
    * Whether or not the encrypted file was deleted.
@@ -70,15 +71,15 @@ class GenericData {
     uuid = UUID.randomUUID().toString()
 
     this.params = params
-    folder = File(context.getWorkDir(), uuid)
+    folder = File(context.workDir, uuid)
     // The encrypted file sits beside the folder used for decrypted copies; both derive from the
     // same random UUID, so instances never collide.
-    file = File(context.getWorkDir(), "$uuid.brzdata")
+    file = File(context.workDir, "$uuid.brzdata")
     masterKey = getMasterKey(context)
     encryptedFile = getEncryptedFile(context)
     size = data.size.toLong()
 
-    encryptedFile.a().use {
+    encryptedFile.openFileOutput().use {
       it.write(data)
       it.flush()
     }
@@ -93,20 +94,20 @@ class GenericData {
     uuid = UUID.randomUUID().toString()
 
     this.params = params
-    folder = File(context.getWorkDir(), uuid)
-    file = File(context.getWorkDir(), "$uuid.brzdata")
+    folder = File(context.workDir, uuid)
+    file = File(context.workDir, "$uuid.brzdata")
     masterKey = getMasterKey(context)
     encryptedFile = getEncryptedFile(context)
 
     // size is the byte count copied from the stream, not the encrypted file length.
-    size = encryptedFile.a().use {
+    size = encryptedFile.openFileOutput().use {
       val copied = stream.copyTo(it)
       it.flush()
       copied
     }
   }
 
-  fun getData(): ByteArray? {
+  val data: ByteArray? get() {
     val inStream = getInputStream()
 
     return inStream?.use {
@@ -162,26 +163,20 @@ class GenericData {
   fun getInputStream(): InputStream? {
     if (!checkState()) return null
 
-    val encrypted = encryptedFile.a
+    val encrypted = file
     if (!encrypted.exists()) {
       throw FileNotFoundException("file doesn't exist: " + encrypted.name)
     }
 
-    // Wrap the raw file stream in a decrypting stream bound to the file name.
-    val fileStream = FileInputStream(encrypted)
-    // The encrypted file name is passed as associated data, so renaming the file makes decryption
-    // fail.
-    val decrypting =
-      encryptedFile.b.a(fileStream, encrypted.name.toByteArray(StandardCharsets.UTF_8))
-
-    return V2.b(fileStream.fd, decrypting)
+    // The encrypted file name is the associated data, so renaming the file makes decryption fail.
+    return encryptedFile.openFileInput()
   }
 
   /**
    * Removes the encrypted file.
    */
   fun delete() {
-    M8.c.a.log(4, "Deleting generic data object.")
+    Timber.log(4, "Deleting generic data object.")
     // Repeated calls do nothing after the first deletion.
     if (isDeleted) {
       return
@@ -202,7 +197,7 @@ class GenericData {
    */
   private fun checkState(): Boolean {
     if (isDeleted) {
-      M8.c.a.log(6, Exception("Tried to use deleted generic data object."))
+      Timber.log(6, Exception("Tried to use deleted generic data object."))
       return false
     }
 
@@ -212,7 +207,7 @@ class GenericData {
       val workDirFileCount =
         if (workDirExists) workDir?.listFiles()?.size ?: 0 else 0
 
-      M8.c.a.log(
+      Timber.log(
         6,
         Exception(
           "The file unexpectedly does not exist.  Work dir exists: " +
@@ -230,42 +225,24 @@ class GenericData {
    * Returns the encrypted file.  The encryption scheme uses the given
    * master key.
    */
-  private fun getEncryptedFile(context: Context): V2.d {
-    val file = this.file
-    val masterKey = this.masterKey
-    val applicationContext = context.applicationContext
-    val keyAlias = masterKey.a
-
-    J4.b.a()
-
-    // The keyset is kept in shared preferences and protected by the master key.
-    val keysetBuilder = d5.c()
+  private fun getEncryptedFile(context: Context): EncryptedFile {
     // The keyset uses AES256_GCM_HKDF_4KB streaming encryption, which lets files be written and
-    // read as streams.
-    keysetBuilder.Z = w4.b.a("AES256_GCM_HKDF_4KB")
-    keysetBuilder.z(
-      applicationContext,
-      "__androidx_security_crypto_encrypted_file_keyset__",
-      "__androidx_security_crypto_encrypted_file_pref__"
-    )
-    // The keyset itself is wrapped by the Android Keystore key named by the master key alias.
-    keysetBuilder.y("android-keystore://$keyAlias")
-
-    // Building and reading the keyset manager are synchronized so concurrent instances do not race
-    // on the shared preference keyset.
-    val keysetManager = synchronized(V2.a.a) { keysetBuilder.c() }
-    val keysetHandle = synchronized(keysetManager) { keysetManager.a.c() }
-
-    return V2.d(file, keysetHandle.w(w4.p_2::class.java))
+    // read as streams; it is wrapped by the Android Keystore key named by the master key alias.
+    return EncryptedFile.Builder(
+      context.applicationContext,
+      file,
+      masterKey,
+      EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB
+    ).build()
   }
 
   /**
    * Builds the master key.
    */
-  private fun getMasterKey(context: Context): V2.g {
-    val builder = A0.l(context)
-    builder.m()
-    return builder.d()
+  private fun getMasterKey(context: Context): MasterKey {
+    val builder = MasterKey.Builder(context)
+    builder.setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+    return builder.build()
   }
 
 }

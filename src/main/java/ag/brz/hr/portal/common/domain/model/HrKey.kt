@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 data class HrKey(
-    @JsonName(name = "firma") val firma: String?,
-    @JsonName(name = "ordbgr") val ordbgr: String?,
-    @JsonName(name = "sfn") val sfn: String?,
-    @JsonName(name = "gueltigAb") val gueltigAb: String?,
+    @Json(name = "firma") val firma: String?,
+    @Json(name = "ordbgr") val ordbgr: String?,
+    @Json(name = "sfn") val sfn: String?,
+    @Json(name = "gueltigAb") val gueltigAb: String?,
 ) : Serializable {
     /**
      * Passing null is false unless both own fields are null, since null?.firma is null.

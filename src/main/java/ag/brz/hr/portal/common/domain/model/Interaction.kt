@@ -1,17 +1,17 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 data class Interaction(
-    @JsonName(name = "type") private val interactionTypeJson: Int,
-    @JsonName(name = "personKey") val personKey: HrKey?,
-    @JsonName(name = "startDate") val startDate: LocalDate?,
-    @JsonName(name = "endDate") val endDate: LocalDate?,
-    @JsonName(name = "zeitartKey") val zeitartKey: String?,
-    @JsonName(name = "commentCount") val commentCount: Int?,
-    @JsonName(name = "isReadOnly") val isReadOnly: Boolean?,
-    @JsonName(name = "antragGruppe") val antragGruppe: Int?,
+    @Json(name = "type") private val interactionTypeJson: Int,
+    @Json(name = "personKey") val personKey: HrKey?,
+    @Json(name = "startDate") val startDate: LocalDate?,
+    @Json(name = "endDate") val endDate: LocalDate?,
+    @Json(name = "zeitartKey") val zeitartKey: String?,
+    @Json(name = "commentCount") val commentCount: Int?,
+    @Json(name = "isReadOnly") val isReadOnly: Boolean?,
+    @Json(name = "antragGruppe") val antragGruppe: Int?,
 ) {
     /**
      * Decoded on every read; an unknown code maps to None instead of failing, unlike

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.common.domain.model
 
-import http.Cookie
-import json.JsonName
+import okhttp3.Cookie
+import com.squareup.moshi.Json
 
 data class LoginInfo(
-    @JsonName(name = "apiUrl")
+    @Json(name = "apiUrl")
     val apiUrl: String,
-    @JsonName(name = "authCookie")
+    @Json(name = "authCookie")
     var authCookie: Cookie,
-    @JsonName(name = "pushNotificationsEnabled")
+    @Json(name = "pushNotificationsEnabled")
     val pushNotificationsEnabled: Boolean,
 )

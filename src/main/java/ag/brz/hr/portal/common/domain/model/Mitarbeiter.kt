@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 /**
  * Both dates are non-null, so data lacking either date cannot yield a Mitarbeiter.
  */
 data class Mitarbeiter(
-    @JsonName(name = "key") val key: HrKey,
-    @JsonName(name = "nameLang") val name: String,
-    @JsonName(name = "firmaName") val firmaName: String,
-    @JsonName(name = "austrittsdatum") val austrittsDatum: LocalDate,
-    @JsonName(name = "eintrittsdatum") val eintrittsDatum: LocalDate,
+    @Json(name = "key") val key: HrKey,
+    @Json(name = "nameLang") val name: String,
+    @Json(name = "firmaName") val firmaName: String,
+    @Json(name = "austrittsdatum") val austrittsDatum: LocalDate,
+    @Json(name = "eintrittsdatum") val eintrittsDatum: LocalDate,
 )

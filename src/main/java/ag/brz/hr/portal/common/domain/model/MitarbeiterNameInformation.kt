@@ -1,14 +1,14 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 data class MitarbeiterNameInformation (
-    @JsonName(name = "nameLang")val nameLang: String,
-    @JsonName(name = "vorname")val vorname: String,
-    @JsonName(name = "nachname")val nachname: String,
-    @JsonName(name = "vorsatzwort")val vorsatzwort: String?,
-    @JsonName(name = "namenszusatz")val namenszusatz: String?,
-    @JsonName(name = "titel") val titel: String?
+    @Json(name = "nameLang")val nameLang: String,
+    @Json(name = "vorname")val vorname: String,
+    @Json(name = "nachname")val nachname: String,
+    @Json(name = "vorsatzwort")val vorsatzwort: String?,
+    @Json(name = "namenszusatz")val namenszusatz: String?,
+    @Json(name = "titel") val titel: String?
 ) {
     /**
      * Builds "titel vorname [vorsatzwort] nachname" with single spaces; blank titel or vorsatzwort

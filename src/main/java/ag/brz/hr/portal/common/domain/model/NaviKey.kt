@@ -1,17 +1,17 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /** An HrKey extended by the navigation bild and mmjjnt.
  */
 data class NaviKey(
-        @JsonName(name = "bild") val bild: String = "",
-        @JsonName(name = "firma") val firma: String?,
-        @JsonName(name = "ordbgr") val ordbgr: String?,
-        @JsonName(name = "sfn") val sfn: String?,
-        @JsonName(name = "mmjjnt") val mmjjnt: String? = null,
-        @JsonName(name = "gueltigAb") val gueltigAb: String? = null
+        @Json(name = "bild") val bild: String = "",
+        @Json(name = "firma") val firma: String?,
+        @Json(name = "ordbgr") val ordbgr: String?,
+        @Json(name = "sfn") val sfn: String?,
+        @Json(name = "mmjjnt") val mmjjnt: String? = null,
+        @Json(name = "gueltigAb") val gueltigAb: String? = null
 ) : Serializable {
     val hrKey: HrKey
         get() = HrKey(firma, ordbgr, sfn, gueltigAb)

@@ -1,17 +1,17 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 data class RegistrationInfo(
-    @JsonName(name = "isSelected") var isSelected: Boolean,
-    @JsonName(name = "loginUrl") val loginUrl: String,
-    @JsonName(name = "sfn") val sfn: String,
-    @JsonName(name = "guelitgAb") val guelitgAb: String,
-    @JsonName(name = "username") val username: String,
-    @JsonName(name = "base64EncodedOtpSecret") val base64EncodedOtpSecret: String,
-    @JsonName(name = "loginToken") var loginToken: String = "",
-    @JsonName(name = "displayName") var displayName: String? = null,
-    @JsonName(name = "additionalInfoAllowed") var additionalInfoAllowed: Boolean? = false
+    @Json(name = "isSelected") var isSelected: Boolean,
+    @Json(name = "loginUrl") val loginUrl: String,
+    @Json(name = "sfn") val sfn: String,
+    @Json(name = "guelitgAb") val guelitgAb: String,
+    @Json(name = "username") val username: String,
+    @Json(name = "base64EncodedOtpSecret") val base64EncodedOtpSecret: String,
+    @Json(name = "loginToken") var loginToken: String = "",
+    @Json(name = "displayName") var displayName: String? = null,
+    @Json(name = "additionalInfoAllowed") var additionalInfoAllowed: Boolean? = false
 ) {
     /**
      * Text before the first "/" of username, or the whole username if it has none.

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.common.domain.model
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Title and body of a message shown to the user.
  */
 data class UserMessage(
-    @JsonName(name = "title") val title: String,
-    @JsonName(name = "message") val message: String
+    @Json(name = "title") val title: String,
+    @Json(name = "message") val message: String
 )

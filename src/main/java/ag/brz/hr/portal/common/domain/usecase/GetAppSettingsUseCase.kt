@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-import M8.c
+import timber.log.Timber
 
 import ag.brz.hr.portal.common.data.models.LoadAppSettingsRequest
 import ag.brz.hr.portal.common.domain.AppSettingsRepository
@@ -33,8 +33,8 @@ class GetAppSettingsUseCase(
         val appSettings = appSettingsRepository
             .loadAppSettings(loadAppSettingsRequest)
             .also {
-                c.a.b("<init>")
-                c.a.log(4, "Loading App Settings completed")
+                Timber.tag("<init>")
+                Timber.log(4, "Loading App Settings completed")
             }
 
         // Registration info is read after loading so the selected entry gets the fresh settings.
@@ -43,7 +43,7 @@ class GetAppSettingsUseCase(
         // The selected registration info is updated in place
         currentRegistrationInfo.additionalInfoAllowed = appSettings.allowExtendedInfo
         currentRegistrationInfo.displayName = appSettings.name.nameLang
-        c.a.log(4, "New Registration info: ${currentRegistrationInfo.displayName}")
+        Timber.log(4, "New Registration info: ${currentRegistrationInfo.displayName}")
         updateRegistrationInfoUseCase(currentRegistrationInfo)
         // Cache and flag are written only after the update succeeds; a failed load or update
         // leaves both unchanged.

@@ -1,28 +1,26 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.AppSettingsRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves all three providers and builds a new GetAppSettingsUseCase. Nothing is
  * memoised.
  */
-public final class GetAppSettingsUseCase_Factory implements d {
-  private final d appSettingsRepositoryProvider;
+public final class GetAppSettingsUseCase_Factory implements Provider {
+  private final Provider appSettingsRepositoryProvider;
 
-  private final d getCurrentRegistrationInfoProvider;
+  private final Provider getCurrentRegistrationInfoProvider;
 
-  private final d updateRegistrationInfoUseCaseProvider;
+  private final Provider updateRegistrationInfoUseCaseProvider;
 
   public GetAppSettingsUseCase_Factory(
-      d appSettingsRepositoryProvider,
-      d getCurrentRegistrationInfoProvider,
-      d updateRegistrationInfoUseCaseProvider) {
+      Provider appSettingsRepositoryProvider,
+      Provider getCurrentRegistrationInfoProvider,
+      Provider updateRegistrationInfoUseCaseProvider) {
     this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
     this.getCurrentRegistrationInfoProvider = getCurrentRegistrationInfoProvider;
     this.updateRegistrationInfoUseCaseProvider = updateRegistrationInfoUseCaseProvider;
@@ -41,16 +39,16 @@ public final class GetAppSettingsUseCase_Factory implements d {
    * constructor.
    */
   public static GetAppSettingsUseCase_Factory create(
-      a appSettingsRepositoryProvider,
-      a getCurrentRegistrationInfoProvider,
-      a updateRegistrationInfoUseCaseProvider) {
-    return new GetAppSettingsUseCase_Factory(S3_2.a(appSettingsRepositoryProvider), S3_2.a(getCurrentRegistrationInfoProvider), S3_2.a(updateRegistrationInfoUseCaseProvider));
+      javax.inject.Provider appSettingsRepositoryProvider,
+      javax.inject.Provider getCurrentRegistrationInfoProvider,
+      javax.inject.Provider updateRegistrationInfoUseCaseProvider) {
+    return new GetAppSettingsUseCase_Factory(Providers.asDaggerProvider(appSettingsRepositoryProvider), Providers.asDaggerProvider(getCurrentRegistrationInfoProvider), Providers.asDaggerProvider(updateRegistrationInfoUseCaseProvider));
   }
 
   public static GetAppSettingsUseCase_Factory create(
-      d appSettingsRepositoryProvider,
-      d getCurrentRegistrationInfoProvider,
-      d updateRegistrationInfoUseCaseProvider) {
+      Provider appSettingsRepositoryProvider,
+      Provider getCurrentRegistrationInfoProvider,
+      Provider updateRegistrationInfoUseCaseProvider) {
     return new GetAppSettingsUseCase_Factory(appSettingsRepositoryProvider, getCurrentRegistrationInfoProvider, updateRegistrationInfoUseCaseProvider);
   }
 

@@ -1,23 +1,22 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import java.util.Objects;
 
-import s6.b;
-import s6.d;
-
-import t6.a;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * The repository is handed over as an h6.a rather than an instance. This lets the use case resolve
  * it later instead of at construction.
  */
-public final class GetCurrentRegistrationInfoUseCase_Factory implements d {
-  private final d registrationInfoRepositoryProvider;
+public final class GetCurrentRegistrationInfoUseCase_Factory implements Provider {
+  private final Provider registrationInfoRepositoryProvider;
 
   public GetCurrentRegistrationInfoUseCase_Factory(
-      d registrationInfoRepositoryProvider) {
+      Provider registrationInfoRepositoryProvider) {
     this.registrationInfoRepositoryProvider = registrationInfoRepositoryProvider;
   }
 
@@ -26,28 +25,28 @@ public final class GetCurrentRegistrationInfoUseCase_Factory implements d {
     // If the stored provider already is an h6.a, it is passed on unchanged. Otherwise it is
     // wrapped in a new s6.b. A null provider fails here via Objects.requireNonNull with a
     // NullPointerException.
-    d registrationInfoRepositoryProvider = this.registrationInfoRepositoryProvider;
+    Provider registrationInfoRepositoryProvider = this.registrationInfoRepositoryProvider;
     // Reuse the provider if it is already lazy, otherwise wrap it
-    return newInstance(registrationInfoRepositoryProvider instanceof h6.a
-        ? (h6.a) registrationInfoRepositoryProvider
-        : new b(Objects.requireNonNull(registrationInfoRepositoryProvider)));
+    return newInstance(registrationInfoRepositoryProvider instanceof Lazy
+        ? (Lazy) registrationInfoRepositoryProvider
+        : DoubleCheck.lazy(Objects.requireNonNull(registrationInfoRepositoryProvider)));
   }
 
   /**
    * Overload for t6.a providers. S3_2.a converts it to the s6.d type that get() later inspects.
    */
   public static GetCurrentRegistrationInfoUseCase_Factory create(
-      a registrationInfoRepositoryProvider) {
-    return new GetCurrentRegistrationInfoUseCase_Factory(S3_2.a(registrationInfoRepositoryProvider));
+      javax.inject.Provider registrationInfoRepositoryProvider) {
+    return new GetCurrentRegistrationInfoUseCase_Factory(Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
   public static GetCurrentRegistrationInfoUseCase_Factory create(
-      d registrationInfoRepositoryProvider) {
+      Provider registrationInfoRepositoryProvider) {
     return new GetCurrentRegistrationInfoUseCase_Factory(registrationInfoRepositoryProvider);
   }
 
   public static GetCurrentRegistrationInfoUseCase newInstance(
-      h6.a registrationInfoRepository) {
+      Lazy registrationInfoRepository) {
     return new GetCurrentRegistrationInfoUseCase(registrationInfoRepository);
   }
 }

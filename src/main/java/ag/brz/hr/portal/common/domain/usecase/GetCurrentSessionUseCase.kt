@@ -8,7 +8,7 @@ class GetCurrentSessionUseCase(
      * Returns null when not authenticated, otherwise the stored cookie's value.
      */
     operator fun invoke() = if (isAuthenticated()) {
-        getDeviceLoginInfo().authCookie.b
+        getDeviceLoginInfo().authCookie.value
     } else {
         null
     }

@@ -1,22 +1,20 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetCurrentSessionUseCase per get() call from the authentication use case and the
  * device login info use case.
  */
-public final class GetCurrentSessionUseCase_Factory implements d {
-  private final d isAuthenticatedProvider;
+public final class GetCurrentSessionUseCase_Factory implements Provider {
+  private final Provider isAuthenticatedProvider;
 
-  private final d getDeviceLoginInfoProvider;
+  private final Provider getDeviceLoginInfoProvider;
 
-  public GetCurrentSessionUseCase_Factory(d isAuthenticatedProvider,
-      d getDeviceLoginInfoProvider) {
+  public GetCurrentSessionUseCase_Factory(Provider isAuthenticatedProvider,
+      Provider getDeviceLoginInfoProvider) {
     this.isAuthenticatedProvider = isAuthenticatedProvider;
     this.getDeviceLoginInfoProvider = getDeviceLoginInfoProvider;
   }
@@ -33,14 +31,14 @@ public final class GetCurrentSessionUseCase_Factory implements d {
    * expects.
    */
   public static GetCurrentSessionUseCase_Factory create(
-      a isAuthenticatedProvider,
-      a getDeviceLoginInfoProvider) {
-    return new GetCurrentSessionUseCase_Factory(S3_2.a(isAuthenticatedProvider), S3_2.a(getDeviceLoginInfoProvider));
+      javax.inject.Provider isAuthenticatedProvider,
+      javax.inject.Provider getDeviceLoginInfoProvider) {
+    return new GetCurrentSessionUseCase_Factory(Providers.asDaggerProvider(isAuthenticatedProvider), Providers.asDaggerProvider(getDeviceLoginInfoProvider));
   }
 
   public static GetCurrentSessionUseCase_Factory create(
-      d isAuthenticatedProvider,
-      d getDeviceLoginInfoProvider) {
+      Provider isAuthenticatedProvider,
+      Provider getDeviceLoginInfoProvider) {
     return new GetCurrentSessionUseCase_Factory(isAuthenticatedProvider, getDeviceLoginInfoProvider);
   }
 

@@ -1,22 +1,20 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Every get() yields a new GetDeviceLoginInfoUseCase built on the LoginInfoRepository resolved at
  * that time.
  */
-public final class GetDeviceLoginInfoUseCase_Factory implements d {
-  private final d loginInfoRepositoryProvider;
+public final class GetDeviceLoginInfoUseCase_Factory implements Provider {
+  private final Provider loginInfoRepositoryProvider;
 
   public GetDeviceLoginInfoUseCase_Factory(
-      d loginInfoRepositoryProvider) {
+      Provider loginInfoRepositoryProvider) {
     this.loginInfoRepositoryProvider = loginInfoRepositoryProvider;
   }
 
@@ -30,12 +28,12 @@ public final class GetDeviceLoginInfoUseCase_Factory implements d {
    * same constructor.
    */
   public static GetDeviceLoginInfoUseCase_Factory create(
-      a loginInfoRepositoryProvider) {
-    return new GetDeviceLoginInfoUseCase_Factory(S3_2.a(loginInfoRepositoryProvider));
+      javax.inject.Provider loginInfoRepositoryProvider) {
+    return new GetDeviceLoginInfoUseCase_Factory(Providers.asDaggerProvider(loginInfoRepositoryProvider));
   }
 
   public static GetDeviceLoginInfoUseCase_Factory create(
-      d loginInfoRepositoryProvider) {
+      Provider loginInfoRepositoryProvider) {
     return new GetDeviceLoginInfoUseCase_Factory(loginInfoRepositoryProvider);
   }
 

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DeviceUuidRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetDeviceUuidUseCase on each get() call. The repository instance comes from
  * deviceUuidRepositoryProvider.
  */
-public final class GetDeviceUuidUseCase_Factory implements d {
-  private final d deviceUuidRepositoryProvider;
+public final class GetDeviceUuidUseCase_Factory implements Provider {
+  private final Provider deviceUuidRepositoryProvider;
 
-  public GetDeviceUuidUseCase_Factory(d deviceUuidRepositoryProvider) {
+  public GetDeviceUuidUseCase_Factory(Provider deviceUuidRepositoryProvider) {
     this.deviceUuidRepositoryProvider = deviceUuidRepositoryProvider;
   }
 
@@ -28,12 +26,12 @@ public final class GetDeviceUuidUseCase_Factory implements d {
    * Overload for a t6.a provider, converted with S3_2.a before being stored.
    */
   public static GetDeviceUuidUseCase_Factory create(
-      a deviceUuidRepositoryProvider) {
-    return new GetDeviceUuidUseCase_Factory(S3_2.a(deviceUuidRepositoryProvider));
+      javax.inject.Provider deviceUuidRepositoryProvider) {
+    return new GetDeviceUuidUseCase_Factory(Providers.asDaggerProvider(deviceUuidRepositoryProvider));
   }
 
   public static GetDeviceUuidUseCase_Factory create(
-      d deviceUuidRepositoryProvider) {
+      Provider deviceUuidRepositoryProvider) {
     return new GetDeviceUuidUseCase_Factory(deviceUuidRepositoryProvider);
   }
 

@@ -1,22 +1,20 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.NavigationPreferencesRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a GetFavoriteMenuItemIdsUseCase from the NavigationPreferencesRepository
  * current at that call.
  */
-public final class GetFavoriteMenuItemIdsUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class GetFavoriteMenuItemIdsUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
   public GetFavoriteMenuItemIdsUseCase_Factory(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,12 +28,12 @@ public final class GetFavoriteMenuItemIdsUseCase_Factory implements d {
    * overload.
    */
   public static GetFavoriteMenuItemIdsUseCase_Factory create(
-      a repositoryProvider) {
-    return new GetFavoriteMenuItemIdsUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new GetFavoriteMenuItemIdsUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetFavoriteMenuItemIdsUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetFavoriteMenuItemIdsUseCase_Factory(repositoryProvider);
   }
 

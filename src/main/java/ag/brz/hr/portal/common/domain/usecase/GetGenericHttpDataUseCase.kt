@@ -8,7 +8,7 @@ class GetGenericHttpDataUseCase(
     private val getLoginInfoRepository: LoginInfoRepository,
     private val genericDataRepository: GenericDataRepository
 ) {
-    suspend operator fun invoke(url: String): GenericData {
+    suspend operator fun invoke(url: String): GenericData? {
         // Any url starting with "http" is used as-is, so "https" counts as absolute.
         val urlInfo = if (url.startsWith("http")) {
             url

@@ -1,26 +1,24 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.GenericDataRepository;
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetGenericHttpDataUseCase per get() call. Despite its name,
  * getLoginInfoRepositoryProvider yields a LoginInfoRepository, not a use case.
  */
-public final class GetGenericHttpDataUseCase_Factory implements d {
-  private final d getLoginInfoRepositoryProvider;
+public final class GetGenericHttpDataUseCase_Factory implements Provider {
+  private final Provider getLoginInfoRepositoryProvider;
 
-  private final d genericDataRepositoryProvider;
+  private final Provider genericDataRepositoryProvider;
 
   public GetGenericHttpDataUseCase_Factory(
-      d getLoginInfoRepositoryProvider,
-      d genericDataRepositoryProvider) {
+      Provider getLoginInfoRepositoryProvider,
+      Provider genericDataRepositoryProvider) {
     this.getLoginInfoRepositoryProvider = getLoginInfoRepositoryProvider;
     this.genericDataRepositoryProvider = genericDataRepositoryProvider;
   }
@@ -33,15 +31,15 @@ public final class GetGenericHttpDataUseCase_Factory implements d {
   }
 
   public static GetGenericHttpDataUseCase_Factory create(
-      a getLoginInfoRepositoryProvider,
-      a genericDataRepositoryProvider) {
+      javax.inject.Provider getLoginInfoRepositoryProvider,
+      javax.inject.Provider genericDataRepositoryProvider) {
     // Each t6.a provider is wrapped with S3_2.a separately, in the same order as the constructor.
-    return new GetGenericHttpDataUseCase_Factory(S3_2.a(getLoginInfoRepositoryProvider), S3_2.a(genericDataRepositoryProvider));
+    return new GetGenericHttpDataUseCase_Factory(Providers.asDaggerProvider(getLoginInfoRepositoryProvider), Providers.asDaggerProvider(genericDataRepositoryProvider));
   }
 
   public static GetGenericHttpDataUseCase_Factory create(
-      d getLoginInfoRepositoryProvider,
-      d genericDataRepositoryProvider) {
+      Provider getLoginInfoRepositoryProvider,
+      Provider genericDataRepositoryProvider) {
     return new GetGenericHttpDataUseCase_Factory(getLoginInfoRepositoryProvider, genericDataRepositoryProvider);
   }
 

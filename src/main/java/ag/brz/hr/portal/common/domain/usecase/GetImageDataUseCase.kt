@@ -1,7 +1,6 @@
 package ag.brz.hr.portal.common.domain.usecase
 
-import D4.v_2
-import ag.brz.hr.portal.common.AppResources
+import ag.brz.hr.portal.common.R as AppResources
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.common.domain.model.image.ImageParams
 import ag.brz.hr.portal.common.domain.model.image.ImageTheme
@@ -16,7 +15,9 @@ import android.graphics.Canvas
 import android.graphics.Picture
 import android.graphics.RectF
 import android.util.Size
-import d6.f
+import android.graphics.drawable.PictureDrawable
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.util.Base64
@@ -64,7 +65,7 @@ class GetImageDataUseCase(
      */
     private fun getImageDataForSystemImage(imageParams: ImageParams) =
         ImageData(
-            imageResourceId = when(imageParams.address.lowercase()) {
+            resourceId = when(imageParams.address.lowercase()) {
                 "house" -> AppResources.drawable.home
                 "laptopcomputer.and.iphone" -> AppResources.drawable.tablet_mobile
                 "newspaper" -> AppResources.drawable.ic_newspaper
@@ -74,7 +75,7 @@ class GetImageDataUseCase(
                 "lock.display" -> AppResources.drawable.ic_lock
                 else -> null
             },
-            imageTheme = imageParams.theme,
+            theme = imageParams.theme,
         )
 
     /**
@@ -89,8 +90,8 @@ class GetImageDataUseCase(
             )
         }.let { imageResourceId ->
             ImageData(
-                imageResourceId = if(imageResourceId != 0) imageResourceId else null,
-                imageTheme = imageParams.theme,
+                resourceId = if(imageResourceId != 0) imageResourceId else null,
+                theme = imageParams.theme,
             )
         }
 
@@ -104,19 +105,19 @@ class GetImageDataUseCase(
             val lightBitmap = getImageDataForUrlResource(
                 imageParams.copy(
                     getAllThemes = false,
-                    theme = ImageTheme.Light.value,
+                    jsonTheme = ImageTheme.Light.value,
                 ), svgConvertMinSize
             ).data
             val darkBitmap = getImageDataForUrlResource(
                 imageParams.copy(
                     getAllThemes = false,
-                    theme = ImageTheme.Dark.value,
+                    jsonTheme = ImageTheme.Dark.value,
                 ), svgConvertMinSize
             ).data
             return ImageData(
                 data = lightBitmap,
-                imageTheme = imageParams.theme,
-                imageDarkBitmap = darkBitmap,
+                theme = imageParams.theme,
+                dataDark = darkBitmap,
             )
         } else {
             var imageData: ByteArray? = null
@@ -158,11 +159,11 @@ class GetImageDataUseCase(
                     } else {
                         BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
                     },
-                    imageTheme = imageParams.theme,
+                    theme = imageParams.theme,
                 )
             } else {
                 ImageData(
-                    imageTheme = imageParams.theme,
+                    theme = imageParams.theme,
                 )
             }
         }
@@ -170,21 +171,19 @@ class GetImageDataUseCase(
 
     /**
      * Parses the SVG, draws it once at its intrinsic size or scaled up, and returns an ARGB_8888
-     * bitmap. Parse IOExceptions are rethrown wrapped in v_2.
+     * bitmap. Parse errors are rethrown wrapped in an IOException.
      */
     private fun processSvgData(
         data: ByteArray,
         svgConvertMinSize: Size
     ): Bitmap = (try {
-        d6.a().b(ByteArrayInputStream(String(data, Charsets.UTF_8).toByteArray()))
-    } catch (e: IOException) {
-        throw v_2(e)
+        SVG.getFromInputStream(ByteArrayInputStream(String(data, Charsets.UTF_8).toByteArray()))
+    } catch (e: SVGParseException) {
+        throw IOException(e)
     }).let { svgToConvert ->
-        f(svgToConvert.V as Picture).apply {
-            a_2 = 1.0f
-            b = 1.0f
-            c = 255
-            (svgToConvert.W as RectF).let { bounds ->
+        val picture: Picture = svgToConvert.renderToPicture()
+        PictureDrawable(picture).apply {
+            (svgToConvert.documentViewBox ?: RectF(0f, 0f, picture.width.toFloat(), picture.height.toFloat())).let { bounds ->
                 setBounds(
                     bounds.left.toInt(),
                     bounds.top.toInt(),

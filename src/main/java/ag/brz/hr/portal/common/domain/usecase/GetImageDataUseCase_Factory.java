@@ -1,15 +1,13 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.cache.GetFromCacheUseCase;
 import ag.brz.hr.portal.common.domain.usecase.cache.SaveInCacheUseCase;
 
 import android.content.Context;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetImageDataUseCase on every get() call; nothing here caches the result, so scoping
@@ -45,13 +43,13 @@ public final class GetImageDataUseCase_Factory implements Provider<GetImageDataU
    * holding the same Provider type.
    */
   public static GetImageDataUseCase_Factory create(
-      ExternalProvider<GetGenericHttpDataUseCase> getGenericHttpDataProvider,
-      ExternalProvider<GetFromCacheUseCase> getFromCacheProvider,
-      ExternalProvider<SaveInCacheUseCase> saveInCacheProvider,
-      ExternalProvider<Context> contextProvider) {
-    return new GetImageDataUseCase_Factory(ProviderAdapter.asProvider(getGenericHttpDataProvider),
-        ProviderAdapter.asProvider(getFromCacheProvider), ProviderAdapter.asProvider(saveInCacheProvider),
-        ProviderAdapter.asProvider(contextProvider));
+      javax.inject.Provider<GetGenericHttpDataUseCase> getGenericHttpDataProvider,
+      javax.inject.Provider<GetFromCacheUseCase> getFromCacheProvider,
+      javax.inject.Provider<SaveInCacheUseCase> saveInCacheProvider,
+      javax.inject.Provider<Context> contextProvider) {
+    return new GetImageDataUseCase_Factory(Providers.asDaggerProvider(getGenericHttpDataProvider),
+        Providers.asDaggerProvider(getFromCacheProvider), Providers.asDaggerProvider(saveInCacheProvider),
+        Providers.asDaggerProvider(contextProvider));
   }
 
   public static GetImageDataUseCase_Factory create(

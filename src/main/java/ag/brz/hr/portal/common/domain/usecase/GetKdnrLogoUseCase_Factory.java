@@ -1,10 +1,8 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new GetKdnrLogoUseCase on each get() call from whatever the image data provider returns
@@ -27,8 +25,8 @@ public final class GetKdnrLogoUseCase_Factory implements Provider<GetKdnrLogoUse
    * same constructor.
    */
   public static GetKdnrLogoUseCase_Factory create(
-      ExternalProvider<GetImageDataUseCase> getImageDataProvider) {
-    return new GetKdnrLogoUseCase_Factory(ProviderAdapter.asProvider(getImageDataProvider));
+      javax.inject.Provider<GetImageDataUseCase> getImageDataProvider) {
+    return new GetKdnrLogoUseCase_Factory(Providers.asDaggerProvider(getImageDataProvider));
   }
 
   public static GetKdnrLogoUseCase_Factory create(

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.LastUsedVersionRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Produces a fresh GetLastUsedVersionUseCase per get() call; whether the repository is shared
@@ -31,8 +29,8 @@ public final class GetLastUsedVersionUseCase_Factory implements Provider<GetLast
    * Adapts an ExternalProvider through ProviderAdapter so the stored field is always a Provider.
    */
   public static GetLastUsedVersionUseCase_Factory create(
-      ExternalProvider<LastUsedVersionRepository> lastUsedVersionRepositoryProvider) {
-    return new GetLastUsedVersionUseCase_Factory(ProviderAdapter.asProvider(lastUsedVersionRepositoryProvider));
+      javax.inject.Provider<LastUsedVersionRepository> lastUsedVersionRepositoryProvider) {
+    return new GetLastUsedVersionUseCase_Factory(Providers.asDaggerProvider(lastUsedVersionRepositoryProvider));
   }
 
   public static GetLastUsedVersionUseCase_Factory create(

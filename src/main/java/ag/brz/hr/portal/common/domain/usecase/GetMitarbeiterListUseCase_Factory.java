@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.MitarbeiterRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new GetMitarbeiterListUseCase on every get() call, backed by the repository the
@@ -29,8 +27,8 @@ public final class GetMitarbeiterListUseCase_Factory implements Provider<GetMita
    * constructor is called.
    */
   public static GetMitarbeiterListUseCase_Factory create(
-      ExternalProvider<MitarbeiterRepository> repositoryProvider) {
-    return new GetMitarbeiterListUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+      javax.inject.Provider<MitarbeiterRepository> repositoryProvider) {
+    return new GetMitarbeiterListUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetMitarbeiterListUseCase_Factory create(

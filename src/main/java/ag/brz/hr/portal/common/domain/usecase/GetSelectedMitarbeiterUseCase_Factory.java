@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.SelectedMitarbeiterRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new GetSelectedMitarbeiterUseCase on every get() call; the same repository type also
@@ -31,8 +29,8 @@ public final class GetSelectedMitarbeiterUseCase_Factory implements Provider<Get
    * Adapts an ExternalProvider to Provider so both overloads share one constructor path.
    */
   public static GetSelectedMitarbeiterUseCase_Factory create(
-      ExternalProvider<SelectedMitarbeiterRepository> repositoryProvider) {
-    return new GetSelectedMitarbeiterUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+      javax.inject.Provider<SelectedMitarbeiterRepository> repositoryProvider) {
+    return new GetSelectedMitarbeiterUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static GetSelectedMitarbeiterUseCase_Factory create(

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Produces a new HasDeviceLoginInfoUseCase for each get() call, and IsAuthenticatedUseCase_Factory
@@ -31,8 +29,8 @@ public final class HasDeviceLoginInfoUseCase_Factory implements Provider<HasDevi
    * Converts an ExternalProvider with ProviderAdapter so the field keeps a single Provider type.
    */
   public static HasDeviceLoginInfoUseCase_Factory create(
-      ExternalProvider<LoginInfoRepository> loginInfoRepositoryProvider) {
-    return new HasDeviceLoginInfoUseCase_Factory(ProviderAdapter.asProvider(loginInfoRepositoryProvider));
+      javax.inject.Provider<LoginInfoRepository> loginInfoRepositoryProvider) {
+    return new HasDeviceLoginInfoUseCase_Factory(Providers.asDaggerProvider(loginInfoRepositoryProvider));
   }
 
   public static HasDeviceLoginInfoUseCase_Factory create(

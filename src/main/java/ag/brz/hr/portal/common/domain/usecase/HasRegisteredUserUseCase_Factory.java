@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new HasRegisteredUserUseCase on each get() call; the same repository type also backs
@@ -31,8 +29,8 @@ public final class HasRegisteredUserUseCase_Factory implements Provider<HasRegis
    * Adapts an ExternalProvider via ProviderAdapter before passing it to the constructor.
    */
   public static HasRegisteredUserUseCase_Factory create(
-      ExternalProvider<RegistrationInfoRepository> registrationInfoRepositoryProvider) {
-    return new HasRegisteredUserUseCase_Factory(ProviderAdapter.asProvider(registrationInfoRepositoryProvider));
+      javax.inject.Provider<RegistrationInfoRepository> registrationInfoRepositoryProvider) {
+    return new HasRegisteredUserUseCase_Factory(Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
   public static HasRegisteredUserUseCase_Factory create(

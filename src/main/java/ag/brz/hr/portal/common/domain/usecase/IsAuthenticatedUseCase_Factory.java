@@ -1,10 +1,8 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Combines two other use cases; each get() call builds fresh HasDeviceLoginInfoUseCase and
@@ -34,10 +32,10 @@ public final class IsAuthenticatedUseCase_Factory implements Provider<IsAuthenti
    * because their types differ only by generic argument.
    */
   public static IsAuthenticatedUseCase_Factory create(
-      ExternalProvider<HasDeviceLoginInfoUseCase> hasDeviceLoginInfoProvider,
-      ExternalProvider<HasRegisteredUserUseCase> hasRegisteredUserProvider) {
-    return new IsAuthenticatedUseCase_Factory(ProviderAdapter.asProvider(hasDeviceLoginInfoProvider),
-        ProviderAdapter.asProvider(hasRegisteredUserProvider));
+      javax.inject.Provider<HasDeviceLoginInfoUseCase> hasDeviceLoginInfoProvider,
+      javax.inject.Provider<HasRegisteredUserUseCase> hasRegisteredUserProvider) {
+    return new IsAuthenticatedUseCase_Factory(Providers.asDaggerProvider(hasDeviceLoginInfoProvider),
+        Providers.asDaggerProvider(hasRegisteredUserProvider));
   }
 
   public static IsAuthenticatedUseCase_Factory create(

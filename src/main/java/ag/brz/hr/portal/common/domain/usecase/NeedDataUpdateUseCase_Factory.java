@@ -1,10 +1,8 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Depends on SetDataUpdatedUseCase; each get() call builds a new NeedDataUpdateUseCase with
@@ -29,8 +27,8 @@ public final class NeedDataUpdateUseCase_Factory implements Provider<NeedDataUpd
    * Adapts an ExternalProvider so both overloads store a Provider.
    */
   public static NeedDataUpdateUseCase_Factory create(
-      ExternalProvider<SetDataUpdatedUseCase> setDataUpdatedProvider) {
-    return new NeedDataUpdateUseCase_Factory(ProviderAdapter.asProvider(setDataUpdatedProvider));
+      javax.inject.Provider<SetDataUpdatedUseCase> setDataUpdatedProvider) {
+    return new NeedDataUpdateUseCase_Factory(Providers.asDaggerProvider(setDataUpdatedProvider));
   }
 
   public static NeedDataUpdateUseCase_Factory create(

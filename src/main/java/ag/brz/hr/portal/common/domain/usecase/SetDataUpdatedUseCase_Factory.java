@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import provision.Provider;
+import dagger.internal.Provider;
 
 /**
  * Needs no dependencies, so a single factory instance is enough, but get() still creates a new use

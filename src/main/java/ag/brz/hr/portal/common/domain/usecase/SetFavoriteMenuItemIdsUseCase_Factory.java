@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.NavigationPreferencesRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new SetFavoriteMenuItemIdsUseCase on every get() call, backed by the navigation
@@ -31,8 +29,8 @@ public final class SetFavoriteMenuItemIdsUseCase_Factory implements Provider<Set
    * Adapts an ExternalProvider with ProviderAdapter so the field always holds a Provider.
    */
   public static SetFavoriteMenuItemIdsUseCase_Factory create(
-      ExternalProvider<NavigationPreferencesRepository> repositoryProvider) {
-    return new SetFavoriteMenuItemIdsUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+      javax.inject.Provider<NavigationPreferencesRepository> repositoryProvider) {
+    return new SetFavoriteMenuItemIdsUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SetFavoriteMenuItemIdsUseCase_Factory create(

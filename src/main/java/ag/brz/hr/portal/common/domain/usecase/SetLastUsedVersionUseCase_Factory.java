@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.LastUsedVersionRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SetLastUsedVersionUseCase on each get() call, using the same repository type as
@@ -31,8 +29,8 @@ public final class SetLastUsedVersionUseCase_Factory implements Provider<SetLast
    * Adapts an ExternalProvider before calling the constructor, so both overloads behave the same.
    */
   public static SetLastUsedVersionUseCase_Factory create(
-      ExternalProvider<LastUsedVersionRepository> lastUsedVersionRepositoryProvider) {
-    return new SetLastUsedVersionUseCase_Factory(ProviderAdapter.asProvider(lastUsedVersionRepositoryProvider));
+      javax.inject.Provider<LastUsedVersionRepository> lastUsedVersionRepositoryProvider) {
+    return new SetLastUsedVersionUseCase_Factory(Providers.asDaggerProvider(lastUsedVersionRepositoryProvider));
   }
 
   public static SetLastUsedVersionUseCase_Factory create(

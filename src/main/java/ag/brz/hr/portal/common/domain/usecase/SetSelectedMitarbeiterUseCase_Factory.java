@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.SelectedMitarbeiterRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Returns a new SetSelectedMitarbeiterUseCase per get() call; it is paired with
@@ -30,8 +28,8 @@ public final class SetSelectedMitarbeiterUseCase_Factory implements Provider<Set
    * Converts an ExternalProvider with ProviderAdapter so the stored field is a Provider.
    */
   public static SetSelectedMitarbeiterUseCase_Factory create(
-      ExternalProvider<SelectedMitarbeiterRepository> repositoryProvider) {
-    return new SetSelectedMitarbeiterUseCase_Factory(ProviderAdapter.asProvider(repositoryProvider));
+      javax.inject.Provider<SelectedMitarbeiterRepository> repositoryProvider) {
+    return new SetSelectedMitarbeiterUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SetSelectedMitarbeiterUseCase_Factory create(

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.common.domain.usecase;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
 
-import provision.Provider;
-
-import supply.ExternalProvider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new UpdateRegistrationInfoUseCase on each get() call; HasRegisteredUserUseCase_Factory
@@ -32,8 +30,8 @@ public final class UpdateRegistrationInfoUseCase_Factory implements Provider<Upd
    * constructor.
    */
   public static UpdateRegistrationInfoUseCase_Factory create(
-      ExternalProvider<RegistrationInfoRepository> registrationInfoRepositoryProvider) {
-    return new UpdateRegistrationInfoUseCase_Factory(ProviderAdapter.asProvider(registrationInfoRepositoryProvider));
+      javax.inject.Provider<RegistrationInfoRepository> registrationInfoRepositoryProvider) {
+    return new UpdateRegistrationInfoUseCase_Factory(Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
   public static UpdateRegistrationInfoUseCase_Factory create(

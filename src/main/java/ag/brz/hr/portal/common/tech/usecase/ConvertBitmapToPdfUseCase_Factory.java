@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.tech.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * The factory is stateless and shared through InstanceHolder, and each get() yields a new use
  * case.
  */
-public final class ConvertBitmapToPdfUseCase_Factory implements d {
+public final class ConvertBitmapToPdfUseCase_Factory implements Provider {
   @Override
   public ConvertBitmapToPdfUseCase get() {
     return newInstance();

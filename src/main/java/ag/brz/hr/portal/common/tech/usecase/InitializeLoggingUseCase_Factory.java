@@ -1,19 +1,17 @@
 package ag.brz.hr.portal.common.tech.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * InitializeLoggingUseCase depends only on UpdateLoggingInfoUseCase, which is read from the
  * provider anew on each get().
  */
-public final class InitializeLoggingUseCase_Factory implements d {
-  private final d updateLoggingInfoProvider;
+public final class InitializeLoggingUseCase_Factory implements Provider {
+  private final Provider updateLoggingInfoProvider;
 
-  public InitializeLoggingUseCase_Factory(d updateLoggingInfoProvider) {
+  public InitializeLoggingUseCase_Factory(Provider updateLoggingInfoProvider) {
     this.updateLoggingInfoProvider = updateLoggingInfoProvider;
   }
 
@@ -26,12 +24,12 @@ public final class InitializeLoggingUseCase_Factory implements d {
   /**
    * The argument is wrapped with S3_2.a before storing, whereas the d overload stores it directly.
    */
-  public static InitializeLoggingUseCase_Factory create(a updateLoggingInfoProvider) {
-    return new InitializeLoggingUseCase_Factory(S3_2.a(updateLoggingInfoProvider));
+  public static InitializeLoggingUseCase_Factory create(javax.inject.Provider updateLoggingInfoProvider) {
+    return new InitializeLoggingUseCase_Factory(Providers.asDaggerProvider(updateLoggingInfoProvider));
   }
 
   public static InitializeLoggingUseCase_Factory create(
-      d updateLoggingInfoProvider) {
+      Provider updateLoggingInfoProvider) {
     return new InitializeLoggingUseCase_Factory(updateLoggingInfoProvider);
   }
 

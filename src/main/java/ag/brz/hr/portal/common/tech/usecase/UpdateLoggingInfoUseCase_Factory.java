@@ -1,27 +1,25 @@
 package ag.brz.hr.portal.common.tech.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.domain.usecase.HasRegisteredUserUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * The field names differ from the types they supply: isDeviceRegisteredProvider yields a
  * HasRegisteredUserUseCase and getDeviceRegistrationInfoProvider yields a
  * GetCurrentRegistrationInfoUseCase.
  */
-public final class UpdateLoggingInfoUseCase_Factory implements d {
-  private final d isDeviceRegisteredProvider;
+public final class UpdateLoggingInfoUseCase_Factory implements Provider {
+  private final Provider isDeviceRegisteredProvider;
 
-  private final d getDeviceRegistrationInfoProvider;
+  private final Provider getDeviceRegistrationInfoProvider;
 
   public UpdateLoggingInfoUseCase_Factory(
-      d isDeviceRegisteredProvider,
-      d getDeviceRegistrationInfoProvider) {
+      Provider isDeviceRegisteredProvider,
+      Provider getDeviceRegistrationInfoProvider) {
     this.isDeviceRegisteredProvider = isDeviceRegisteredProvider;
     this.getDeviceRegistrationInfoProvider = getDeviceRegistrationInfoProvider;
   }
@@ -34,16 +32,16 @@ public final class UpdateLoggingInfoUseCase_Factory implements d {
   }
 
   public static UpdateLoggingInfoUseCase_Factory create(
-      a isDeviceRegisteredProvider,
-      a getDeviceRegistrationInfoProvider) {
+      javax.inject.Provider isDeviceRegisteredProvider,
+      javax.inject.Provider getDeviceRegistrationInfoProvider) {
     // The wrapping keeps the parameter order, with the registered-user provider first and the
     // registration-info provider second.
-    return new UpdateLoggingInfoUseCase_Factory(S3_2.a(isDeviceRegisteredProvider), S3_2.a(getDeviceRegistrationInfoProvider));
+    return new UpdateLoggingInfoUseCase_Factory(Providers.asDaggerProvider(isDeviceRegisteredProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider));
   }
 
   public static UpdateLoggingInfoUseCase_Factory create(
-      d isDeviceRegisteredProvider,
-      d getDeviceRegistrationInfoProvider) {
+      Provider isDeviceRegisteredProvider,
+      Provider getDeviceRegistrationInfoProvider) {
     return new UpdateLoggingInfoUseCase_Factory(isDeviceRegisteredProvider, getDeviceRegistrationInfoProvider);
   }
 

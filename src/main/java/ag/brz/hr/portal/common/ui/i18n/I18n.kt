@@ -5,7 +5,7 @@ public class I18n {
         @Throws(Exception::class)
         public fun stringFormatSafely(
             template: String,
-            vararg args: Any
+            vararg args: Any?
         ): String {
             // The scan only counts conversions; it never checks that an argument's type fits its
             // conversion, so String.format can still throw.

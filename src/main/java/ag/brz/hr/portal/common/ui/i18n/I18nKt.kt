@@ -25,7 +25,7 @@ private val defaultTexts: MutableState<(MessageId) -> String> = mutableStateOf(g
 
 private val customTexts: MutableState<Map<MessageId, String>> = mutableStateOf(emptyMap())
 
-fun getI18nText (text: MessageId, vararg args: Any) : String {
+fun getI18nText (text: MessageId, vararg args: Any?) : String {
     // A custom text replaces the default only if it formats cleanly; on any exception a warning is
     // logged and the default below is used.
     customTexts.value[text]?.let { customText ->
@@ -73,8 +73,8 @@ fun setCustomI18nTexts (texts: Map<MessageId, String>): Unit {
 private fun getDefaultTextsByLanguageCode (languageCode: String): (MessageId) -> String {
     // Only "en" has its own texts; every other code, such as "fr", gets German.
     return when (languageCode) {
-        "en" -> getEnglishDefaultTexts()
-        else -> getGermanDefaultTexts()
+        "en" -> englishDefaultTexts
+        else -> germanDefaultTexts
     }
 }
 //#endregion Local Methods

@@ -63,7 +63,7 @@ fun ModusDropdown(
                     showModi = false
                     lastDismissClose = System.currentTimeMillis()
                 },
-                properties = PopupProperties(focusable = context.isTestMode())
+                properties = PopupProperties(focusable = context.isTestMode)
             ) {
                 title?.let {
                     Text(

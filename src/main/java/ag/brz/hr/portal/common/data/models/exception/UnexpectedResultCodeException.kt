@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.data.models.ResultCode
 /**
  * The message embeds the code's toString, so it reads only as well as ResultCode renders itself.
  */
-class UnexpectedResultCodeException(val code: ResultCode) : Exception(
+class UnexpectedResultCodeException(val code: ResultCode?) : Exception(
     "Received unexpected result code: ${code}"
 )

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.common.data.models.session
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Serialized under the JSON key "challengeId"; renaming the property leaves the wire name
  * unchanged.
  */
 internal data class LoginPcRequest(
-    @i(name = "challengeId") val challengeId: String
+    @Json(name = "challengeId") val challengeId: String
 )

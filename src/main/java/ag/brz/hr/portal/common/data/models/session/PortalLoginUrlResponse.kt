@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.common.data.models.session
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * The "uri" field is non-null, so it must be present for the response to map.
  */
 internal data class PortalLoginUrlResponse(
-    @i(name = "uri") val uri: String
+    @Json(name = "uri") val uri: String
 )

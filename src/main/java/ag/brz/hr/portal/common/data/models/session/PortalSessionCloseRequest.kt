@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.common.data.models.session
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Identifies one session by the id sent as "sessionId".
  */
 internal data class PortalSessionCloseRequest(
-    @i(name = "sessionId") val sessionId: String
+    @Json(name = "sessionId") val sessionId: String
 )

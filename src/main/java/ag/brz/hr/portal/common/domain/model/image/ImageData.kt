@@ -1,27 +1,27 @@
 package ag.brz.hr.portal.common.domain.model.image
 
 import android.graphics.Bitmap
-import b1.B_2
-import b1.f
-import e6.i
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import com.squareup.moshi.Json
 
 /**
  * Holds an image either as a resource id or as bitmaps, with an optional separate bitmap for the
  * dark theme.
  */
 data class ImageData(
-    @i(name = "resourceId") val resourceId: Int? = null,
-    @i(name = "data") val data: Bitmap? = null,
-    @i(name = "theme") val theme: ImageTheme = ImageTheme.Auto,
-    @i(name = "dataDark") val dataDark: Bitmap? = null,
+    @Json(name = "resourceId") val resourceId: Int? = null,
+    @Json(name = "data") val data: Bitmap? = null,
+    @Json(name = "theme") val theme: ImageTheme = ImageTheme.Auto,
+    @Json(name = "dataDark") val dataDark: Bitmap? = null,
 ) {
 
     /**
      * Converted once at construction, so replacing the bitmap later does not update this value.
      */
-    internal val imageBitmap: B_2? = data?.let { f(it) }
+    internal val imageBitmap: ImageBitmap? = data?.asImageBitmap()
 
-    internal val imageBitmapDark: B_2? = dataDark?.let { f(it) }
+    internal val imageBitmapDark: ImageBitmap? = dataDark?.asImageBitmap()
 
     // Width-to-height ratio of the dark bitmap, else the regular one, else 1.
     val ratio: Float

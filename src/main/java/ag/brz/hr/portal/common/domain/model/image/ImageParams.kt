@@ -1,18 +1,18 @@
 package ag.brz.hr.portal.common.domain.model.image
 
 import androidx.annotation.Keep
-import e6.i
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 @Keep
 data class ImageParams(
-    @i(name = "address") val address: String,
-    @i(name = "type") private val jsonType: Int,
-    @i(name = "color") val color: String?,
-    @i(name = "theme") private val jsonTheme: Int,
-    @i(name = "cacheKey") val cacheKey: String?,
-    @i(name = "cacheVersion") val cacheVersion: String?,
-    @i(name = "getAllThemes") val getAllThemes: Boolean? = false,
+    @Json(name = "address") val address: String,
+    @Json(name = "type") private val jsonType: Int,
+    @Json(name = "color") val color: String?,
+    @Json(name = "theme") private val jsonTheme: Int,
+    @Json(name = "cacheKey") val cacheKey: String?,
+    @Json(name = "cacheVersion") val cacheVersion: String?,
+    @Json(name = "getAllThemes") val getAllThemes: Boolean? = false,
 ) : Serializable {
 
     /**

@@ -3,14 +3,14 @@ package ag.brz.hr.portal.common.domain.model.menu
 import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.common.domain.model.NaviKey
 import ag.brz.hr.portal.common.domain.model.hash
-import json.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 data class BildDataKey(
-        @JsonName("naviKey") val naviKey: NaviKey,
-        @JsonName("zugriffSteuerungKeys") val zugriffSteuerungKeys: List<HrKey>?,
-        @JsonName("datensatzKey") val datensatzKey: HrKey?,
-        @JsonName("specialBildDataType") val specialBildDataTypeCode: Int?
+        @Json(name = "naviKey") val naviKey: NaviKey,
+        @Json(name = "zugriffSteuerungKeys") val zugriffSteuerungKeys: List<HrKey>?,
+        @Json(name = "datensatzKey") val datensatzKey: HrKey?,
+        @Json(name = "specialBildDataType") val specialBildDataTypeCode: Int?
 ) : Serializable {
 
     /**

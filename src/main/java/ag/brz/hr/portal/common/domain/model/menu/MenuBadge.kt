@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.common.domain.model.menu
 
-import json.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Holds the count shown on a menu entry, read from JSON "value".
  */
 data class MenuBadge(
-        @JsonName("value") val value: Int
+        @Json(name = "value") val value: Int
 )

@@ -1,18 +1,18 @@
 package ag.brz.hr.portal.common.domain.model.menu
 
-import json.JsonName
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 /**
  * Disabled state of a menu entry, with the text and news item that explain it.
  */
 data class MenuDisabledInfo(
-        @JsonName("disabled")
+        @Json(name = "disabled")
         val disabled: Boolean,
-        @JsonName("information")
+        @Json(name = "information")
         val information: String,
-        @JsonName("newsDate")
+        @Json(name = "newsDate")
         val newsDate: LocalDate,
-        @JsonName("newsObjectId")
+        @Json(name = "newsObjectId")
         val newsObjectId: String
 )

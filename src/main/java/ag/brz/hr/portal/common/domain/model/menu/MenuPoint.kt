@@ -1,25 +1,25 @@
 package ag.brz.hr.portal.common.domain.model.menu
 
 import ag.brz.hr.portal.common.domain.model.image.ImageParams
-import json.JsonName
+import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
  * Menu node as received as JSON; subMenuPoints nests further points, and null means none.
  */
 data class MenuPoint(
-        @JsonName("id") val id: String,
-        @JsonName("name") val name: String,
-        @JsonName("icon") val icon: ImageParams,
-        @JsonName("bgColor") val bgColor: String?,
-        @JsonName("type") private val jsonType: Int,
-        @JsonName("appDisplayType") private val jsonAppDisplayType: Int,
-        @JsonName("bildDataKey") val bildDataKey: BildDataKey?,
-        @JsonName("anchor") val anchor: String?,
-        @JsonName("maAuswahlType") val jsonMaAuswahlType: Int,
-        @JsonName("subMenuPoints") val subMenuPoints: List<MenuPoint>?,
-        @JsonName("badge") val badge: MenuBadge?,
-        @JsonName("disableInfo") val disableInfo: MenuDisabledInfo?
+        @Json(name = "id") val id: String,
+        @Json(name = "name") val name: String,
+        @Json(name = "icon") val icon: ImageParams,
+        @Json(name = "bgColor") val bgColor: String?,
+        @Json(name = "type") private val jsonType: Int,
+        @Json(name = "appDisplayType") private val jsonAppDisplayType: Int,
+        @Json(name = "bildDataKey") val bildDataKey: BildDataKey?,
+        @Json(name = "anchor") val anchor: String?,
+        @Json(name = "maAuswahlType") val jsonMaAuswahlType: Int,
+        @Json(name = "subMenuPoints") val subMenuPoints: List<MenuPoint>?,
+        @Json(name = "badge") val badge: MenuBadge?,
+        @Json(name = "disableInfo") val disableInfo: MenuDisabledInfo?
 ) : Serializable {
 
     /**

@@ -1,17 +1,17 @@
 package ag.brz.hr.portal.common.domain.model.session
 
-import e6.i
+import com.squareup.moshi.Json
 
 import java.time.LocalDateTime
 
 public data class AppInstance(
-    @i(name = "firma") public val firma: String,
-    @i(name = "ordbgr") public val ordbgr: String,
-    @i(name = "sfn") public val sfn: String,
-    @i(name = "name") public val name: String,
-    @i(name = "typ") public val typ: Int,
-    @i(name = "lastLogin") public val lastLogin: LocalDateTime,
-    @i(name = "type") public val jsonType: Int
+    @Json(name = "firma") public val firma: String,
+    @Json(name = "ordbgr") public val ordbgr: String,
+    @Json(name = "sfn") public val sfn: String,
+    @Json(name = "name") public val name: String,
+    @Json(name = "typ") public val typ: Int,
+    @Json(name = "lastLogin") public val lastLogin: LocalDateTime,
+    @Json(name = "type") public val jsonType: Int
 ) {
 
     /**

@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.common.domain.model.session
 
-import e6.i
+import com.squareup.moshi.Json
 
 import java.time.LocalDateTime
 
 public data class PortalSessionInfo(
-    @i(name = "sessionId") public val sessionId: String,
-    @i(name = "creationDate") public val creationDate: LocalDateTime
+    @Json(name = "sessionId") public val sessionId: String,
+    @Json(name = "creationDate") public val creationDate: LocalDateTime
 )

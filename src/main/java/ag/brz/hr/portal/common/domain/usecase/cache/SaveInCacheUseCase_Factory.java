@@ -1,25 +1,23 @@
 package ag.brz.hr.portal.common.domain.usecase.cache;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 import ag.brz.hr.portal.common.domain.GenericDataRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SaveInCacheUseCase on every get call. Nothing is cached here, so any sharing of
  * instances depends on how the providers given to it behave.
  */
-public final class SaveInCacheUseCase_Factory implements d {
-  private final d dataStoreProvider;
+public final class SaveInCacheUseCase_Factory implements Provider {
+  private final Provider dataStoreProvider;
 
-  private final d repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public SaveInCacheUseCase_Factory(d dataStoreProvider,
-      d repositoryProvider) {
+  public SaveInCacheUseCase_Factory(Provider dataStoreProvider,
+      Provider repositoryProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -35,16 +33,16 @@ public final class SaveInCacheUseCase_Factory implements d {
   }
 
   // Adapts the given providers before building the factory.
-  public static SaveInCacheUseCase_Factory create(a dataStoreProvider,
-      a repositoryProvider) {
-    return new SaveInCacheUseCase_Factory(S3_2.a(dataStoreProvider), S3_2.a(repositoryProvider));
+  public static SaveInCacheUseCase_Factory create(javax.inject.Provider dataStoreProvider,
+      javax.inject.Provider repositoryProvider) {
+    return new SaveInCacheUseCase_Factory(Providers.asDaggerProvider(dataStoreProvider), Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Stores the providers as given, without adapting them.
    */
-  public static SaveInCacheUseCase_Factory create(d dataStoreProvider,
-      d repositoryProvider) {
+  public static SaveInCacheUseCase_Factory create(Provider dataStoreProvider,
+      Provider repositoryProvider) {
     return new SaveInCacheUseCase_Factory(dataStoreProvider, repositoryProvider);
   }
 

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.domain.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.CustomTextsRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new LoadCustomTextsUseCase on every get call. Unlike its neighbours, it depends on a
  * CustomTextsRepository.
  */
-public final class LoadCustomTextsUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class LoadCustomTextsUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public LoadCustomTextsUseCase_Factory(d repositoryProvider) {
+  public LoadCustomTextsUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,15 +28,15 @@ public final class LoadCustomTextsUseCase_Factory implements d {
 
   // Adapts the given provider before building the factory.
   public static LoadCustomTextsUseCase_Factory create(
-      a repositoryProvider) {
-    return new LoadCustomTextsUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new LoadCustomTextsUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Stores the provider as given, without adapting it.
    */
   public static LoadCustomTextsUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new LoadCustomTextsUseCase_Factory(repositoryProvider);
   }
 

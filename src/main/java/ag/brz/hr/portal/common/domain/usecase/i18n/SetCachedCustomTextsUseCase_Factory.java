@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.domain.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.I18nRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new SetCachedCustomTextsUseCase on every get call. Sharing of the repository depends on
  * the provider.
  */
-public final class SetCachedCustomTextsUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class SetCachedCustomTextsUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public SetCachedCustomTextsUseCase_Factory(d repositoryProvider) {
+  public SetCachedCustomTextsUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,15 +28,15 @@ public final class SetCachedCustomTextsUseCase_Factory implements d {
 
   // Adapts the given provider before building the factory.
   public static SetCachedCustomTextsUseCase_Factory create(
-      a repositoryProvider) {
-    return new SetCachedCustomTextsUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new SetCachedCustomTextsUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Stores the provider as given, without adapting it.
    */
   public static SetCachedCustomTextsUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new SetCachedCustomTextsUseCase_Factory(repositoryProvider);
   }
 

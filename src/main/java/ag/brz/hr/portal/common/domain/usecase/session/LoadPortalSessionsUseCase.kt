@@ -15,7 +15,7 @@ class LoadPortalSessionsUseCase(
      *
      * @return List of portal sessions
      */
-    suspend operator fun invoke(): List<PortalSessionInfo> {
+    suspend operator fun invoke(): List<PortalSessionInfo>? {
         // Passes the repository's list through unchanged, with no filtering or sorting here.
         return repository.loadPortalSessions()
     }

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.domain.usecase.session;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.SessionRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RemoveAppInstanceUseCase on every get call. Sharing of the repository depends on
  * the provider.
  */
-public final class RemoveAppInstanceUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class RemoveAppInstanceUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public RemoveAppInstanceUseCase_Factory(d repositoryProvider) {
+  public RemoveAppInstanceUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,15 +28,15 @@ public final class RemoveAppInstanceUseCase_Factory implements d {
 
   // Adapts the given provider before building the factory.
   public static RemoveAppInstanceUseCase_Factory create(
-      a repositoryProvider) {
-    return new RemoveAppInstanceUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new RemoveAppInstanceUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Stores the provider as given, without adapting it.
    */
   public static RemoveAppInstanceUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new RemoveAppInstanceUseCase_Factory(repositoryProvider);
   }
 
