@@ -1,0 +1,58 @@
+package ag.brz.hr.portal.common.tech
+
+import ag.brz.hr.portal.auth.data.RegistrationInfoDataStoreRepository
+import ag.brz.hr.portal.common.data.DataSharedPrefsStore
+import ag.brz.hr.portal.common.domain.model.RegistrationInfo
+import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase
+import ag.brz.hr.portal.common.domain.usecase.HasRegisteredUserUseCase
+import ag.brz.hr.portal.common.io.NetworkModule
+import ag.brz.hr.portal.common.tech.usecase.InitializeLoggingUseCase
+import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.provider.FirebaseInitProvider
+import dagger.internal.DoubleCheck
+import keystore.AndroidKeyStoreStandIn
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import timber.log.Timber
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LoggingTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun warningsWithThrowableReachCrashlyticsTaggedWithTheUser() {
+        // Firebase starts through its content provider, as on a device
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
+        AndroidKeyStoreStandIn.install()
+        lateinit var registrations: RegistrationInfoDataStoreRepository
+        val current = GetCurrentRegistrationInfoUseCase(DoubleCheck.lazy { registrations })
+        registrations = RegistrationInfoDataStoreRepository(DataSharedPrefsStore(context, current), NetworkModule().provideMoshi())
+        registrations.saveRegistrationInfos(listOf(RegistrationInfo(true, "http://127.0.0.1/", "7", "2025-01-01", "MAYER", "c2VjcmV0")))
+
+        InitializeLoggingUseCase(UpdateLoggingInfoUseCase(HasRegisteredUserUseCase(registrations), current))()
+        Timber.i(IllegalStateException("only a breadcrumb"), "info")
+        Timber.w(IllegalStateException("server down"), "warn")
+        Timber.uprootAll()
+
+        // Crashlytics writes its session files on its own worker thread
+        val session = File(context.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
+        fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (files("event").isEmpty() || files("user-data").isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "nothing reached Crashlytics" }
+            Thread.sleep(50)
+        }
+        assertEquals("MAYER/7", JSONObject(files("user-data").single().readText()).getString("userId"))
+        val event = JSONObject(files("event").single().readText())
+        assertEquals("server down", event.getJSONObject("app").getJSONObject("execution").getJSONObject("exception").getString("reason"))
+        assertTrue(event.getJSONObject("log").getString("content").contains("[INFO] info"))
+    }
+}
