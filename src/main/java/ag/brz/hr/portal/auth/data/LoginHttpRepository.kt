@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.auth.data
 
-import J8.p_2
+import retrofit2.HttpException
 
-import L8.o_2
+import retrofit2.http.POST
 
-import L8.a
+import retrofit2.http.Body
 
 import ag.brz.hr.portal.auth.data.models.LoginRequestData
 import ag.brz.hr.portal.auth.data.models.LoginResponseData
@@ -44,7 +44,7 @@ class LoginHttpRepository(
         oneTimePassword,
         pushToken = Base64.getEncoder()
             .encodeToString(pushToken.toByteArray()),
-        timestamp = LocalDateTime.now(ZoneId.of("UTC")),
+        time = LocalDateTime.now(ZoneId.of("UTC")),
         deviceType = 1,
         deviceUuid = deviceUuid
     )
@@ -70,15 +70,15 @@ class LoginHttpRepository(
                 .data
         } catch (e: IOException) {
             throw RepositoryException(e)
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             throw RepositoryException(e)
         }
     }
 
     interface LoginCalls {
-        @o_2("WebLoginHandler.ashx?cmd=loginAppDevice")
+        @POST("WebLoginHandler.ashx?cmd=loginAppDevice")
         suspend fun loginDevice(
-            @a registerData: LoginRequestData
+            @Body registerData: LoginRequestData
         ): StatusResponse<LoginResponseData>
     }
 }

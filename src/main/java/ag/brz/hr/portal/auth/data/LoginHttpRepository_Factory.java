@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.auth.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Resolves the NetworkProvider lazily in get(), not at construction, so the factory can be built
  * before networking is ready.
  */
-public final class LoginHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class LoginHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  public LoginHttpRepository_Factory(d networkProvider) {
+  public LoginHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -27,11 +25,11 @@ public final class LoginHttpRepository_Factory implements d {
   /**
    * S3_2.a converts the a provider into a d so a single constructor covers both create overloads.
    */
-  public static LoginHttpRepository_Factory create(a networkProvider) {
-    return new LoginHttpRepository_Factory(S3_2.a(networkProvider));
+  public static LoginHttpRepository_Factory create(javax.inject.Provider networkProvider) {
+    return new LoginHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
-  public static LoginHttpRepository_Factory create(d networkProvider) {
+  public static LoginHttpRepository_Factory create(Provider networkProvider) {
     return new LoginHttpRepository_Factory(networkProvider);
   }
 

@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.auth.data
 
-import J8.p_2
+import retrofit2.HttpException
 
-import L8.o_2
+import retrofit2.http.POST
 
-import L8.a
+import retrofit2.http.Body
 
 import ag.brz.hr.portal.auth.data.models.RegisterRequestData
 import ag.brz.hr.portal.auth.data.models.RegisterResponseData
@@ -36,7 +36,7 @@ class RegisterHttpRepository(
     private fun registerDataToRegisterRequest(
         registrationData: UserRegistrationData,
         deviceName: String,
-        pin: String,
+        pin: String?,
         oneTimePassword: String,
         pushToken: String,
         connectedAccounts: List<HrKey>,
@@ -51,14 +51,14 @@ class RegisterHttpRepository(
         Base64.getEncoder()
             .encodeToString(pushToken.toByteArray()),
         connectedAccounts = connectedAccounts,
-        timestamp = LocalDateTime.now(ZoneId.of("UTC")),
+        time = LocalDateTime.now(ZoneId.of("UTC")),
         deviceUuid = deviceUuid
     )
 
     override suspend fun registerDevice(
         registrationData: UserRegistrationData,
         deviceName: String,
-        pin: String,
+        pin: String?,
         oneTimePassword: String,
         pushToken: String,
         connectedAccounts: List<HrKey>,
@@ -85,15 +85,15 @@ class RegisterHttpRepository(
                 .data
         } catch (e: IOException) {
             throw RepositoryException(e)
-        } catch (e: p_2) {
+        } catch (e: HttpException) {
             throw RepositoryException(e)
         }
     }
 
     interface RegisterCalls {
-        @o_2("WebLoginHandler.ashx?cmd=registerAppDevice")
+        @POST("WebLoginHandler.ashx?cmd=registerAppDevice")
         suspend fun registerDevice(
-            @a registerData: RegisterRequestData
+            @Body registerData: RegisterRequestData
         ): StatusResponse<RegisterResponseData>
     }
 }

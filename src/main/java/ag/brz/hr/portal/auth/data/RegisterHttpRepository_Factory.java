@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.auth.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Defers NetworkProvider lookup to get(), so every created repository gets the provider's current
  * instance.
  */
-public final class RegisterHttpRepository_Factory implements d {
-  private final d networkProvider;
+public final class RegisterHttpRepository_Factory implements Provider {
+  private final Provider networkProvider;
 
-  public RegisterHttpRepository_Factory(d networkProvider) {
+  public RegisterHttpRepository_Factory(Provider networkProvider) {
     this.networkProvider = networkProvider;
   }
 
@@ -27,11 +25,11 @@ public final class RegisterHttpRepository_Factory implements d {
   /**
    * Wraps an a provider with S3_2.a; the d overload below passes its argument through unchanged.
    */
-  public static RegisterHttpRepository_Factory create(a networkProvider) {
-    return new RegisterHttpRepository_Factory(S3_2.a(networkProvider));
+  public static RegisterHttpRepository_Factory create(javax.inject.Provider networkProvider) {
+    return new RegisterHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
-  public static RegisterHttpRepository_Factory create(d networkProvider) {
+  public static RegisterHttpRepository_Factory create(Provider networkProvider) {
     return new RegisterHttpRepository_Factory(networkProvider);
   }
 

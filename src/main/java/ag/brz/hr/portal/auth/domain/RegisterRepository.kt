@@ -12,7 +12,7 @@ interface RegisterRepository {
     suspend fun registerDevice(
         registrationData: UserRegistrationData,
         deviceName: String,
-        pin: String,
+        pin: String?,
         oneTimePassword: String,
         pushToken: String,
         connectedAccounts: List<HrKey>,

@@ -1,26 +1,24 @@
 package ag.brz.hr.portal.auth.io;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.auth.domain.usecases.LoginCurrentUserUseCase;
 
 import android.content.Context;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a ReAuthInterceptor from a login use case provider and a Context provider.
  */
-public final class ReAuthInterceptor_Factory implements d {
-  private final d loginCurrentUserUseCaseProvider;
+public final class ReAuthInterceptor_Factory implements Provider {
+  private final Provider loginCurrentUserUseCaseProvider;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
   public ReAuthInterceptor_Factory(
-      d loginCurrentUserUseCaseProvider,
-      d contextProvider) {
+      Provider loginCurrentUserUseCaseProvider,
+      Provider contextProvider) {
     this.loginCurrentUserUseCaseProvider = loginCurrentUserUseCaseProvider;
     this.contextProvider = contextProvider;
   }
@@ -35,14 +33,14 @@ public final class ReAuthInterceptor_Factory implements d {
    * Adapts both t6.a providers through S3_2.a before storing them.
    */
   public static ReAuthInterceptor_Factory create(
-      a loginCurrentUserUseCaseProvider,
-      a contextProvider) {
-    return new ReAuthInterceptor_Factory(S3_2.a(loginCurrentUserUseCaseProvider), S3_2.a(contextProvider));
+      javax.inject.Provider loginCurrentUserUseCaseProvider,
+      javax.inject.Provider contextProvider) {
+    return new ReAuthInterceptor_Factory(Providers.asDaggerProvider(loginCurrentUserUseCaseProvider), Providers.asDaggerProvider(contextProvider));
   }
 
   public static ReAuthInterceptor_Factory create(
-      d loginCurrentUserUseCaseProvider,
-      d contextProvider) {
+      Provider loginCurrentUserUseCaseProvider,
+      Provider contextProvider) {
     return new ReAuthInterceptor_Factory(loginCurrentUserUseCaseProvider, contextProvider);
   }
 

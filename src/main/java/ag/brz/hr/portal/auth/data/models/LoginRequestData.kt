@@ -1,16 +1,16 @@
 package ag.brz.hr.portal.auth.data.models
 
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDateTime
 
 data class LoginRequestData(
-    @i(name = "username") val username: String,
-    @i(name = "sfn") val sfn: String,
-    @i(name = "token") val token: String,
-    @i(name = "otpToken") val oneTimePassword: String,
-    @i(name = "pushToken") val pushToken: String,
-    @i(name = "appVersion") val appVersion: Int = 20250212,
-    @i(name = "time") val time: LocalDateTime,
-    @i(name = "devType") val deviceType: Int = 1,
-    @i(name = "deviceUuid") val deviceUuid: String,
+    @Json(name = "username") val username: String,
+    @Json(name = "sfn") val sfn: String,
+    @Json(name = "token") val token: String,
+    @Json(name = "otpToken") val oneTimePassword: String,
+    @Json(name = "pushToken") val pushToken: String,
+    @Json(name = "appVersion") val appVersion: Int = 20250212,
+    @Json(name = "time") val time: LocalDateTime,
+    @Json(name = "devType") val deviceType: Int = 1,
+    @Json(name = "deviceUuid") val deviceUuid: String,
 )

@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.auth.data.models
 
 import ag.brz.hr.portal.common.domain.model.HrKey
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDateTime
 
 /**
@@ -10,16 +10,16 @@ import java.time.LocalDateTime
  * deviceType 1 defaults.
  */
 data class RegisterRequestData(
-    @i(name = "username") val username: String,
-    @i(name = "sfn") val sfn: String,
-    @i(name = "pin") val pin: String?,
-    @i(name = "token") val token: String,
-    @i(name = "otpToken") val oneTimePassword: String,
-    @i(name = "deviceName") val deviceName: String,
-    @i(name = "pushToken") val pushToken: String,
-    @i(name = "devType") val deviceType: Int = 1,
-    @i(name = "connectedAccounts") val connectedAccounts: List<HrKey>,
-    @i(name = "appVersion") val appVersion: Int = 20250212,
-    @i(name = "time") val time: LocalDateTime,
-    @i(name = "deviceUuid") val deviceUuid: String,
+    @Json(name = "username") val username: String,
+    @Json(name = "sfn") val sfn: String,
+    @Json(name = "pin") val pin: String?,
+    @Json(name = "token") val token: String,
+    @Json(name = "otpToken") val oneTimePassword: String,
+    @Json(name = "deviceName") val deviceName: String,
+    @Json(name = "pushToken") val pushToken: String,
+    @Json(name = "devType") val deviceType: Int = 1,
+    @Json(name = "connectedAccounts") val connectedAccounts: List<HrKey>,
+    @Json(name = "appVersion") val appVersion: Int = 20250212,
+    @Json(name = "time") val time: LocalDateTime,
+    @Json(name = "deviceUuid") val deviceUuid: String,
 )

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.auth.domain.models
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Keeps the API address and the token together for one registered device.
  */
 data class RegisteredDevice(
-    @i(name = "apiUrl") val apiUrl: String,
-    @i(name = "token") val token: String
+    @Json(name = "apiUrl") val apiUrl: String,
+    @Json(name = "token") val token: String
 )

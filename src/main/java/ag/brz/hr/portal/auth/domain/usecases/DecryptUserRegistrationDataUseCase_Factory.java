@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Stateless singleton factory, since the decryption use case is constructed without any
  * dependencies.
  */
-public final class DecryptUserRegistrationDataUseCase_Factory implements d {
+public final class DecryptUserRegistrationDataUseCase_Factory implements Provider {
   @Override
   public DecryptUserRegistrationDataUseCase get() {
     // A new use case is created per call; the factory itself holds no state.

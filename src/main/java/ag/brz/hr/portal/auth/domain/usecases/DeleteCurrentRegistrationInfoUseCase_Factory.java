@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Stores the repository provider and resolves it only inside get(), so each use case fetches the
  * current binding.
  */
-public final class DeleteCurrentRegistrationInfoUseCase_Factory implements d {
-  private final d registrationInfoRepositoryProvider;
+public final class DeleteCurrentRegistrationInfoUseCase_Factory implements Provider {
+  private final Provider registrationInfoRepositoryProvider;
 
-  public DeleteCurrentRegistrationInfoUseCase_Factory(d registrationInfoRepositoryProvider) {
+  public DeleteCurrentRegistrationInfoUseCase_Factory(Provider registrationInfoRepositoryProvider) {
     this.registrationInfoRepositoryProvider = registrationInfoRepositoryProvider;
   }
 
@@ -29,11 +27,11 @@ public final class DeleteCurrentRegistrationInfoUseCase_Factory implements d {
   /**
    * S3_2.a adapts the a provider so both overloads end up storing a d.
    */
-  public static DeleteCurrentRegistrationInfoUseCase_Factory create(a registrationInfoRepositoryProvider) {
-    return new DeleteCurrentRegistrationInfoUseCase_Factory(S3_2.a(registrationInfoRepositoryProvider));
+  public static DeleteCurrentRegistrationInfoUseCase_Factory create(javax.inject.Provider registrationInfoRepositoryProvider) {
+    return new DeleteCurrentRegistrationInfoUseCase_Factory(Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
-  public static DeleteCurrentRegistrationInfoUseCase_Factory create(d registrationInfoRepositoryProvider) {
+  public static DeleteCurrentRegistrationInfoUseCase_Factory create(Provider registrationInfoRepositoryProvider) {
     return new DeleteCurrentRegistrationInfoUseCase_Factory(registrationInfoRepositoryProvider);
   }
 

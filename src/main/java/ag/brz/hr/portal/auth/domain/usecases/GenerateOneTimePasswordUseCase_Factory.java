@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Singleton factory for a dependency-free use case, shared through the lazy InstanceHolder.
  */
-public final class GenerateOneTimePasswordUseCase_Factory implements d {
+public final class GenerateOneTimePasswordUseCase_Factory implements Provider {
   @Override
   public GenerateOneTimePasswordUseCase get() {
     return newInstance();

@@ -23,7 +23,7 @@ public class LoginCurrentUserUseCase(
      * Any stored login info is deleted first, so if a later step throws, no login info remains
      * saved.
      */
-    public suspend operator fun invoke(pushToken: String?, clearTempFiles: Boolean): AuthResult {
+    public suspend operator fun invoke(pushToken: String, clearTempFiles: Boolean): AuthResult {
         loginInfoRepository.deleteLoginInfo()
         if (clearTempFiles) context.clearTempFiles()
 
@@ -38,12 +38,12 @@ public class LoginCurrentUserUseCase(
         // IllegalStateException and skips saving.
         val appLoginInfo = LoginInfo(
             apiUrl = response.apiUrl,
-            authCookie = checkNotNull(loginCookieHandler.getAuthCookie()) { "login for user ${registrationInfo.fullUserName} was successful but auth cookie is null" },
-            isPushEnabled = response.isPushEnabled
+            authCookie = checkNotNull(loginCookieHandler.authCookie) { "login for user ${registrationInfo.fullUserName} was successful but auth cookie is null" },
+            pushNotificationsEnabled = response.isPushEnabled
         )
         loginInfoRepository.saveLoginInfo(appLoginInfo)
 
         // A null language list from the response becomes an empty list.
-        return AuthResult(success = true, allowedLanguages = response.allowedLanguages.orEmpty())
+        return AuthResult(success = true, supportedLanguages = response.allowedLanguages.orEmpty())
     }
 }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.auth.domain.LoginRepository;
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
@@ -10,44 +10,42 @@ import ag.brz.hr.portal.common.io.LoginCookieHandler;
 
 import android.content.Context;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Seven providers resolved in get(); field order must match the constructor and newInstance
  * parameter order exactly.
  */
-public final class LoginCurrentUserUseCase_Factory implements d {
-  private final d generateOneTimePasswordProvider;
+public final class LoginCurrentUserUseCase_Factory implements Provider {
+  private final Provider generateOneTimePasswordProvider;
 
   /**
    * Named for device registration info but the value is cast to GetCurrentRegistrationInfoUseCase
    * in get().
    */
-  private final d getDeviceRegistrationInfoProvider;
+  private final Provider getDeviceRegistrationInfoProvider;
 
-  private final d repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final d loginInfoRepositoryProvider;
+  private final Provider loginInfoRepositoryProvider;
 
-  private final d loginCookieHandlerProvider;
+  private final Provider loginCookieHandlerProvider;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
-  private final d getDeviceUuidProvider;
+  private final Provider getDeviceUuidProvider;
 
   /**
    * Parameters are positional and all share type d, so a reordering mistake compiles and only
    * fails at runtime on a cast.
    */
   public LoginCurrentUserUseCase_Factory(
-      d generateOneTimePasswordProvider,
-      d getDeviceRegistrationInfoProvider,
-      d repositoryProvider,
-      d loginInfoRepositoryProvider,
-      d loginCookieHandlerProvider, d contextProvider,
-      d getDeviceUuidProvider) {
+      Provider generateOneTimePasswordProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider repositoryProvider,
+      Provider loginInfoRepositoryProvider,
+      Provider loginCookieHandlerProvider, Provider contextProvider,
+      Provider getDeviceUuidProvider) {
     this.generateOneTimePasswordProvider = generateOneTimePasswordProvider;
     this.getDeviceRegistrationInfoProvider = getDeviceRegistrationInfoProvider;
     this.repositoryProvider = repositoryProvider;
@@ -68,13 +66,13 @@ public final class LoginCurrentUserUseCase_Factory implements d {
    * All seven a providers are wrapped with S3_2.a in the same positional order as the constructor.
    */
   public static LoginCurrentUserUseCase_Factory create(
-      a generateOneTimePasswordProvider,
-      a getDeviceRegistrationInfoProvider,
-      a repositoryProvider,
-      a loginInfoRepositoryProvider,
-      a loginCookieHandlerProvider, a contextProvider,
-      a getDeviceUuidProvider) {
-    return new LoginCurrentUserUseCase_Factory(S3_2.a(generateOneTimePasswordProvider), S3_2.a(getDeviceRegistrationInfoProvider), S3_2.a(repositoryProvider), S3_2.a(loginInfoRepositoryProvider), S3_2.a(loginCookieHandlerProvider), S3_2.a(contextProvider), S3_2.a(getDeviceUuidProvider));
+      javax.inject.Provider generateOneTimePasswordProvider,
+      javax.inject.Provider getDeviceRegistrationInfoProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider loginInfoRepositoryProvider,
+      javax.inject.Provider loginCookieHandlerProvider, javax.inject.Provider contextProvider,
+      javax.inject.Provider getDeviceUuidProvider) {
+    return new LoginCurrentUserUseCase_Factory(Providers.asDaggerProvider(generateOneTimePasswordProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(loginInfoRepositoryProvider), Providers.asDaggerProvider(loginCookieHandlerProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getDeviceUuidProvider));
   }
 
   /**
@@ -82,12 +80,12 @@ public final class LoginCurrentUserUseCase_Factory implements d {
    * type d.
    */
   public static LoginCurrentUserUseCase_Factory create(
-      d generateOneTimePasswordProvider,
-      d getDeviceRegistrationInfoProvider,
-      d repositoryProvider,
-      d loginInfoRepositoryProvider,
-      d loginCookieHandlerProvider, d contextProvider,
-      d getDeviceUuidProvider) {
+      Provider generateOneTimePasswordProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider repositoryProvider,
+      Provider loginInfoRepositoryProvider,
+      Provider loginCookieHandlerProvider, Provider contextProvider,
+      Provider getDeviceUuidProvider) {
     return new LoginCurrentUserUseCase_Factory(generateOneTimePasswordProvider, getDeviceRegistrationInfoProvider, repositoryProvider, loginInfoRepositoryProvider, loginCookieHandlerProvider, contextProvider, getDeviceUuidProvider);
   }
 

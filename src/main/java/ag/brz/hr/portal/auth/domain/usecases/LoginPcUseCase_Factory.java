@@ -1,20 +1,18 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.SessionRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Resolves the SessionRepository lazily inside get() rather than when the factory is built.
  */
-public final class LoginPcUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class LoginPcUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public LoginPcUseCase_Factory(d repositoryProvider) {
+  public LoginPcUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,11 +24,11 @@ public final class LoginPcUseCase_Factory implements d {
   /**
    * Adapts an a provider into d via S3_2.a before storing it.
    */
-  public static LoginPcUseCase_Factory create(a repositoryProvider) {
-    return new LoginPcUseCase_Factory(S3_2.a(repositoryProvider));
+  public static LoginPcUseCase_Factory create(javax.inject.Provider repositoryProvider) {
+    return new LoginPcUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static LoginPcUseCase_Factory create(d repositoryProvider) {
+  public static LoginPcUseCase_Factory create(Provider repositoryProvider) {
     return new LoginPcUseCase_Factory(repositoryProvider);
   }
 

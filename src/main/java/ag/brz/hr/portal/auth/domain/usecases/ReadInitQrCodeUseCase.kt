@@ -14,7 +14,7 @@ public class ReadInitQrCodeUseCase(moshi: Moshi) {
      * Parsing goes through tryFromJson, so malformed QR content is handled by that helper rather
      * than here.
      */
-    public operator fun invoke(qrCodeData: String): EncryptedUserRegistrationData {
+    public operator fun invoke(qrCodeData: String): EncryptedUserRegistrationData? {
         return jsonAdapter.tryFromJson(qrCodeData)
     }
 }

@@ -27,7 +27,7 @@ public class RegisterUserUseCase(
     public suspend operator fun invoke(
         enteredDetails: EnteredDetails,
         userData: UserRegistrationData,
-        pushToken: String?
+        pushToken: String
     ): AuthResult {
         val oneTimePassword = generateOneTimePassword(userData.base64EncodedOtpSecret)
 
@@ -35,9 +35,9 @@ public class RegisterUserUseCase(
         // succeeds.
         val registrationInfo = RegistrationInfo(
             isSelected = true,
-            apiUrl = userData.apiAddress,
+            loginUrl = userData.apiAddress,
             sfn = userData.sfn,
-            gueltigAb = userData.gueltigAb,
+            guelitgAb = userData.gueltigAb,
             username = userData.username,
             base64EncodedOtpSecret = userData.base64EncodedOtpSecret,
             loginToken = ""
@@ -64,12 +64,12 @@ public class RegisterUserUseCase(
         // On failure the previously stored registrations are restored
         val response = try {
             repository.registerDevice(
-                userData = userData,
+                registrationData = userData,
                 deviceName = enteredDetails.deviceNameValue,
                 pin = if (userData.pinSecured == true) enteredDetails.pinValue else null,
                 oneTimePassword = oneTimePassword,
                 pushToken = pushToken,
-                connectedRegistrations = registrationInfos.map { info ->
+                connectedAccounts = registrationInfos.map { info ->
                     val (tenant, entity) = info.username.split("/")
 
                     return@map HrKey(tenant, entity, info.sfn, null)
@@ -100,13 +100,13 @@ public class RegisterUserUseCase(
 
         val loginInfo = LoginInfo(
             apiUrl = registeredDevice.apiUrl,
-            authCookie = checkNotNull(loginCookieHandler.getAuthCookie()) { "login for user ${registrationInfo.fullUserName} was successful but auth cookie is null" },
-            isPushEnabled = false
+            authCookie = checkNotNull(loginCookieHandler.authCookie) { "login for user ${registrationInfo.fullUserName} was successful but auth cookie is null" },
+            pushNotificationsEnabled = false
         )
 
         loginInfoRepository.saveLoginInfo(loginInfo)
         updateLoggingInfo()
 
-        return AuthResult(success = true, allowedLanguages = allowedLanguages)
+        return AuthResult(success = true, supportedLanguages = allowedLanguages)
     }
 }

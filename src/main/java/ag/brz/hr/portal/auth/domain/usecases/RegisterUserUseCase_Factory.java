@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.auth.domain.RegisterRepository;
 import ag.brz.hr.portal.common.domain.LoginInfoRepository;
@@ -9,41 +9,39 @@ import ag.brz.hr.portal.common.domain.usecase.GetDeviceUuidUseCase;
 import ag.brz.hr.portal.common.io.LoginCookieHandler;
 import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Seven providers kept unresolved; their order must line up with the RegisterUserUseCase
  * constructor.
  */
-public final class RegisterUserUseCase_Factory implements d {
-  private final d generateOneTimePasswordProvider;
+public final class RegisterUserUseCase_Factory implements Provider {
+  private final Provider generateOneTimePasswordProvider;
 
-  private final d repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final d loginInfoRepositoryProvider;
+  private final Provider loginInfoRepositoryProvider;
 
-  private final d registrationInfoRepositoryProvider;
+  private final Provider registrationInfoRepositoryProvider;
 
-  private final d loginCookieHandlerProvider;
+  private final Provider loginCookieHandlerProvider;
 
-  private final d updateLoggingInfoProvider;
+  private final Provider updateLoggingInfoProvider;
 
-  private final d getDeviceUuidProvider;
+  private final Provider getDeviceUuidProvider;
 
   /**
    * All parameters are of type d, so swapping two compiles silently and only breaks on the casts
    * in get().
    */
   public RegisterUserUseCase_Factory(
-      d generateOneTimePasswordProvider,
-      d repositoryProvider,
-      d loginInfoRepositoryProvider,
-      d registrationInfoRepositoryProvider,
-      d loginCookieHandlerProvider,
-      d updateLoggingInfoProvider,
-      d getDeviceUuidProvider) {
+      Provider generateOneTimePasswordProvider,
+      Provider repositoryProvider,
+      Provider loginInfoRepositoryProvider,
+      Provider registrationInfoRepositoryProvider,
+      Provider loginCookieHandlerProvider,
+      Provider updateLoggingInfoProvider,
+      Provider getDeviceUuidProvider) {
     this.generateOneTimePasswordProvider = generateOneTimePasswordProvider;
     this.repositoryProvider = repositoryProvider;
     this.loginInfoRepositoryProvider = loginInfoRepositoryProvider;
@@ -64,27 +62,27 @@ public final class RegisterUserUseCase_Factory implements d {
    * Wraps each a provider with S3_2.a, keeping the constructor's positional order.
    */
   public static RegisterUserUseCase_Factory create(
-      a generateOneTimePasswordProvider,
-      a repositoryProvider,
-      a loginInfoRepositoryProvider,
-      a registrationInfoRepositoryProvider,
-      a loginCookieHandlerProvider,
-      a updateLoggingInfoProvider,
-      a getDeviceUuidProvider) {
-    return new RegisterUserUseCase_Factory(S3_2.a(generateOneTimePasswordProvider), S3_2.a(repositoryProvider), S3_2.a(loginInfoRepositoryProvider), S3_2.a(registrationInfoRepositoryProvider), S3_2.a(loginCookieHandlerProvider), S3_2.a(updateLoggingInfoProvider), S3_2.a(getDeviceUuidProvider));
+      javax.inject.Provider generateOneTimePasswordProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider loginInfoRepositoryProvider,
+      javax.inject.Provider registrationInfoRepositoryProvider,
+      javax.inject.Provider loginCookieHandlerProvider,
+      javax.inject.Provider updateLoggingInfoProvider,
+      javax.inject.Provider getDeviceUuidProvider) {
+    return new RegisterUserUseCase_Factory(Providers.asDaggerProvider(generateOneTimePasswordProvider), Providers.asDaggerProvider(repositoryProvider), Providers.asDaggerProvider(loginInfoRepositoryProvider), Providers.asDaggerProvider(registrationInfoRepositoryProvider), Providers.asDaggerProvider(loginCookieHandlerProvider), Providers.asDaggerProvider(updateLoggingInfoProvider), Providers.asDaggerProvider(getDeviceUuidProvider));
   }
 
   /**
    * Stores the given d providers as-is in the same positional order.
    */
   public static RegisterUserUseCase_Factory create(
-      d generateOneTimePasswordProvider,
-      d repositoryProvider,
-      d loginInfoRepositoryProvider,
-      d registrationInfoRepositoryProvider,
-      d loginCookieHandlerProvider,
-      d updateLoggingInfoProvider,
-      d getDeviceUuidProvider) {
+      Provider generateOneTimePasswordProvider,
+      Provider repositoryProvider,
+      Provider loginInfoRepositoryProvider,
+      Provider registrationInfoRepositoryProvider,
+      Provider loginCookieHandlerProvider,
+      Provider updateLoggingInfoProvider,
+      Provider getDeviceUuidProvider) {
     return new RegisterUserUseCase_Factory(generateOneTimePasswordProvider, repositoryProvider, loginInfoRepositoryProvider, registrationInfoRepositoryProvider, loginCookieHandlerProvider, updateLoggingInfoProvider, getDeviceUuidProvider);
   }
 

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
@@ -10,37 +10,37 @@ import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase;
 
 import android.content.Context;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Builds a ResetCurrentUserUseCase from seven providers; each get call asks every provider afresh,
  * so scoping is decided by the providers passed in.
  */
-public final class ResetCurrentUserUseCase_Factory implements d {
-  private final d isDeviceRegisteredProvider;
+public final class ResetCurrentUserUseCase_Factory implements Provider {
+  private final Provider isDeviceRegisteredProvider;
 
-  private final d removeAppInstanceProvider;
+  private final Provider removeAppInstanceProvider;
 
-  private final d getDeviceRegistrationInfoProvider;
+  private final Provider getDeviceRegistrationInfoProvider;
 
-  private final d deleteRegistrationInfoProvider;
+  private final Provider deleteRegistrationInfoProvider;
 
-  private final d updateLoggingUseCaseProvider;
+  private final Provider updateLoggingUseCaseProvider;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
-  private final d dataStoreProvider;
+  private final Provider dataStoreProvider;
 
   /**
    * Argument order must match newInstance and the ResetCurrentUserUseCase constructor, since all
    * seven providers share the same type and a swap would only fail at the cast in get.
    */
-  public ResetCurrentUserUseCase_Factory(d isDeviceRegisteredProvider,
-      d removeAppInstanceProvider,
-      d getDeviceRegistrationInfoProvider,
-      d deleteRegistrationInfoProvider,
-      d updateLoggingUseCaseProvider,
-      d contextProvider, d dataStoreProvider) {
+  public ResetCurrentUserUseCase_Factory(Provider isDeviceRegisteredProvider,
+      Provider removeAppInstanceProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider deleteRegistrationInfoProvider,
+      Provider updateLoggingUseCaseProvider,
+      Provider contextProvider, Provider dataStoreProvider) {
     this.isDeviceRegisteredProvider = isDeviceRegisteredProvider;
     this.removeAppInstanceProvider = removeAppInstanceProvider;
     this.getDeviceRegistrationInfoProvider = getDeviceRegistrationInfoProvider;
@@ -62,25 +62,25 @@ public final class ResetCurrentUserUseCase_Factory implements d {
    * d providers.
    */
   public static ResetCurrentUserUseCase_Factory create(
-      t6.a isDeviceRegisteredProvider,
-      t6.a removeAppInstanceProvider,
-      t6.a getDeviceRegistrationInfoProvider,
-      t6.a deleteRegistrationInfoProvider,
-      t6.a updateLoggingUseCaseProvider,
-      t6.a contextProvider, t6.a dataStoreProvider) {
-    return new ResetCurrentUserUseCase_Factory(S3_2.a(isDeviceRegisteredProvider), S3_2.a(removeAppInstanceProvider), S3_2.a(getDeviceRegistrationInfoProvider), S3_2.a(deleteRegistrationInfoProvider), S3_2.a(updateLoggingUseCaseProvider), S3_2.a(contextProvider), S3_2.a(dataStoreProvider));
+      javax.inject.Provider isDeviceRegisteredProvider,
+      javax.inject.Provider removeAppInstanceProvider,
+      javax.inject.Provider getDeviceRegistrationInfoProvider,
+      javax.inject.Provider deleteRegistrationInfoProvider,
+      javax.inject.Provider updateLoggingUseCaseProvider,
+      javax.inject.Provider contextProvider, javax.inject.Provider dataStoreProvider) {
+    return new ResetCurrentUserUseCase_Factory(Providers.asDaggerProvider(isDeviceRegisteredProvider), Providers.asDaggerProvider(removeAppInstanceProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(deleteRegistrationInfoProvider), Providers.asDaggerProvider(updateLoggingUseCaseProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(dataStoreProvider));
   }
 
   /**
    * Overload taking d providers directly, passed through unchanged.
    */
   public static ResetCurrentUserUseCase_Factory create(
-      d isDeviceRegisteredProvider,
-      d removeAppInstanceProvider,
-      d getDeviceRegistrationInfoProvider,
-      d deleteRegistrationInfoProvider,
-      d updateLoggingUseCaseProvider,
-      d contextProvider, d dataStoreProvider) {
+      Provider isDeviceRegisteredProvider,
+      Provider removeAppInstanceProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider deleteRegistrationInfoProvider,
+      Provider updateLoggingUseCaseProvider,
+      Provider contextProvider, Provider dataStoreProvider) {
     return new ResetCurrentUserUseCase_Factory(isDeviceRegisteredProvider, removeAppInstanceProvider, getDeviceRegistrationInfoProvider, deleteRegistrationInfoProvider, updateLoggingUseCaseProvider, contextProvider, dataStoreProvider);
   }
 

@@ -1,19 +1,19 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Builds a SelectUserUseCase from a single repository provider, resolved again on every get call.
  */
-public final class SelectUserUseCase_Factory implements d {
-  private final d registrationInfoRepositoryProvider;
+public final class SelectUserUseCase_Factory implements Provider {
+  private final Provider registrationInfoRepositoryProvider;
 
   public SelectUserUseCase_Factory(
-      d registrationInfoRepositoryProvider) {
+      Provider registrationInfoRepositoryProvider) {
     this.registrationInfoRepositoryProvider = registrationInfoRepositoryProvider;
   }
 
@@ -26,12 +26,12 @@ public final class SelectUserUseCase_Factory implements d {
    * Adapts a t6.a provider through S3_2.a before storing it.
    */
   public static SelectUserUseCase_Factory create(
-      t6.a registrationInfoRepositoryProvider) {
-    return new SelectUserUseCase_Factory(S3_2.a(registrationInfoRepositoryProvider));
+      javax.inject.Provider registrationInfoRepositoryProvider) {
+    return new SelectUserUseCase_Factory(Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
   public static SelectUserUseCase_Factory create(
-      d registrationInfoRepositoryProvider) {
+      Provider registrationInfoRepositoryProvider) {
     return new SelectUserUseCase_Factory(registrationInfoRepositoryProvider);
   }
 

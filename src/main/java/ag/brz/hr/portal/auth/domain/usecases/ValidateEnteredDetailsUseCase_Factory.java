@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.auth.domain.usecases;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Factory for a use case with no dependencies; get returns a new instance each time.
  */
-public final class ValidateEnteredDetailsUseCase_Factory implements d {
+public final class ValidateEnteredDetailsUseCase_Factory implements Provider {
   @Override
   public ValidateEnteredDetailsUseCase get() {
     return newInstance();

@@ -8,7 +8,7 @@ class GetDeviceUuidUseCase(
     /**
      * Null when the repository has no device UUID.
      */
-    suspend operator fun invoke() : String? {
+    suspend operator fun invoke() : String {
         return deviceUuidRepository.getDeviceUuid()
     }
 }
