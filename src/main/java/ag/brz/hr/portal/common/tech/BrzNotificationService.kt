@@ -2,11 +2,11 @@ package ag.brz.hr.portal.common.tech
 
 import ag.brz.hr.portal.common.R
 
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-
-import notification.NotificationBuilder
-import app.notification.NotificationHelper
 
 public class BrzNotificationService : FirebaseMessagingService() {
 
@@ -15,19 +15,19 @@ public class BrzNotificationService : FirebaseMessagingService() {
      * replace earlier ones, though two ids can collide.
      */
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        val builder = NotificationBuilder(
+        val builder = NotificationCompat.Builder(
             this,
             DEFAULT_CHANNEL_ID
         )
 
         // Title and body stay null for data-only messages without a notification payload.
-        builder.title = remoteMessage.notification?.title
-        builder.message = remoteMessage.notification?.body
-        builder.smallIcon = R.mipmap.ic_launcher
+        builder.setContentTitle(remoteMessage.notification?.title)
+        builder.setContentText(remoteMessage.notification?.body)
+        builder.setSmallIcon(R.mipmap.ic_launcher)
 
         val notification = builder.build()
 
-        NotificationHelper(applicationContext)
+        NotificationManagerCompat.from(applicationContext)
             .notify((99999..999999).random(), notification)
     }
 
