@@ -36,7 +36,7 @@ class QrCodeAnalyzer(private val onQrCodeScanned: (List<String>) -> Unit) : Imag
                     onScanned(barcodes.mapNotNull { barcode -> barcode.rawValue })
                 }
                 .addOnFailureListener { e ->
-                    Timber.tag("<init>").log(Log.DEBUG, "Failed to analyze qr code", e)
+                    Timber.tag("<init>").log(Log.DEBUG, e, "Failed to analyze qr code")
                     // A failure still calls back with an empty list, so every scan ends in exactly
                     // one callback.
                     onScanned(emptyList())
@@ -64,7 +64,7 @@ class QrCodeAnalyzer(private val onQrCodeScanned: (List<String>) -> Unit) : Imag
                 val image: InputImage = InputImage.fromFilePath(context, uri)
                 analyze(image, onQrCodeScanned)
             } catch (exception: Exception) {
-                Timber.tag("<init>").log(Log.DEBUG, "Failed to proceed file uri", exception)
+                Timber.tag("<init>").log(Log.DEBUG, exception, "Failed to proceed file uri")
                 onQrCodeScanned.invoke(emptyList())
             }
         }
