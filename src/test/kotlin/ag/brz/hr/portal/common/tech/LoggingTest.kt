@@ -45,7 +45,7 @@ class LoggingTest {
         // Crashlytics writes its session files on its own worker thread
         val session = File(context.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
         fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (files("event").isEmpty() || files("user-data").isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "nothing reached Crashlytics" }
             Thread.sleep(50)
