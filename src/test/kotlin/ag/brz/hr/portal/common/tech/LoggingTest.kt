@@ -10,6 +10,7 @@ import ag.brz.hr.portal.common.tech.usecase.InitializeLoggingUseCase
 import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import dagger.internal.DoubleCheck
 import keystore.AndroidKeyStoreStandIn
@@ -43,7 +44,8 @@ class LoggingTest {
         Timber.uprootAll()
 
         // Crashlytics writes its session files on its own worker thread
-        val session = File(context.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
+        // Firebase keeps the context it was started with, which an earlier test may have made
+        val session = File(FirebaseApp.getInstance().applicationContext.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
         fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
         val deadline = System.currentTimeMillis() + 30_000
         while (files("event").isEmpty() || files("user-data").isEmpty()) {
