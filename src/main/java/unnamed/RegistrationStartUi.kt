@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.fragment.app.X_2
+import androidx.activity.result.contract.ActivityResultContracts
 
 @Composable
 private fun startOptionsContent(
@@ -35,7 +35,7 @@ private fun startOptionsContent(
     onCancelSelected: (() -> Unit)?,
 ) {
     // Both layouts fill their width, so the buttons stretch across the whole column.
-    Column(modifier = androidx.compose.foundation.layout.a.n(Modifier)) {
+    Column(modifier = Modifier.fillMaxWidth()) {
         qrScanButton(onQrCodeScannerSelected)
         Spacer(Modifier.height(10.dp))
 
@@ -55,12 +55,12 @@ private fun cancelButton(onCancelSelected: () -> Unit) {
     BrzButton(
         label = TextHolder(MessageId.button_cancel_label),
         modifier = Modifier.fillMaxWidth(),
-        imageData = ImageData(
+        icon = ImageData(
             resourceId = R.drawable.arrow_back,
             theme = ImageTheme.Dark,
         ),
-        containerColor = redButtonColors(),
-        tag = "brz-button-cancel",
+        colors = redButtonColors(),
+        testId = "brz-button-cancel",
         onClick = onCancelSelected,
     )
 }
@@ -89,13 +89,13 @@ private fun qrScanButton(onQrCodeScannerSelected: () -> Unit) {
     BrzButton(
         label = TextHolder(MessageId.button_start_by_scanning_label),
         modifier = Modifier.fillMaxWidth(),
-        imageData = ImageData(
+        icon = ImageData(
             resourceId = R.drawable.ic_qr_code_scanner,
             theme = ImageTheme.Dark,
         ),
         null,
-        containerColor = redButtonColors(),
-        tag = "brz-button-start-with-qr-code",
+        colors = redButtonColors(),
+        testId = "brz-button-start-with-qr-code",
         onClick = onQrCodeScannerSelected,
     )
 }
@@ -105,26 +105,26 @@ private fun imageSelectButton(onImageSelectionSelected: (Uri?) -> Unit) {
     // The result URI is null when the user backs out of the picker, so the handler must accept no
     // selection.
     val fileChoiceLauncher =
-        rememberLauncherForActivityResult(X_2(1)) { onImageSelectionSelected(it) }
+        rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { onImageSelectionSelected(it) }
     // Keyed on the launcher so recomposition reuses the same click lambda and does not hand the
     // button a new one each frame.
     val imageChoiceAction: () -> Unit = remember(fileChoiceLauncher) {
         {
             // The picker sends the app to the background; adding 30 000 ms of extra unlocked time
             // stops the app lock from closing in while the user chooses an image.
-            AppLockState.setAdditionalKeepUnlockedMs(30_000)
+            AppLockState.additionalKeepUnlockedMs = 30_000
             fileChoiceLauncher.launch("image/*")
         }
     }
     BrzButton(
         label = TextHolder(MessageId.button_start_from_image_label),
         modifier = Modifier.fillMaxWidth(),
-        imageData = ImageData(
+        icon = ImageData(
             resourceId = R.drawable.file_image_o,
             theme = ImageTheme.Dark,
         ),
-        containerColor = redButtonColors(),
-        tag = "brz-button-start-from-image",
+        colors = redButtonColors(),
+        testId = "brz-button-start-from-image",
         onClick = imageChoiceAction,
     )
 }

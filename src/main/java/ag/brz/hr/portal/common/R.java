@@ -298,6 +298,7 @@ public final class R {
          */
         public static int default_notification_channel_id = 2131820614;
         public static int default_notification_channel_name = 2131820615;
+        public static int back_modus_title = 2131820772;
     }
 
     /**

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui
 
-import M8.c
+import timber.log.Timber
 
 import ag.brz.hr.portal.common.R
 import ag.brz.hr.portal.common.domain.TextHolder
@@ -47,7 +47,7 @@ import androidx.navigation.navOptions
 
 import kotlinx.coroutines.launch
 
-import p4.m
+import com.google.android.material.snackbar.Snackbar
 
 abstract class BrzFragment : Fragment() {
 
@@ -88,7 +88,7 @@ abstract class BrzFragment : Fragment() {
         outputStream.use {
             // If the saved data has no input stream, the user gets the generic error and the
             // chosen document is left empty; the output stream is still closed by the outer use.
-            saveFileParams.inputStream?.use { i ->
+            saveFileParams.getInputStream()?.use { i ->
                 i.copyTo(outputStream)
                 outputStream.flush()
             } ?: showMessage(TextHolder(MessageId.unknown_error_try_later_info))
@@ -106,7 +106,7 @@ abstract class BrzFragment : Fragment() {
             // The stored args and extra values are keyed by the id passed in the fragment
             // arguments; without an id the view model keeps its defaults.
             val navArgs = navigationStorage.getValue(it, "NAV_ARGS") as NavigationArgs?
-            viewModel.navArgs = navArgs
+            viewModel.setNavArgs(navArgs)
             navigationStorage.getValues(it)?.let { values ->
                 viewModel.internalNavParams = values
             }
@@ -174,7 +174,7 @@ abstract class BrzFragment : Fragment() {
     }
 
     private fun handleSaveFileEvent(command: BrzBasicEvent.SaveFile) {
-        c.a.log(Log.INFO, "handleSaveFileEvent --> Titel: ${command.name}, Typ: ${command.mimeType}")
+        Timber.log(Log.INFO, "handleSaveFileEvent --> Titel: ${command.name}, Typ: ${command.mimeType}")
         val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             setTypeAndNormalize(command.mimeType)
@@ -190,14 +190,14 @@ abstract class BrzFragment : Fragment() {
             AppLockState.additionalKeepUnlockedMs = 30000
             createDocumentLauncher.launch(intent)
         } catch (it: Exception) {
-            c.a.log(Log.WARN, "Failed to start download activity", it)
+            Timber.log(Log.WARN, it, "Failed to start download activity")
             showMessage(TextHolder(MessageId.unknown_error_try_later_info))
         }
     }
 
     private fun handleShareFileEvent(command: BrzBasicEvent.ShareFile) {
         val context = requireContext()
-        val authority = getFileProviderName(context)
+        val authority = context.fileProviderName
         val file = command.data.getDecryptedFile(command.fileName)
         if (file != null) {
             // The display name is appended as a query parameter so the receiving app can show the
@@ -217,7 +217,7 @@ abstract class BrzFragment : Fragment() {
                 AppLockState.additionalKeepUnlockedMs = 30000
                 startActivity(chooser)
             } catch (it: Exception) {
-                c.a.log(Log.DEBUG, "Failed to start share activity", it)
+                Timber.log(Log.DEBUG, it, "Failed to start share activity")
                 showMessage(TextHolder(MessageId.unknown_error_try_later_info))
             }
         } else {
@@ -230,7 +230,7 @@ abstract class BrzFragment : Fragment() {
      */
     private fun handleViewFileEvent(command: BrzBasicEvent.ViewFile) {
         val context = requireContext()
-        val authority = getFileProviderName(context)
+        val authority = context.fileProviderName
         val file = command.data.getDecryptedFile(command.fileName)
         if (file != null) {
             val uri = FileProvider.getUriForFile(context, authority, file)
@@ -259,7 +259,7 @@ abstract class BrzFragment : Fragment() {
         // Compared by resolved text, so any message whose text equals one of these generic errors
         // is logged as a warning with a stack trace.
         if (msg.text in collectObjects.map { it.text }) {
-            c.a.log(Log.WARN, Exception("generic error message occurred: ${msg.text}"))
+            Timber.log(Log.WARN, Exception("generic error message occurred: ${msg.text}"))
         }
     }
 
@@ -395,10 +395,10 @@ abstract class BrzFragment : Fragment() {
         try {
             // A snackbar on the root view is tried first; if that throws, a short toast is shown
             // and the failure is logged.
-            m.f(rootView, text).g()
+            Snackbar.make(rootView, text, Snackbar.LENGTH_SHORT).show()
         } catch (e: Exception) {
             Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
-            c.a.log(Log.ERROR, "The message \"$text\" could not be displayed to the user as snackbar.", e)
+            Timber.log(Log.ERROR, e, "The message \"$text\" could not be displayed to the user as snackbar.")
         }
     }
 

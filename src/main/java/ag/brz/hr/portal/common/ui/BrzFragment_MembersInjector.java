@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.ui.util.NavigationStorage;
@@ -10,30 +10,30 @@ import ag.brz.hr.portal.common.ui.util.NavigationStorage;
     "cast",
     "deprecation"
 })
-public final class BrzFragment_MembersInjector implements h6.b<BrzFragment> {
-  private final s6.d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider;
+public final class BrzFragment_MembersInjector implements dagger.MembersInjector<BrzFragment> {
+  private final dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider;
 
-  private final s6.d<NavigationStorage> navigationStorageProvider;
+  private final dagger.internal.Provider<NavigationStorage> navigationStorageProvider;
 
   public BrzFragment_MembersInjector(
-      s6.d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
-      s6.d<NavigationStorage> navigationStorageProvider) {
+      dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
+      dagger.internal.Provider<NavigationStorage> navigationStorageProvider) {
     this.getCurrentRegistrationInfoProvider = getCurrentRegistrationInfoProvider;
     this.navigationStorageProvider = navigationStorageProvider;
   }
 
-  public static h6.b<BrzFragment> create(
-      s6.d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
-      s6.d<NavigationStorage> navigationStorageProvider) {
+  public static dagger.MembersInjector<BrzFragment> create(
+      dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
+      dagger.internal.Provider<NavigationStorage> navigationStorageProvider) {
     return new BrzFragment_MembersInjector(getCurrentRegistrationInfoProvider, navigationStorageProvider);
   }
 
   // Overload for providers of type t6.a; each is adapted to s6.d by S3_2.a so both overloads build
   // the same injector.
-  public static h6.b<BrzFragment> create(
-      t6.a<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
-      t6.a<NavigationStorage> navigationStorageProvider) {
-    return new BrzFragment_MembersInjector(S3_2.a(getCurrentRegistrationInfoProvider), S3_2.a(navigationStorageProvider));
+  public static dagger.MembersInjector<BrzFragment> create(
+      javax.inject.Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider,
+      javax.inject.Provider<NavigationStorage> navigationStorageProvider) {
+    return new BrzFragment_MembersInjector(Providers.asDaggerProvider(getCurrentRegistrationInfoProvider), Providers.asDaggerProvider(navigationStorageProvider));
   }
 
   @Override

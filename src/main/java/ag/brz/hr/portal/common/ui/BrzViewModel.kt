@@ -25,7 +25,7 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import J8.p_2
+import retrofit2.HttpException
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,9 @@ import java.net.UnknownHostException
 
 import kotlin.coroutines.EmptyCoroutineContext
 
-import p.v_2
+import androidx.activity.OnBackPressedCallback
+import timber.log.Timber
+import java.net.ConnectException
 
 abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
 
@@ -51,7 +53,7 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
     lateinit var getSelectedMitarbeiter: GetSelectedMitarbeiterUseCase
 
     private var wasEverResumed: Boolean = false
-    open val onBackPressedCallback: v_2? = null
+    open val onBackPressedCallback: OnBackPressedCallback? = null
 
     internal var saveFileEventData: GenericData? = null
 
@@ -162,9 +164,9 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
         if (required && navArgs == null) {
             brzLaunch(ErrorHandler.Default) {
                 if (leave) {
-                    basicEventChannel.send(BrzBasicEvent.Return(TextHolder(i18n = MessageId.open_view_failed)))
+                    basicEventChannel.send(BrzBasicEvent.Return(TextHolder(MessageId.open_view_failed)))
                 } else {
-                    basicEventChannel.send(BrzBasicEvent.ShowToast(TextHolder(i18n = MessageId.open_view_failed)))
+                    basicEventChannel.send(BrzBasicEvent.ShowToast(TextHolder(MessageId.open_view_failed)))
                 }
             }
         }
@@ -176,9 +178,9 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
             if (navArgs?.bildDataKey == null) {
                 brzLaunch(ErrorHandler.Default) {
                     if (leave) {
-                        basicEventChannel.send(BrzBasicEvent.Return(TextHolder(i18n = MessageId.open_view_failed)))
+                        basicEventChannel.send(BrzBasicEvent.Return(TextHolder(MessageId.open_view_failed)))
                     } else {
-                        basicEventChannel.send(BrzBasicEvent.ShowToast(TextHolder(i18n = MessageId.open_view_failed)))
+                        basicEventChannel.send(BrzBasicEvent.ShowToast(TextHolder(MessageId.open_view_failed)))
                     }
                 }
             }
@@ -214,7 +216,7 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
                     ))
 
     /**
-     * Only repository exceptions, IOExceptions and p_2 are turned into user-facing handling;
+     * Only repository exceptions, IOExceptions and HttpException are turned into user-facing handling;
      * anything else is rethrown from the handler coroutine launched in viewModelScope, so it is
      * not shown as a dialog.
      */
@@ -223,7 +225,7 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
             is RepositoryException -> {
                 handleRepositoryException(originException, isBackgroundTask)
             }
-            is p_2, is IOException -> {
+            is HttpException, is IOException -> {
                 handleRepositoryException(RepositoryException(originException), isBackgroundTask)
             }
             else -> throw originException
@@ -246,7 +248,7 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
         }
 
         // These HTTP status codes send the user back to authentication
-        val code = (innerException as? p_2)?.U
+        val code = (innerException as? HttpException)?.code()
         // A 503 is treated like 401 and 403 here, so it also leads to user selection instead of an
         // error dialog.
         if (code == 401 || code == 403 || code == 503) {
@@ -260,20 +262,20 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
             return
         }
 
-        val title = TextHolder(text = exception.errorInformation?.title, i18n = MessageId.alert_attention_title)
+        val title = TextHolder(exception.errorInformation?.title, MessageId.alert_attention_title)
 
-        var message = TextHolder(text = exception.errorInformation?.message, i18n = MessageId.unknown_error_try_later_info)
+        var message = TextHolder(exception.errorInformation?.message, MessageId.unknown_error_try_later_info)
 
         // Network-level failures replace any server message with the connectivity hint and are not
         // logged; every other error is logged with its inner cause, or with the wrapper when there
         // is no cause.
         when (exception.innerException) {
-            is SocketTimeoutException, is UnknownHostException, is A8.a -> {
+            is SocketTimeoutException, is UnknownHostException, is ConnectException -> {
                 message = TextHolder(MessageId.check_internet_error_info)
             }
             else -> {
-                M8.c.a.log(6, "Repository exception (background=$isBackgroundTask): $title -> $message",
-                        exception.innerException ?: exception)
+                Timber.log(6, exception.innerException ?: exception,
+                        "Repository exception (background=$isBackgroundTask): $title -> $message")
             }
         }
 
@@ -282,17 +284,18 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
                         AlertData(
                                 title = title,
                                 message = message,
-                                buttonLabel = TextHolder(
-                                        i18n = if (isBackgroundTask) MessageId.button_continue_label
+                                confirmLabel = TextHolder(
+                                        if (isBackgroundTask) MessageId.button_continue_label
                                         else MessageId.previous_short_modus_description
                                 ),
-                                buttonAction = {
+                                onConfirm = {
                                     if (!isBackgroundTask) {
                                         brzLaunch(ErrorHandler.Default) {
                                             basicEventChannel.send(BrzBasicEvent.Return(null))
                                         }
                                     }
-                                }
+                                },
+                                onDismiss = null
                         )
                 )
         )
@@ -307,23 +310,22 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
 
         navArgs?.let {
             it.favoriteId?.let { itemId ->
-                val isFavorite = getFavoriteMenuItemIds().contains(itemId)
+                val isFavorite = getFavoriteMenuItemIds()?.contains(itemId) == true
 
                 list.add(
                         Modus(
-                                id = ModusId.ToggleFavorite,
-                                title = TextHolder(i18n = MessageId.favorite_label),
+                                modusId = ModusId.ToggleFavorite,
+                                name = TextHolder(MessageId.favorite_label),
                                 icon = ImageData(if (isFavorite) R.drawable.star_fill
                                 else R.drawable.star),
-                                counter = -1,
-                                isFavorite = isFavorite,
-                                action = {
+                                isActive = isFavorite,
+                                onUse = {
                                     brzLaunch(ErrorHandler.Background) {
                                         // Reads the stored favorites fresh rather than using the
                                         // captured isFavorite, so repeated taps toggle against the
                                         // current state; then rebuilds the modi to refresh the
                                         // star icon.
-                                        val favorites = getFavoriteMenuItemIds().toMutableList()
+                                        val favorites = getFavoriteMenuItemIds().orEmpty().toMutableList()
                                         if (favorites.contains(itemId)) {
                                             favorites.remove(itemId)
                                         } else {
@@ -340,11 +342,10 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
 
         list.add(
                 Modus(
-                        id = ModusId.Home,
-                        title = TextHolder(i18n = MessageId.modus_home_label),
+                        modusId = ModusId.Home,
+                        name = TextHolder(MessageId.modus_home_label),
                         icon = ImageData(R.drawable.home),
-                        counter = -1,
-                        action = {
+                        onUse = {
                             brzLaunch(ErrorHandler.Background) {
                                 // The menu navigation is reset before ReturnToStart is sent, so
                                 // the start screen opens at the menu root.
@@ -364,10 +365,10 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
 
             list.add(
                     Modus(
-                            id = ModusId.ResetBeschaeftigungszeitraum,
-                            title = TextHolder(i18n = MessageId.modus_beschaeftigunszeitraum_label),
+                            modusId = ModusId.ResetBeschaeftigungszeitraum,
+                            name = TextHolder(MessageId.modus_beschaeftigunszeitraum_label),
                             icon = ImageData(R.drawable.calendar),
-                            action = {
+                            onUse = {
                                 brzLaunch(ErrorHandler.Background) {
                                     basicEventChannel.send(BrzBasicEvent.NavigateToMaSelection(navArgs))
                                 }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -12,41 +12,41 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
     "cast",
     "deprecation"
 })
-public final class BrzViewModel_MembersInjector<ET, ST> implements h6.b<BrzViewModel<ET, ST>> {
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+public final class BrzViewModel_MembersInjector<ET, ST> implements dagger.MembersInjector<BrzViewModel<ET, ST>> {
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   public BrzViewModel_MembersInjector(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
     this.requestMenuNavResetProvider = requestMenuNavResetProvider;
   }
 
-  public static <ET, ST> h6.b<BrzViewModel<ET, ST>> create(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public static <ET, ST> dagger.MembersInjector<BrzViewModel<ET, ST>> create(
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new BrzViewModel_MembersInjector<ET, ST>(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   // Same as the s6.d overload after wrapping each t6.a provider with S3_2.a.
-  public static <ET, ST> h6.b<BrzViewModel<ET, ST>> create(
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new BrzViewModel_MembersInjector<ET, ST>(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static <ET, ST> dagger.MembersInjector<BrzViewModel<ET, ST>> create(
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new BrzViewModel_MembersInjector<ET, ST>(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   // All four fields are set in this fixed order; each setter is independent, so the order carries

@@ -1,25 +1,24 @@
 package ag.brz.hr.portal.common.ui;
 
-import N3.D3_2;
-import N3.J2_2;
-import N3.j3_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import p6.j;
-import p6.l;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MitarbeiterSelectionFragment that wraps its context and triggers injection on first
  * attach.
  */
-public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment implements r6.b {
+public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -28,13 +27,13 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
    * Volatile plus the lock below give double-checked lazy creation, so concurrent callers see a
    * single manager.
    */
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  public r6.b componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -47,7 +46,7 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
     inject();
   }
 
-  public final j fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     // Make sure componentManager is only initialized once.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -64,8 +63,8 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
     super.onAttach(activity);
     // A retained fragment reattached to another activity would keep a context wrapping the old
     // one; this check stops that case.
-    D3_2.a(
-        componentContext == null || j.b(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
@@ -76,14 +75,14 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
     // Runs only once; later attaches keep the first wrapper.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new l(parentContext, this);
-      disableGetContextFix = J2_2.a(
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(
           super.getContext());
     }
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -93,7 +92,7 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless J2_2.a disabled this behaviour for the parent context.
+    // Returns null while detached unless FragmentGetContextFix disabled this behaviour for the parent context.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -102,8 +101,8 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
   }
 
   @Override
-  public f0_2 getDefaultViewModelProviderFactory() {
-    return j3_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
@@ -118,6 +117,6 @@ public abstract class Hilt_MitarbeiterSelectionFragment extends BrzFragment impl
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return onGetLayoutInflater.cloneInContext(new l(onGetLayoutInflater, this));
+    return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
   }
 }

@@ -57,8 +57,8 @@ class MitarbeiterSelectionFragment: Hilt_MitarbeiterSelectionFragment() {
                             onSelect = { viewModel.onAction(MitarbeiterSelectionAction.Select(it)) },
                             hasAllData = state.hasAllData,
                             state = state.state,
-                            isBeschaeftigungszeitraumMode = isBeschaeftigungszeitraumMode,
-                            isContinueVisible = isBeschaeftigungszeitraumMode
+                            displayOptionsAsTime = isBeschaeftigungszeitraumMode,
+                            disableSearch = isBeschaeftigungszeitraumMode
                         )
                     }
                 }

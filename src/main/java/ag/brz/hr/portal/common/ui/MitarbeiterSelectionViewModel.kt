@@ -23,7 +23,7 @@ class MitarbeiterSelectionViewModel(
     val getMitarbeiterList: GetMitarbeiterListUseCase,
     val setSelectedMitarbeiter: SetSelectedMitarbeiterUseCase
 ) : BrzViewModel<MitarbeiterSelectionEvent, MitarbeiterSelectionState>(
-    initialStateEmitter = MitarbeiterSelectionState.Loading
+    initialState = MitarbeiterSelectionState.Loading
 ) {
     companion object {
         private const val mitarbeiterSelectionTopCount = 10
@@ -31,8 +31,8 @@ class MitarbeiterSelectionViewModel(
     }
 
     override val screenConfig = BrzScreenConfig(
-        navigateBackEvent = mutableStateOf({ onAction(MitarbeiterSelectionAction.Back) }),
-        refreshEvent = suspend { getPortalUri.invoke(null) }
+        onBack = mutableStateOf({ onAction(MitarbeiterSelectionAction.Back) }),
+        getPortalUri = { getPortalUri.invoke(null) }
     )
 
     var key: String? = null
@@ -96,10 +96,10 @@ class MitarbeiterSelectionViewModel(
         stateFlow.emit(
             MitarbeiterSelectionState.ShowSelection(
                 title = TextHolder(menuPoint.name),
-                mitarbeiterList = searchResult.data,
-                hasInitialAllData = hasInitialAllData,
-                selectionState = selectionState,
-                maAuswahlType = menuPoint.maAuswahlType
+                mitarbeiter = searchResult.data,
+                hasAllData = hasInitialAllData,
+                state = selectionState,
+                mitarbeiterAuswahlType = menuPoint.maAuswahlType
             )
         )
     }
@@ -135,10 +135,10 @@ class MitarbeiterSelectionViewModel(
             stateFlow.emit(
                 MitarbeiterSelectionState.ShowSelection(
                     title = TextHolder(menuPoint.name),
-                    mitarbeiterList = unfilteredMitarbeiterList.data,
-                    hasInitialAllData = hasInitialAllData,
-                    selectionState = selectionState,
-                    maAuswahlType = menuPoint.maAuswahlType
+                    mitarbeiter = unfilteredMitarbeiterList.data,
+                    hasAllData = hasInitialAllData,
+                    state = selectionState,
+                    mitarbeiterAuswahlType = menuPoint.maAuswahlType
                 )
             )
         }

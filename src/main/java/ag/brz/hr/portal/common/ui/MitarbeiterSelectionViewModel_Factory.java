@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetMitarbeiterListUseCase;
@@ -16,29 +16,29 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class MitarbeiterSelectionViewModel_Factory implements s6.d<MitarbeiterSelectionViewModel> {
-  private final s6.d<GetPortalUriUseCase> getPortalUriProvider;
+public final class MitarbeiterSelectionViewModel_Factory implements dagger.internal.Provider<MitarbeiterSelectionViewModel> {
+  private final dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider;
 
-  private final s6.d<GetMitarbeiterListUseCase> getMitarbeiterListProvider;
+  private final dagger.internal.Provider<GetMitarbeiterListUseCase> getMitarbeiterListProvider;
 
-  private final s6.d<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider;
 
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   public MitarbeiterSelectionViewModel_Factory(
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
-      s6.d<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
+      dagger.internal.Provider<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.getPortalUriProvider = getPortalUriProvider;
     this.getMitarbeiterListProvider = getMitarbeiterListProvider;
     this.setSelectedMitarbeiterProvider = setSelectedMitarbeiterProvider;
@@ -63,26 +63,26 @@ public final class MitarbeiterSelectionViewModel_Factory implements s6.d<Mitarbe
   }
 
   public static MitarbeiterSelectionViewModel_Factory create(
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
-      s6.d<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
+      dagger.internal.Provider<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new MitarbeiterSelectionViewModel_Factory(getPortalUriProvider, getMitarbeiterListProvider, setSelectedMitarbeiterProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   // Accepts t6.a providers and adapts each with S3_2.a before delegating to the constructor.
   public static MitarbeiterSelectionViewModel_Factory create(
-      t6.a<GetPortalUriUseCase> getPortalUriProvider,
-      t6.a<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
-      t6.a<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new MitarbeiterSelectionViewModel_Factory(S3_2.a(getPortalUriProvider), S3_2.a(getMitarbeiterListProvider), S3_2.a(setSelectedMitarbeiterProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<GetMitarbeiterListUseCase> getMitarbeiterListProvider,
+      javax.inject.Provider<SetSelectedMitarbeiterUseCase> setSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new MitarbeiterSelectionViewModel_Factory(Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getMitarbeiterListProvider), Providers.asDaggerProvider(setSelectedMitarbeiterProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   // Exposed so callers can build the view model from ready instances without providers.

@@ -6,7 +6,7 @@ package ag.brz.hr.portal.common.ui;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class MitarbeiterSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d<Boolean> {
+public final class MitarbeiterSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider<Boolean> {
   @Override
   public Boolean get() {
     return provide();

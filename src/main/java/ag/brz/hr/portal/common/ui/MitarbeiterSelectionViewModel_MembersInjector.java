@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -12,40 +12,40 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
     "cast",
     "deprecation"
 })
-public final class MitarbeiterSelectionViewModel_MembersInjector implements h6.b<MitarbeiterSelectionViewModel> {
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+public final class MitarbeiterSelectionViewModel_MembersInjector implements dagger.MembersInjector<MitarbeiterSelectionViewModel> {
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   public MitarbeiterSelectionViewModel_MembersInjector(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
     this.requestMenuNavResetProvider = requestMenuNavResetProvider;
   }
 
-  public static h6.b<MitarbeiterSelectionViewModel> create(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public static dagger.MembersInjector<MitarbeiterSelectionViewModel> create(
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new MitarbeiterSelectionViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
-  public static h6.b<MitarbeiterSelectionViewModel> create(
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new MitarbeiterSelectionViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector<MitarbeiterSelectionViewModel> create(
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new MitarbeiterSelectionViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   @Override

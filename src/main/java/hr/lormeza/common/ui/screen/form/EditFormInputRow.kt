@@ -60,6 +60,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
@@ -94,8 +95,9 @@ import ag.brz.hr.portal.common.ui.model.picker.DatePickerState
 import ag.brz.hr.portal.common.ui.screen.BrzImage
 import ag.brz.hr.portal.common.ui.screen.Circle
 import ag.brz.hr.portal.common.ui.screen.picker.DatePickerDialog
-import ag.brz.hr.portal.common.ui.util.getFileProviderName
-import ag.brz.hr.portal.common.ui.util.getWorkDir
+import ag.brz.hr.portal.common.ui.util.fileProviderName
+import ag.brz.hr.portal.common.ui.util.workDir
+import ag.brz.hr.portal.common.ui.screen.form.`ComposableSingletons$EditFormInputRowKt`
 import ag.brz.hr.portal.common.ui.util.hasCameraPermission
 import ag.brz.hr.portal.common.ui.util.noRippleClickable
 import ag.brz.hr.portal.common.ui.util.tapTestId
@@ -183,7 +185,7 @@ private fun InputRowContent(row: EditFormRow.InputRow, allRows: List<EditFormRow
     val onValueChange: (String) -> Unit = remember(row) {
         { value ->
             row.textValue.value = value
-            row.onChange?.invoke(row.textValue)
+            row.onChange?.invoke(row.textValue.value)
         }
     }
     val label: @Composable () -> Unit = {
@@ -333,7 +335,7 @@ private fun AdjustTextInput(row: EditFormRow.InputRow.TextInputRow, data: InputR
                 contentDescription = null,
                 modifier = Modifier.clickable {
                     row.textValue.value = ""
-                    row.onChange?.invoke(row.textValue)
+                    row.onChange?.invoke(row.textValue.value)
                 },
             )
         }
@@ -358,10 +360,10 @@ private fun AdjustTextInputWithButton(
         val iconColor = row.inputRowButton.iconColor.value
         val backgroundColor = row.inputRowButton.backgroundColor.value
         Circle(backgroundColor ?: Color.Transparent, 25.dp) {
-            Icon(
-                Icons.Filled.Search,
-                contentDescription = null,
-                tint = iconColor ?: LocalContentColor.current,
+            BrzImage(
+                row.inputRowButton.icon,
+                Modifier.size(20.dp),
+                colorFilter = ColorFilter.tint(iconColor ?: LocalContentColor.current),
             )
         }
     }
@@ -435,13 +437,13 @@ private fun getDatePickerState(
             // key display remains.
             row.textValue.value = row.dateValue?.brzFormat() ?: ""
             row.keyText.value = ""
-            row.onChange?.invoke(row.textValue)
+            row.onChange?.invoke(row.textValue.value)
             // Prefill the related date field if it is still empty
             if (relatedRow != null && relatedRow.dateValue == null) {
                 relatedRow.dateValue = row.dateValue
                 relatedRow.textValue.value = row.textValue.value
                 relatedRow.keyText.value = row.keyText.value
-                relatedRow.onChange?.invoke(row.textValue)
+                relatedRow.onChange?.invoke(row.textValue.value)
             }
             // Clearing the date (null) keeps the dialog open. Only picking a date closes it.
             if (date != null) {
@@ -476,9 +478,9 @@ private fun AdjustSelectRow(row: EditFormRow.InputRow.SelectRow, data: InputRowD
     data.isReadonly = true
     data.testId = "selection-field-" + (row.testId ?: row.label.value.label.text)
     data.trailingIcon = {
-        val backgroundColor = row.selectedOption?.keyText?.bgColor.asComposeColor()
+        val backgroundColor = row.getSelectedOption()?.keyText?.bgColor.asComposeColor()
         val foregroundColor = backgroundColor?.let {
-            row.selectedOption?.keyText?.fgColor.asComposeColor() ?: Color.Black
+            row.getSelectedOption()?.keyText?.fgColor.asComposeColor() ?: Color.Black
         }
         Circle(backgroundColor ?: Color.Transparent, 25.dp) {
             Icon(
@@ -558,14 +560,16 @@ private fun AdjustFileInput(
         modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() }),
     ) {
         DropdownMenuItem(
-            text = { Icon(Icons.Filled.AttachFile, contentDescription = null) },
+            text = `ComposableSingletons$EditFormInputRowKt`.lambda_1,
+            leadingIcon = { Icon(Icons.Filled.AttachFile, contentDescription = null) },
             onClick = {
                 menuExpanded = false
                 filePickerLauncher.launch("*/*")
             },
         )
         DropdownMenuItem(
-            text = { Icon(Icons.Filled.PhotoCamera, contentDescription = null) },
+            text = `ComposableSingletons$EditFormInputRowKt`.lambda_2,
+            leadingIcon = { Icon(Icons.Filled.PhotoCamera, contentDescription = null) },
             onClick = {
                 menuExpanded = false
                 onLaunchCamera(context, cameraLauncher, cameraPermissionLauncher)
@@ -608,7 +612,7 @@ private fun RowScope.ToggleInputRowContent(row: EditFormRow.InputRow.ToggleInput
             .clickable(enabled = !row.isReadonly) {
                 // The state is written back as "true" or "false" before onChange fires.
                 row.textValue.value = (!isToggled).toString()
-                row.onChange?.invoke(row.textValue)
+                row.onChange?.invoke(row.textValue.value)
             },
         contentScale = ContentScale.Fit,
     )
@@ -640,7 +644,7 @@ private fun RowScope.SliderInputRowContent(row: EditFormRow.InputRow.SliderInput
                 fontWeight = if (row.isImportant) FontWeight.Bold else null,
             )
         }
-        val value = row.floatValue.value
+        val value = row.floatValue.value.toFloat()
         Slider(
             value = value,
             onValueChange = { onSliderChanged(row, it) },
@@ -659,22 +663,22 @@ internal fun onLaunchCamera(
     cameraLauncher: ActivityResultLauncher<Uri>,
     cameraPermissionLauncher: ActivityResultLauncher<String>?,
 ) {
-    if (!context.hasCameraPermission()) {
+    if (!hasCameraPermission(context)) {
         Toast.makeText(context, TextHolder(MessageId.no_camera_permission).text, Toast.LENGTH_SHORT)
             .show()
         cameraPermissionLauncher?.launch(Manifest.permission.CAMERA)
         return
     }
-    val imageFile = File(context.getWorkDir(), CAMERA_INPUT_IMAGE_FILE_NAME)
+    val imageFile = File(context.workDir, CAMERA_INPUT_IMAGE_FILE_NAME)
     // An old capture is removed first, so a failed or cancelled capture cannot be mistaken for a
     // new image.
     if (imageFile.exists()) {
         imageFile.delete()
     }
-    val uri = FileProvider.getUriForFile(context, context.getFileProviderName(), imageFile)
+    val uri = FileProvider.getUriForFile(context, context.fileProviderName, imageFile)
     // 30 * 1000 = 30000 ms. This keeps the app from locking while the external camera activity is
     // in front.
-    AppLockState.setAdditionalKeepUnlockedMs(30 * 1000)
+    AppLockState.additionalKeepUnlockedMs = 30 * 1000
     cameraLauncher.launch(uri)
 }
 
@@ -686,7 +690,7 @@ private fun addCameraImage(
     row: EditFormRow.InputRow.FileInputRow,
     context: Context,
 ) {
-    val imageFile = File(context.getWorkDir(), CAMERA_INPUT_IMAGE_FILE_NAME)
+    val imageFile = File(context.workDir, CAMERA_INPUT_IMAGE_FILE_NAME)
     val maxSize = row.imageMaxResolution
     val size = row.compressedTargetSize
 
@@ -739,7 +743,7 @@ private fun addFile(row: EditFormRow.InputRow.FileInputRow, context: Context, ur
             row.unsavedFiles.add(
                 FileInput(
                     FileAttachment(
-                        (fileName?.removeFileExtension() ?: return) + ".jpg",
+                        removeFileExtension(fileName ?: return) + ".jpg",
                         it,
                     )
                 )
@@ -769,7 +773,7 @@ private fun addFile(row: EditFormRow.InputRow.FileInputRow, context: Context, ur
 private fun showFileTooLarge(context: Context, name: String, maxSize: Int) {
     Toast.makeText(
         context,
-        TextHolder(MessageId.file_too_large, maxSize.formatFileSize(), name).text,
+        TextHolder(MessageId.file_too_large, formatFileSize(maxSize.toLong()), name).text,
         Toast.LENGTH_SHORT
     ).show()
 }
@@ -791,5 +795,5 @@ private fun onSliderInfoClick(context: Context, row: EditFormRow.InputRow.Slider
 private fun onSliderChanged(row: EditFormRow.InputRow.SliderInputRow, value: Float) {
     row.floatValue.value = value
     row.textValue.value = value.toString()
-    row.onChange?.invoke(row.textValue)
+    row.onChange?.invoke(row.textValue.value)
 }

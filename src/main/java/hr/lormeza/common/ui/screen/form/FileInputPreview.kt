@@ -50,7 +50,7 @@ fun FileInputPreview(row: EditFormRow.InputRow.FileInputRow) {
 @Composable
 private fun RowScope.FilePreview(name: String, size: Long?, rowLabel: String, index: Int, onRemove: (() -> Unit)?) {
     val icon = getIconResIdByFileExtension(getFileExtension(name))
-    BrzIcon(icon, size = 20)
+    BrzIcon(icon, size = 20.dp)
     Spacer(Modifier.width(5.dp))
     Text(
         text = name,

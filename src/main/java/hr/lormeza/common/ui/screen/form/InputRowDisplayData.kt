@@ -1,10 +1,11 @@
 package hr.lormeza.common.ui.screen.form
 
-import E0.v1_2
 import android.content.Context
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.VisualTransformation
@@ -25,12 +26,12 @@ data class InputRowDisplayData(
     val label: @Composable () -> Unit,
     var hasError: Boolean,
     var singleLine: Boolean,
-    var visualTransformation: VisualTransformation,
+    var visualTransformation: MutableState<VisualTransformation>,
     var keyboardOptions: KeyboardOptions,
     val keyboardActions: KeyboardActions,
     var isReadonly: Boolean,
     var isDisabled: Boolean,
-    var colors: v1_2,
+    var colors: TextFieldColors,
     var onClick: (() -> Unit)?,
     val focusRequester: FocusRequester,
     var focusableByClick: Boolean,

@@ -35,8 +35,7 @@ import ag.brz.hr.portal.common.ui.screen.DialogTextHeader
 import ag.brz.hr.portal.common.ui.screen.GenericDialog
 import ag.brz.hr.portal.common.ui.screen.KeyTextOption
 import ag.brz.hr.portal.common.ui.util.modifyIf
-import ag.brz.hr.portal.common.ui.model.form.EditFormRow as EditFormRowFn
-import formrow.editFormRowConfig
+import hr.lormeza.common.ui.screen.form.EditFormRow as EditFormRowFn
 import kotlin.math.max
 import kotlinx.coroutines.coroutineScope
 
@@ -49,7 +48,7 @@ private fun KeyTextDialogContent(
     // Remembered so the typed query survives recomposition. Each new opening of the dialog starts
     // with an empty search.
     val searchField = remember { getSearchField() }
-    val selectedOption = row.selectedOption
+    val selectedOption = row.getSelectedOption()
     val query = searchField.textValue.value
     val allOptions = row.options
     // Options whose key or text contains the search text, ignoring case
@@ -73,7 +72,7 @@ private fun KeyTextDialogContent(
         // scrolls again. The index comes from the unfiltered list. With 20 options and index 10,
         // it scrolls to 7 to leave three rows above. With index 17, only 3 rows remain below, so
         // it scrolls to 17 itself.
-        val index = row.options?.indexOf(row.selectedOption)
+        val index = row.options?.indexOf(row.getSelectedOption())
         if (index != null && index >= 0) {
             coroutineScope {
                 listState.scrollToItem(
@@ -108,7 +107,7 @@ private fun ListHeader(
         modifier = Modifier
             .background(color = MaterialTheme.colorScheme.surface)
     ) {
-        EditFormRowFn(searchField, searchField.editFormRowConfig())
+        EditFormRowFn(searchField, listOf(searchField))
 
         // An empty source list gets the short no-results text. An empty list caused only by the
         // search gets the search-specific text.
@@ -132,7 +131,7 @@ fun SelectDialog(
     // Header, scrolling content and footer are stacked in this order inside the dialog.
     GenericDialog(onDismiss) {
         DialogTextHeader(row.label.value.label.text)
-        DialogContent(this) {
+        DialogContent {
             KeyTextDialogContent(this, row, onDismiss)
         }
         DialogFooterWithCloseButton(onDismiss)
@@ -153,22 +152,22 @@ private fun SelectOption(
 ) {
     KeyTextOption(
         key = option.keyText.key,
-        text = option.keyText.text,
+        displayText = option.keyText.text,
         modifier = Modifier
             .modifyIf(isSelected) { it.background(MaterialTheme.colorScheme.background, MaterialTheme.shapes.medium) }
             .padding(horizontal = 10.dp, vertical = 10.dp),
-        icon = option.icon,
-        bgColor = option.keyText.bgColor.asComposeColor(),
-        keyTextValueDisplayType = row.keyTextValueDisplayType,
-        isDisabled = row.isReadonly,
-        testId = TapTestId(
+        data = option.icon,
+        color = option.keyText.bgColor.asComposeColor(),
+        type = row.keyTextValueDisplayType,
+        disabled = row.isReadonly,
+        id = TapTestId(
             id = "selection-${(row.testId ?: row.label.value.label.text)}-option",
-            attributes = {
+            attributeCb = {
                 TapSelectOptionElementAttributes(
-                    selectedOption = KeyTextValue(
+                    keyText = KeyTextValue(
                         key = option.keyText.key,
                         text = option.keyText.text,
-                        displayType = row.keyTextValueDisplayType,
+                        keyTextValueDisplayType = row.keyTextValueDisplayType,
                     ),
                     index = index,
                 )
@@ -182,7 +181,7 @@ private fun SelectOption(
         // selection. The dialog closes only after that.
         row.textValue.value = option.keyText.key
         row.keyText.value = option.keyText.text
-        row.onChange?.invoke(row.textValue)
+        row.onChange?.invoke(row.textValue.value)
         onDismiss()
     }
 }
@@ -194,15 +193,15 @@ private fun SelectOption(
 private fun getSearchField(): EditFormRow.InputRow.TextInputRow {
     return EditFormRow.InputRow.TextInputRow(
         "",
-        label = InputRowLabel(
+        inputRowLabel = InputRowLabel(
             label = TextHolder(MessageId.search_input_placeholder),
             icon = ImageData(R.drawable.search),
         ),
-        isMandatory = false,
+        isImportant = false,
         isReadonly = false,
         textValue = mutableStateOf(""),
         keyText = mutableStateOf(null),
-        options = emptyList(),
+        infos = emptyList(),
         keyTextValueDisplayType = KeyTextValueDisplayType.Default,
         testId = "filter",
     )

@@ -4,6 +4,7 @@ import ag.brz.hr.portal.common.domain.TextHolder
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import java.net.URI
 
 /**
  * Screen settings held as Compose state, so changing a value recomposes the screen. Refresh starts
@@ -13,7 +14,7 @@ class BrzScreenConfig(
     val title: MutableState<TextHolder?> = mutableStateOf(null),
     val onBack: MutableState<(() -> Unit)?> = mutableStateOf(null),
     val modi: MutableState<List<Modus>> = mutableStateOf(emptyList()),
-    getPortalUri: Function1<*, *>? = null,
+    getPortalUri: (suspend () -> URI?)? = null,
     val onRefresh: (() -> Unit)? = null,
     val disableRefresh: MutableState<Boolean> = mutableStateOf(true),
     val handlesContentPadding: Boolean = false

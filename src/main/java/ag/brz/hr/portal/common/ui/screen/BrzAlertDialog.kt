@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui.screen
 
-import E0.F_2
+import androidx.compose.material3.ButtonDefaults
 import ag.brz.hr.portal.common.ui.model.AlertData
 import ag.brz.hr.portal.common.ui.util.tapTestId
 import androidx.compose.foundation.layout.Column
@@ -31,8 +31,8 @@ fun BrzAlertDialog(dialogData: AlertData, additionalContent: (@Composable () -> 
                     icon = dialogData.confirmIcon,
                     onClick = onClick,
                     enabled = !dialogData.confirmDisabled.value,
-                    asPrimary = true,
-                    colors = if (dialogData.pointOutConfirmButton) redButtonColors() else F_2.a(),
+                    bold = true,
+                    colors = if (dialogData.pointOutConfirmButton) redButtonColors() else ButtonDefaults.buttonColors(),
                     testId = "brz-button-alert-action-confirm"
                 )
             }
@@ -46,7 +46,7 @@ fun BrzAlertDialog(dialogData: AlertData, additionalContent: (@Composable () -> 
             }
         },
         title = {
-            dialogData.title?.text?.let { Text(text = it, fontWeight = FontWeight.Z) }
+            dialogData.title?.text?.let { Text(text = it, fontWeight = FontWeight.Bold) }
         },
         text = {
 

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui.screen
 
-import E0.F_2
+import androidx.compose.material3.ButtonDefaults
 import ag.brz.hr.portal.common.ui.model.AlertData
 import ag.brz.hr.portal.common.ui.util.tapTestId
 import androidx.compose.foundation.layout.Arrangement
@@ -60,8 +60,8 @@ fun BrzAlertScreen(dialogData: AlertData, additionalContent: (@Composable () -> 
                     icon = dialogData.confirmIcon,
                     onClick = onClick,
                     enabled = !dialogData.confirmDisabled.value,
-                    asPrimary = true,
-                    colors = if (dialogData.pointOutConfirmButton) redButtonColors() else F_2.a(),
+                    bold = true,
+                    colors = if (dialogData.pointOutConfirmButton) redButtonColors() else ButtonDefaults.buttonColors(),
                     testId = "brz-button-okay"
                 )
             }

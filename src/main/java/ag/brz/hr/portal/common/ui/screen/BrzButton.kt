@@ -80,7 +80,7 @@ fun BrzButton(
             if (subLabel != null) {
                 Text(
                     text = subLabel.text,
-                    style = MaterialTheme.typography.l_2
+                    style = MaterialTheme.typography.bodySmall
                 )
             }
         }

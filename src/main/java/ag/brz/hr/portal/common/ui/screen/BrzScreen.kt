@@ -217,7 +217,7 @@ private fun TopBarDropdown(
     ) {
         allModi.forEach {
             if (it != null) { //to do perhaps? what about displaying empty lines?
-                ModusDropdownOption(modus = it, dismissDropdown = { showMenu.value = !showMenu.value })
+                ModusDropdownOption(modus = it, onUse = { showMenu.value = !showMenu.value })
             }
         }
     }
@@ -238,10 +238,10 @@ private fun getOpenInPortalModus(getPortalUri: suspend () -> URI?): Modus {
         null,
         TextHolder(MessageId.switch_to_hr_lormeza_modus_description),
         null,
-        ImageData(icon = R.drawable.ic_globe),
+        ImageData(R.drawable.ic_globe),
         false,
         false,
-        onClick = {
+        onUse = {
             scope.launch {
                 // This runs in a scope tied to the composition, so leaving the screen cancels a
                 // pending URI lookup.
@@ -267,10 +267,10 @@ private fun getRefreshModus(screenConfig: BrzScreenConfig): Modus {
         null,
         TextHolder(MessageId.update_button_label),
         null,
-        ImageData(icon = R.drawable.ic_refresh),
+        ImageData(R.drawable.ic_refresh),
         false,
         false,
-        onClick = {
+        onUse = {
             screenConfig.refreshing.value = true
             screenConfig.onRefresh?.invoke()
         },

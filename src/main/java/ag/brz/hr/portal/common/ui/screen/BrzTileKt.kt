@@ -115,7 +115,7 @@ private fun TileTitle(config: BrzTileConfig) {
             if (config.titleIcon != null) {
                 // In dark theme the icon is tinted DirtyWhite; in light theme it keeps its own
                 // colors.
-                config.titleIcon.BrzImage(Modifier.size(if (config.largeTitle) 22.dp else 20.dp), tint = if (isSystemInDarkTheme()) ColorFilter.tint(DirtyWhite) else null)
+                BrzImage(config.titleIcon, Modifier.size(if (config.largeTitle) 22.dp else 20.dp), colorFilter = if (isSystemInDarkTheme()) ColorFilter.tint(DirtyWhite) else null)
                 Spacer(Modifier.size(if (config.largeTitle) 12.dp else 10.dp))
             }
             Text(text = text, style = MaterialTheme.typography.bodyLarge.copy(fontSize = 18.sp))

@@ -30,7 +30,7 @@ import ag.brz.hr.portal.common.ui.model.calendar.CalendarMonth
 import ag.brz.hr.portal.common.ui.model.calendar.CalendarState
 import ag.brz.hr.portal.common.ui.model.calendar.CalendarWeek
 import ag.brz.hr.portal.common.ui.screen.pager.PagerHeader
-import ag.brz.hr.portal.common.ui.theme.brzRed
+import ag.brz.hr.portal.common.ui.theme.BrzRed
 import ag.brz.hr.portal.common.ui.util.tapTestId
 
 @Composable
@@ -149,7 +149,7 @@ private fun RowScope.DefaultCalendarDay(day: CalendarDay.Day, state: CalendarSta
   // Today takes precedence over a circle mark, so today's number stays in the accent color even
   // when circled.
   val fontColor = when {
-    day.isToday      -> brzRed
+    day.isToday      -> BrzRed
     hasCircleMark    -> MaterialTheme.colorScheme.onPrimary
     else             -> Color.Unspecified
   }

@@ -1,8 +1,5 @@
 package ag.brz.hr.portal.common.ui.screen
 
-import E0.S_2
-import E0.W_2
-import M3.p7_2
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -28,8 +25,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import b1.K_2
-import b1.r_2
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Density defaults to 1f, so one dp equals one pixel and width and height map directly to bitmap
@@ -77,7 +76,7 @@ fun ComposeToBitmap(
 
         AndroidView(
             factory = memoizedAndroidView,
-            modifier = p7_2.b(Modifier).fillMaxSize()
+            modifier = Modifier.fillMaxSize()
         )
     }
 }
@@ -104,7 +103,7 @@ private fun createComposeView(
                 CompositionLocalProvider(
                     LocalContext provides rememberThemeAwareContext(false),
                     LocalDensity provides density,
-                    W_2.a provides r_2(S_2.a.current.q),
+                    LocalContentColor provides MaterialTheme.colorScheme.onSurface,
                     LocalConfiguration provides configuration
                 ) {
                     // Renders this view into a bitmap once the content has been placed
@@ -121,7 +120,7 @@ private fun createComposeView(
 
                     Box(
                         modifier = Modifier
-                            .background(r_2.e, K_2.a_2)
+                            .background(Color.White, RectangleShape)
                             .onPlaced(onPlaced),
                         contentAlignment = Alignment.TopStart
                     ) { composable() }

@@ -11,14 +11,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ag.brz.hr.portal.common.ui.util.Border
 import ag.brz.hr.portal.common.ui.util.drawedBorder
-import b1.r_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Four corner brackets in a 3x3 grid of equal weights; each bracket takes one third of the width
  * and one third of the height.
  */
 @Composable
-fun Crosshair(modifier: Modifier, width: Float, color: r_2) {
+fun Crosshair(modifier: Modifier, width: Dp, color: Color) {
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -36,7 +37,7 @@ fun Crosshair(modifier: Modifier, width: Float, color: r_2) {
                     .weight(1f)
                     .fillMaxHeight()
                     .drawedBorder(
-                        left = Border(width, color),
+                        start = Border(width, color),
                         top = Border(width, color)
                     )
             )
@@ -51,7 +52,7 @@ fun Crosshair(modifier: Modifier, width: Float, color: r_2) {
                     .fillMaxHeight()
                     .drawedBorder(
                         top = Border(width, color),
-                        right = Border(width, color)
+                        end = Border(width, color)
                     )
             )
         }
@@ -71,7 +72,7 @@ fun Crosshair(modifier: Modifier, width: Float, color: r_2) {
                     .weight(1f)
                     .fillMaxHeight()
                     .drawedBorder(
-                        left = Border(width, color),
+                        start = Border(width, color),
                         bottom = Border(width, color)
                     )
             )
@@ -83,7 +84,7 @@ fun Crosshair(modifier: Modifier, width: Float, color: r_2) {
                     .weight(1f)
                     .fillMaxHeight()
                     .drawedBorder(
-                        right = Border(width, color),
+                        end = Border(width, color),
                         bottom = Border(width, color)
                     )
             )

@@ -57,7 +57,7 @@ fun ColumnScope.Foldable(
                 }
                 .drawedBorder(
                     bottom = Border(
-                        thick = 1,
+                        strokeWidth = 1.dp,
                         color = MaterialTheme.colorScheme.onBackground,
                     )
                 ),
@@ -111,7 +111,7 @@ fun ColumnScope.FoldableSettings(
         ) {
             Spacer(modifier = Modifier.height(10.dp))
             BrzIcon(
-                icon = R.drawable.settings,
+                resourceId = R.drawable.settings,
                 size = 20.dp
             )
             Spacer(modifier = Modifier.height(5.dp))

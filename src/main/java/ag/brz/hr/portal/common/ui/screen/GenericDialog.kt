@@ -64,8 +64,8 @@ fun DialogFooterWithCloseButton(onDismiss: () -> Unit) {
         horizontalArrangement = Arrangement.End
     ) {
         BrzButton(
-            holder = TextHolder(MessageId.close_label),
-            tag = "brz-button-footer-close",
+            label = TextHolder(MessageId.close_label),
+            testId = "brz-button-footer-close",
             onClick = onDismiss,
         )
         // Keeps a small gap between the close button and the right edge, on top of the row

@@ -39,15 +39,15 @@ fun KeyTextOption(
     onClick: (() -> Unit)? = null,
 ) {
     val value = KeyTextValue(
-        key = key,
-        displayText = displayText,
-        displayTextType = type
+        key,
+        displayText,
+        type
     )
 
     // Nothing is selected only when the key renders empty and there is no extra text; then a
     // placeholder is shown in italics.
     val displayNoSelected =
-        value.getDisplayKey().isEmpty() && value.getDisplayText() == null
+        value.displayKey.isEmpty() && value.displayText == null
 
     // Test tag and click handling come before the caller's modifier, and the dimming and padding
     // after it, so the caller cannot undo the disabled look.
@@ -75,17 +75,17 @@ fun KeyTextOption(
             if (displayNoSelected)
                 TextHolder(MessageId.empty_select_option).getText()
             else
-                value.getDisplayKey(),
+                value.displayKey,
             fontStyle = if (displayNoSelected) FontStyle.Italic else FontStyle.Normal,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1
         )
         // Only this text takes weight and ends at the right edge, so a long key is cut to one line
         // and the text to two.
-        value.getDisplayText()?.let { displayText ->
+        value.displayText?.let { displayText ->
             Spacer(modifier = Modifier.width(5.dp))
             Text(
-                ": ${value.getDisplayText()}",
+                ": ${value.displayText}",
                 modifier = Modifier
                     .weight(1f)
                     .alpha(0.74f),
@@ -98,7 +98,7 @@ fun KeyTextOption(
         // The flexible spacer pushes the colour circle to the far right edge.
         if (color != null) {
             Spacer(modifier = Modifier.weight(1f))
-            Circle(fillColor = color, size = 20.dp)
+            Circle(color = color, size = 20.dp)
         }
     }
 }

@@ -2,7 +2,7 @@ package ag.brz.hr.portal.common.ui.screen
 
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
-import ag.brz.hr.portal.common.ui.theme.dirtyWhite
+import ag.brz.hr.portal.common.ui.theme.DirtyWhite
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -28,7 +28,7 @@ fun NewBadge(fontSize: TextUnit = 12.sp) {
         // callers shrink or grow the badge while keeping that padding.
         Text(
             TextHolder(MessageId.new_label).text,
-            color = dirtyWhite,
+            color = DirtyWhite,
             modifier = Modifier.padding(horizontal = 4.dp),
             fontSize = fontSize
         )

@@ -1,6 +1,7 @@
 package ag.brz.hr.portal.common.ui.usecase
 
-import qrcode.QrCodeEncoder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.WriterException
 
 import android.graphics.Bitmap
@@ -17,12 +18,13 @@ class CreateQrCodeUseCase {
         size: Int = 512,
     ): Bitmap? =
         try {
-            val encoder = QrCodeEncoder
+            val encoder = QRCodeWriter()
             val bitMatrix =
                 encoder.encode(
-                    contents = content,
-                    width = size,
-                    height = size,
+                    content,
+                    BarcodeFormat.QR_CODE,
+                    size,
+                    size,
                 )
             val black = Color.BLACK
             val white = Color.WHITE

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.ui.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Factory with no dependencies; every get() builds a new use case instance rather than reusing
  * one.
  */
-public final class CreateQrCodeUseCase_Factory implements d<CreateQrCodeUseCase> {
+public final class CreateQrCodeUseCase_Factory implements Provider<CreateQrCodeUseCase> {
   @Override
   public CreateQrCodeUseCase get() {
     return newInstance();

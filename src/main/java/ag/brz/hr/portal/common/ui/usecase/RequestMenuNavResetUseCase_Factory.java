@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.ui.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory; get() returns a fresh RequestMenuNavResetUseCase on each call, while the
  * factory itself is shared.
  */
-public final class RequestMenuNavResetUseCase_Factory implements d<RequestMenuNavResetUseCase> {
+public final class RequestMenuNavResetUseCase_Factory implements Provider<RequestMenuNavResetUseCase> {
   @Override
   public RequestMenuNavResetUseCase get() {
     return newInstance();

@@ -119,10 +119,10 @@ private fun drawTopBorder(
 /**
  * composed lets block call composables. When modify is false, the modifier is returned unchanged.
  */
-fun Modifier.modifyIf(modify: Boolean, block: @Composable Modifier.() -> Modifier) = composed {
+fun Modifier.modifyIf(modify: Boolean, block: @Composable (Modifier) -> Modifier) = composed {
     when {
         !modify -> this
-        else -> block()
+        else -> block(this)
     }
 }
 

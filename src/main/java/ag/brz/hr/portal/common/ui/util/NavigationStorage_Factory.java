@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.common.ui.util;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Shared factory; each get() yields a separate NavigationStorage, so state is not shared through
  * it.
  */
-public final class NavigationStorage_Factory implements d<NavigationStorage> {
+public final class NavigationStorage_Factory implements Provider<NavigationStorage> {
   @Override
   public NavigationStorage get() {
     return newInstance();

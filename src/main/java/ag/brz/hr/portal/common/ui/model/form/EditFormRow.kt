@@ -166,7 +166,7 @@ sealed class EditFormRow {
             val maxSize: Int,
             val compressedTargetSize: Int? = null,
             val imageMaxResolution: Size? = null,
-            val savedFiles: SnapshotStateList<Any> = SnapshotStateList()
+            val savedFiles: SnapshotStateList<SavedFileInput> = SnapshotStateList()
         ) : InputRow(
             id = id,
             label = inputRowLabel,
@@ -179,7 +179,7 @@ sealed class EditFormRow {
         ) {
             // Files picked but not yet saved start empty for each row and are tracked apart from
             // savedFiles, so the two lists can be handled independently.
-            val unsavedFiles = SnapshotStateList<Any>()
+            val unsavedFiles = SnapshotStateList<FileInput>()
         }
 
         class ToggleInputRow(

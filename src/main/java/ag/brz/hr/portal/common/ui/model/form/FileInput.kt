@@ -1,9 +1,10 @@
 package ag.brz.hr.portal.common.ui.model.form
 
-import I0.MutableState
-import I0.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 import ag.brz.hr.portal.common.data.models.FileAttachment
+import ag.brz.hr.portal.common.domain.TextHolder
 
 /**
  * Hints live in a MutableState so the UI can update them without replacing the attachment;
@@ -11,6 +12,6 @@ import ag.brz.hr.portal.common.data.models.FileAttachment
  */
 data class FileInput(
     val attachment: FileAttachment,
-    var hints: MutableState<String?> = mutableStateOf(null),
+    var hints: MutableState<TextHolder?> = mutableStateOf(null),
     var uploadInfo: String? = null
 )

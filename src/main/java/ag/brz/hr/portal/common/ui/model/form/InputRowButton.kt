@@ -1,7 +1,8 @@
 package ag.brz.hr.portal.common.ui.model.form
 
-import I0.MutableState
-import I0.mutableStateOf
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 
@@ -11,8 +12,8 @@ import ag.brz.hr.portal.common.domain.model.image.ImageData
  */
 data class InputRowButton(
     val icon: ImageData,
-    val iconColor: MutableState<Any?> = mutableStateOf(null),
-    val backgroundColor: MutableState<Any?> = mutableStateOf(null),
+    val iconColor: MutableState<Color?> = mutableStateOf(null),
+    val backgroundColor: MutableState<Color?> = mutableStateOf(null),
     val testId: String? = null,
     val onClick: () -> Unit
 )

@@ -18,8 +18,8 @@ import java.time.YearMonth
  * it; onSelect receives every change.
  */
 class DatePickerState(
-    from: YearMonth,
-    to: YearMonth,
+    from: YearMonth?,
+    to: YearMonth?,
     selected: LocalDate?,
     internal val label: TextHolder,
     private val disabledRanges: List<Pair<LocalDate?, LocalDate?>> = emptyList(),
@@ -31,16 +31,16 @@ class DatePickerState(
     internal val calendarState = CalendarState.PagerCalendarState(
         from = from,
         to = to,
-        focusMonth = getInitialFocus(),
-        markedDays = getMarkings(),
-        onDaySelected = { setSelected(it) },
-        onMonthTextClick = { isMonthYearPickerVisible = true }
+        initialFocus = getInitialFocus(),
+        markings = getMarkings(),
+        onDayClick = { setSelected(it) },
+        onMonthLabelClick = { isMonthYearPickerVisible = true }
     )
     internal val monthYearPickerState = MonthYearPickerState(
         from = calendarState.from,
         to = calendarState.to,
         selected = calendarState.currentMonthYear,
-        onMonthSelect = { isMonthYearPickerVisible = false }
+        onSelect = { isMonthYearPickerVisible = false }
     )
 
     internal val selected get() = selectedState.value
@@ -67,9 +67,9 @@ class DatePickerState(
      */
     private fun getMarkings(): List<CalendarDayMark> {
         val selectedMark = selected?.let {
-            listOf(CalendarDayMark.Circle(dateFrom = it, dateTo = it), CalendarDayMark.Bold(dateFrom = it, dateTo = it))
+            listOf(CalendarDayMark.Circle(from = it, to = it), CalendarDayMark.Bold(from = it, to = it))
         } ?: emptyList()
-        val disabledMarks = disabledRanges.map { CalendarDayMark.Disabled(dateFrom = it.first, dateTo = it.second) }
+        val disabledMarks = disabledRanges.map { CalendarDayMark.Disabled(from = it.first, to = it.second) }
         return selectedMark + disabledMarks
     }
 

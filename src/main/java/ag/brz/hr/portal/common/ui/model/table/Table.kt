@@ -1,8 +1,6 @@
 package ag.brz.hr.portal.common.ui.model.table
 
-import I6.k
-
-import S0.s_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import java.io.Serializable
 
@@ -14,8 +12,8 @@ import java.io.Serializable
  * @property sortingConfig An optional configuration for sorting the table columns.
  */
 data class Table(
-    val rows: s_2,
-    val onFilter: k? = null,
+    val rows: SnapshotStateList<TableRow>,
+    val onFilter: ((String) -> Unit)? = null,
     val sortingConfig: SortingConfig? = null,
     val rowCapActive: Boolean = false
 ) : Serializable

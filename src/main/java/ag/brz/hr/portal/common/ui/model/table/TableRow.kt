@@ -1,8 +1,7 @@
 package ag.brz.hr.portal.common.ui.model.table
 
-import I0.W_2
-import I0.d
-import I0.f0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.image.ImageData
@@ -24,8 +23,8 @@ data class TableRow(
     val cells: List<TableCell>?,
     val compactCells: List<List<CompactTableCells>>? = null,
     val hintIcons: List<ImageData> = emptyList(),
-    val showCompactLayout: f0_2 = d.J(false, W_2.Z),
-    val isHidden: f0_2 = d.J(false, W_2.Z),
+    val showCompactLayout: MutableState<Boolean> = mutableStateOf(false),
+    val isHidden: MutableState<Boolean> = mutableStateOf(false),
     val title: TextHolder? = null,
     val identifier: Any? = null,
     val testId: String? = null

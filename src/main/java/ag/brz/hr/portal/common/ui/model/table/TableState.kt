@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui.model.table
 
-import r0.w
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * displayLimit defaults to -1 and filterText and sortingKey to empty strings, so a fresh state has
@@ -12,6 +12,6 @@ data class TableState(
     var sortingKey: String = "",
     var sortDescending: Boolean = false,
 
-    var listState: w = w(0, 3, 0),
+    var listState: LazyListState = LazyListState(),
     var configIsVisible: Boolean = false
 )

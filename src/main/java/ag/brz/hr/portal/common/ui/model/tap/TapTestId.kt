@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui.model.tap
 
-import I6.a
+import ag.brz.hr.portal.common.ui.model.tap.elementattributes.TapElementAttributes
 
 /**
  * Pairs an id with an optional value and an optional attribute callback; value and attributeCb
@@ -9,5 +9,5 @@ import I6.a
 data class TapTestId(
     val id: String,
     val value: String? = null,
-    val attributeCb: a? = null
+    val attributeCb: (() -> TapElementAttributes?)? = null
 )

@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import layout.insetsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import timber.log.Timber
 import java.util.Base64
 
@@ -60,7 +60,7 @@ fun FileView(
     isZoomed: MutableState<Boolean>? = null,
 ) {
     Column(
-        modifier = Modifier.tapTestId("file-view").padding(horizontal = 5.dp).insetsPadding(),
+        modifier = Modifier.tapTestId("file-view").padding(horizontal = 5.dp).navigationBarsPadding(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -154,7 +154,7 @@ private fun ColumnScope.FileImageDisplay(
     val bitmap = remember(data) {
         // Decoding is capped at 4096 by 4096 so large images stay within bitmap size limits;
         // remembering by data avoids decoding again on each recomposition.
-        asBitmap(data.data, Size(4096, 4096))?.asImageBitmap()
+        data.data.asBitmap(Size(4096, 4096))?.asImageBitmap()
     }
     // A null bitmap means the bytes could not be decoded, so the placeholder is shown and nothing
     // else is drawn.
@@ -165,8 +165,8 @@ private fun ColumnScope.FileImageDisplay(
     Timber.log(Log.INFO, "Drawing bitmap with Width: ${bitmap.width}, Height: ${bitmap.height}")
     ZoomableBox(
         modifier = Modifier.weight(1f).fillMaxWidth(),
-        lastZoom = isZoomed,
-        size = IntSize(bitmap.width, bitmap.height)
+        isZoomed = isZoomed,
+        contentSize = IntSize(bitmap.width, bitmap.height)
     ) {
         Image(
             bitmap = bitmap,

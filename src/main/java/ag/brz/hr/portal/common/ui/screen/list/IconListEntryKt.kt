@@ -129,7 +129,7 @@ private fun IconListEntry(
                 } ?: Modifier,
                 content = {
                     BrzImage(
-                        image = icon,
+                        data = icon,
                         modifier = Modifier
                             .padding(5.dp)
                             .size(22.dp),

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.common.ui.screen.maselection
 
-import ag.brz.hr.portal.common.AppResources
+import ag.brz.hr.portal.common.R
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.Mitarbeiter
 import ag.brz.hr.portal.common.domain.model.image.ImageData
@@ -42,7 +42,7 @@ fun MitarbeiterSelectScreen(
     onSearch: (String) -> Unit,
     onSelect: (Mitarbeiter) -> Unit,
     hasAllData: Boolean,
-    mitarbeiterSelectionState: MaSelectionState = remember { MaSelectionState() },
+    state: MaSelectionState = remember { MaSelectionState() },
     disableSearch: Boolean = false,
     displayOptionsAsTime: Boolean = false,
 ) {
@@ -55,13 +55,13 @@ fun MitarbeiterSelectScreen(
                 add(
                     EditFormRow.InputRow.TextInputRow(
                         id = "search",
-                        label = InputRowLabel(
+                        inputRowLabel = InputRowLabel(
                             TextHolder(MessageId.search_input_placeholder),
-                            icon = ImageData(AppResources.drawable.search)
+                            icon = ImageData(R.drawable.search)
                         ),
                         false,
                         false,
-                        stringValue = mitarbeiterSelectionState.searchValue,
+                        textValue = state.searchValue,
                         mutableStateOf(null),
                         emptyList(),
                         KeyTextValueDisplayType.KeyOnly,
@@ -76,14 +76,14 @@ fun MitarbeiterSelectScreen(
     val isEntry = remember { mutableStateOf(true) }
 
     // Skip the search on the first composition, afterwards debounce input changes
-    LaunchedEffect(mitarbeiterSelectionState.searchValue.value) {
+    LaunchedEffect(state.searchValue.value) {
         if (isEntry.value) {
             isEntry.value = false
         } else {
             // LaunchedEffect restarts whenever the search value changes, cancelling this delay, so
             // onSearch only fires once input has been stable for 250 ms.
             delay(250L)
-            onSearch(mitarbeiterSelectionState.searchValue.value)
+            onSearch(state.searchValue.value)
         }
     }
 
@@ -117,7 +117,7 @@ fun MitarbeiterSelectScreen(
         // recomposition and is shared with whoever owns that state.
         LazyColumn(
             modifier = Modifier.padding(start = 10.dp, end = 10.dp),
-            state = mitarbeiterSelectionState.lazyListState,
+            state = state.lazyListState,
         ) {
             // Dividers are emitted as separate items between options, so n employees produce 2n−1
             // lazy items, e.g. 3 employees give 5 items.
@@ -165,7 +165,7 @@ fun MitarbeiterSelectionOption(
         // Weight 1 lets the text take the remaining width so the chevron stays at the right edge.
         Text(getDisplayValue(mitarbeiter, displayOptionsAsTime), Modifier.weight(1f))
 
-        BrzImage(ImageData(AppResources.drawable.chevron_right))
+        BrzImage(ImageData(R.drawable.chevron_right))
     }
 }
 

@@ -37,7 +37,7 @@ fun PagerHeader(
         verticalAlignment = Alignment.CenterVertically
     ) {
         BrzIcon(
-            icon = R.drawable.chevron_left,
+            resourceId = R.drawable.chevron_left,
             size = 22.dp,
             tapTestId = if (testId != null) TapTestId("$testIdPrefix-prev") else null,
             onClick = remember(coroutineScope, state) {
@@ -64,14 +64,14 @@ fun PagerHeader(
             if (onTitleClick != null) {
                 Spacer(modifier = Modifier.width(2.dp))
                 BrzIcon(
-                    icon = R.drawable.chevron_down,
+                    resourceId = R.drawable.chevron_down,
                     size = 18.dp
                 )
             }
         }
         Spacer(modifier = Modifier.weight(1f))
         BrzIcon(
-            icon = R.drawable.chevron_right,
+            resourceId = R.drawable.chevron_right,
             size = 22.dp,
             tapTestId = if (testId != null) TapTestId("$testIdPrefix-next") else null,
             onClick = remember(coroutineScope, state) {

@@ -111,10 +111,10 @@ private fun MonthPickerYearPager(
 ) {
     val pagerState = state.pagerState
     PagerHeader(
-        pagerState = pagerState,
+        state = pagerState,
         onTitleClick = { state.isYearPickerVisible = true },
-        testTag = "month-year-picker",
-        formatLabel = { (state.from.year + it).toString() }
+        testId = "month-year-picker",
+        getTitle = { (state.from.year + it).toString() }
     )
 
     // Page index counts years from state.from.year, matching the header label: page 0 is the from

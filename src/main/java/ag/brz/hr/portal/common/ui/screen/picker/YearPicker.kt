@@ -87,9 +87,9 @@ fun YearPickerDialog(
     onDismiss: () -> Unit,
 ) {
     GenericDialog(
-        closeDialog = onDismiss,
+        onDismiss = onDismiss,
     ) {
-        DialogTextHeader(text = TextHolder(MessageId.year_selection_page_titel).text)
+        DialogTextHeader(title = TextHolder(MessageId.year_selection_page_titel).text)
         DialogContent {
             // A fixed 350 dp height gives the lazy column bounded space inside the dialog; at
             // roughly 47 dp per row, about seven years are visible at once.
@@ -98,6 +98,6 @@ fun YearPickerDialog(
 
         }
         // Both the footer button and an outside dismiss go through the same onDismiss callback.
-        DialogFooterWithCloseButton(onCloseDialog = onDismiss)
+        DialogFooterWithCloseButton(onDismiss = onDismiss)
     }
 }

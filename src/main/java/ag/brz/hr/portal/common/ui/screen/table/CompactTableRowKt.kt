@@ -84,8 +84,8 @@ fun CompactTableRow(row: TableRow, index: Int) {
 				
 				if(!showIconInContent && row.modi.isNotEmpty()) {
 					BrzIcon(
-						res = R.drawable.ellipsis_circle,
-						size = 22,
+						resourceId = R.drawable.ellipsis_circle,
+						size = 22.dp,
 						PaddingValues(bottom = 2.dp),
 					)
 					Spacer(modifier = Modifier.size(3.dp))
@@ -133,8 +133,8 @@ private fun CompactTableRowContent(row: TableRow, pagerState: PagerState, fixedH
 		// hint row below the content.
 		if(fixedHeight && row.modi.isNotEmpty()) {
 			BrzIcon(
-				res = R.drawable.ellipsis_circle,
-				size = 25,
+				resourceId = R.drawable.ellipsis_circle,
+				size = 25.dp,
 				PaddingValues(top = 5.dp, end = 5.dp),
 			)
 		}
@@ -187,9 +187,9 @@ private fun CompactTableRowRowPart(list: List<CompactTableCell>) {
 				vertical = 3.dp
 			),
 			textColor = compactTableCell.fontColor,
-			bgColor = compactTableCell.bgColor,
+			backgroundColor = compactTableCell.bgColor,
 			options = ColoredTextOptions(
-				textStyle = if(compactTableCell.small) {
+				style = if(compactTableCell.small) {
 					// The font size is scaled from the theme style, so the shrinking follows
 					// whatever the theme defines.
 					MaterialTheme.typography.bodyMedium.copy(
@@ -201,7 +201,7 @@ private fun CompactTableRowRowPart(list: List<CompactTableCell>) {
 						fontSize = MaterialTheme.typography.bodyLarge.fontSize * fontScale
 					)
 				},
-				2,
+				maxLines = 2,
 				onTextLayout = { textLayoutResult ->
 					// shrink the font step by step while the text overflows
 					if(textLayoutResult.hasVisualOverflow) {

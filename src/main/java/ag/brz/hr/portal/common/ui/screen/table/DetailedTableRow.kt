@@ -70,10 +70,10 @@ private fun TableCell(cell: TableCell) {
                 ColoredText(
                     keyTextValue.displayKey,
                     modifier = Modifier.padding(horizontal = 2.dp),
-                    fontColor = cell.fontColor,
-                    bgColor = cell.bgColor,
+                    textColor = cell.fontColor,
+                    backgroundColor = cell.bgColor,
                     options = ColoredTextOptions(
-                        textStyle = LocalTextStyle.current,
+                        style = LocalTextStyle.current,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = if (cell.allowLineBreak) Int.MAX_VALUE else 1,
                         textAlign = TextAlign.Start
@@ -144,11 +144,11 @@ private fun Toolbar(modi: List<Modus>, index: Int) {
                             ImageData(R.drawable.ellipsis_circle),
                             false,
                             false,
-                            onClick = toggle
+                            onUse = toggle
                         ),
                         0.75f,
                         width.dp,
-                        prefixKey = "table-row-$index-"
+                        testTag = "table-row-$index-"
                     )
                     // The dropdown menu anchors to this column, under the "more" button.
                     anchor()

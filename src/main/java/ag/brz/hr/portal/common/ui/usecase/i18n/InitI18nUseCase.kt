@@ -22,11 +22,11 @@ class InitI18nUseCase(
         val initialLanguage = getUsedLanguageCode.invoke()
         val initialCustomTexts = getCachedCustomTexts.invoke()
 
-        initialSupportedLanguageList.setSupportedI18nLanguages()
+        setSupportedI18nLanguages(initialSupportedLanguageList.orEmpty())
         // Without a stored language code the current i18n language is left unchanged.
         if (initialLanguage != null) {
-            initialLanguage.setUsedI18nLanguage()
+            setUsedI18nLanguage(initialLanguage)
         }
-        initialCustomTexts.setCustomI18nTexts()
+        setCustomI18nTexts(initialCustomTexts)
     }
 }

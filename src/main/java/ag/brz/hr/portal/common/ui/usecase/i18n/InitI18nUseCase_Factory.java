@@ -1,28 +1,26 @@
 package ag.brz.hr.portal.common.ui.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.i18n.GetCachedCustomTextsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.i18n.GetSupportedLanguagesUseCase;
 import ag.brz.hr.portal.common.domain.usecase.i18n.GetUsedLanguageCodeUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Holds providers rather than instances, so each dependency is resolved only when get() runs.
  */
-public final class InitI18nUseCase_Factory implements d<InitI18nUseCase> {
-  private final d<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider;
+public final class InitI18nUseCase_Factory implements Provider<InitI18nUseCase> {
+  private final Provider<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider;
 
-  private final d<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider;
+  private final Provider<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider;
 
-  private final d<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider;
+  private final Provider<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider;
 
-  public InitI18nUseCase_Factory(d<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
-      d<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
-      d<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
+  public InitI18nUseCase_Factory(Provider<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
+      Provider<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
+      Provider<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
     this.getSupportedLanguagesProvider = getSupportedLanguagesProvider;
     this.getUsedLanguageCodeProvider = getUsedLanguageCodeProvider;
     this.getCachedCustomTextsProvider = getCachedCustomTextsProvider;
@@ -39,18 +37,18 @@ public final class InitI18nUseCase_Factory implements d<InitI18nUseCase> {
    * Overload for t6.a providers; each one is passed through S3_2.a to become a d before storage.
    */
   public static InitI18nUseCase_Factory create(
-      a<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
-      a<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
-      a<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
+      javax.inject.Provider<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
+      javax.inject.Provider<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
+      javax.inject.Provider<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
     // Argument order must match the constructor: supported languages, used language code, cached
     // custom texts.
-    return new InitI18nUseCase_Factory(S3_2.a(getSupportedLanguagesProvider), S3_2.a(getUsedLanguageCodeProvider), S3_2.a(getCachedCustomTextsProvider));
+    return new InitI18nUseCase_Factory(Providers.asDaggerProvider(getSupportedLanguagesProvider), Providers.asDaggerProvider(getUsedLanguageCodeProvider), Providers.asDaggerProvider(getCachedCustomTextsProvider));
   }
 
   public static InitI18nUseCase_Factory create(
-      d<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
-      d<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
-      d<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
+      Provider<GetSupportedLanguagesUseCase> getSupportedLanguagesProvider,
+      Provider<GetUsedLanguageCodeUseCase> getUsedLanguageCodeProvider,
+      Provider<GetCachedCustomTextsUseCase> getCachedCustomTextsProvider) {
     return new InitI18nUseCase_Factory(getSupportedLanguagesProvider, getUsedLanguageCodeProvider, getCachedCustomTextsProvider);
   }
 

@@ -5,7 +5,7 @@ import ag.brz.hr.portal.common.domain.usecase.i18n.LoadCustomTextsUseCase
 import ag.brz.hr.portal.common.domain.usecase.i18n.SetCachedCustomTextsUseCase
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.i18n.setCustomI18nTexts
-import ag.brz.hr.portal.common.ui.i18n.usedI18nLanguage
+import ag.brz.hr.portal.common.ui.i18n.getUsedI18nLanguage
 
 class UpdateI18nCustomTextsUseCase(
     private val loadCustomTexts: LoadCustomTextsUseCase,
@@ -25,10 +25,10 @@ class UpdateI18nCustomTextsUseCase(
         val linkedHashMap =
             loadCustomTexts.invoke(
                 firma = registrationInfo.firma,
-                texts = messageIdList,
-                language = usedI18nLanguage.id,
+                ids = messageIdList,
+                languageCode = getUsedI18nLanguage().id,
             )
         setCustomTexts.invoke(linkedHashMap)
-        linkedHashMap.setCustomI18nTexts()
+        setCustomI18nTexts(linkedHashMap)
     }
 }

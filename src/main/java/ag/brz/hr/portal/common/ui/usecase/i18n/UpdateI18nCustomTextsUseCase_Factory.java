@@ -1,32 +1,30 @@
 package ag.brz.hr.portal.common.ui.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.domain.usecase.i18n.LoadCustomTextsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.i18n.SetCachedCustomTextsUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Factory for UpdateI18nCustomTextsUseCase; dependencies stay as providers until get() is called.
  */
-public final class UpdateI18nCustomTextsUseCase_Factory implements d<UpdateI18nCustomTextsUseCase> {
-  private final d<LoadCustomTextsUseCase> loadCustomTextsProvider;
+public final class UpdateI18nCustomTextsUseCase_Factory implements Provider<UpdateI18nCustomTextsUseCase> {
+  private final Provider<LoadCustomTextsUseCase> loadCustomTextsProvider;
 
   /**
    * Named setCustomTextsProvider but typed to SetCachedCustomTextsUseCase; the type decides what
    * is injected.
    */
-  private final d<SetCachedCustomTextsUseCase> setCustomTextsProvider;
+  private final Provider<SetCachedCustomTextsUseCase> setCustomTextsProvider;
 
-  private final d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider;
+  private final Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider;
 
-  public UpdateI18nCustomTextsUseCase_Factory(d<LoadCustomTextsUseCase> loadCustomTextsProvider,
-      d<SetCachedCustomTextsUseCase> setCustomTextsProvider,
-      d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
+  public UpdateI18nCustomTextsUseCase_Factory(Provider<LoadCustomTextsUseCase> loadCustomTextsProvider,
+      Provider<SetCachedCustomTextsUseCase> setCustomTextsProvider,
+      Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
     this.loadCustomTextsProvider = loadCustomTextsProvider;
     this.setCustomTextsProvider = setCustomTextsProvider;
     this.getCurrentRegistrationInfoProvider = getCurrentRegistrationInfoProvider;
@@ -40,17 +38,17 @@ public final class UpdateI18nCustomTextsUseCase_Factory implements d<UpdateI18nC
   }
 
   public static UpdateI18nCustomTextsUseCase_Factory create(
-      a<LoadCustomTextsUseCase> loadCustomTextsProvider,
-      a<SetCachedCustomTextsUseCase> setCustomTextsProvider,
-      a<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
+      javax.inject.Provider<LoadCustomTextsUseCase> loadCustomTextsProvider,
+      javax.inject.Provider<SetCachedCustomTextsUseCase> setCustomTextsProvider,
+      javax.inject.Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
     // t6.a providers are passed through S3_2.a so both create overloads store the same d type.
-    return new UpdateI18nCustomTextsUseCase_Factory(S3_2.a(loadCustomTextsProvider), S3_2.a(setCustomTextsProvider), S3_2.a(getCurrentRegistrationInfoProvider));
+    return new UpdateI18nCustomTextsUseCase_Factory(Providers.asDaggerProvider(loadCustomTextsProvider), Providers.asDaggerProvider(setCustomTextsProvider), Providers.asDaggerProvider(getCurrentRegistrationInfoProvider));
   }
 
   public static UpdateI18nCustomTextsUseCase_Factory create(
-      d<LoadCustomTextsUseCase> loadCustomTextsProvider,
-      d<SetCachedCustomTextsUseCase> setCustomTextsProvider,
-      d<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
+      Provider<LoadCustomTextsUseCase> loadCustomTextsProvider,
+      Provider<SetCachedCustomTextsUseCase> setCustomTextsProvider,
+      Provider<GetCurrentRegistrationInfoUseCase> getCurrentRegistrationInfoProvider) {
     return new UpdateI18nCustomTextsUseCase_Factory(loadCustomTextsProvider, setCustomTextsProvider, getCurrentRegistrationInfoProvider);
   }
 

@@ -15,6 +15,6 @@ class UpdateSupportedI18nLanguagesUseCase(
         // Call use case function
         setSupportedLanguages.invoke(languages)
         // Set corresponding i18n variables
-        languages.setSupportedI18nLanguages()
+        setSupportedI18nLanguages(languages)
     }
 }

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.ui.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.i18n.SetSupportedLanguagesUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory; the provider is resolved anew on every get().
  */
-public final class UpdateSupportedI18nLanguagesUseCase_Factory implements d<UpdateSupportedI18nLanguagesUseCase> {
-  private final d<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider;
+public final class UpdateSupportedI18nLanguagesUseCase_Factory implements Provider<UpdateSupportedI18nLanguagesUseCase> {
+  private final Provider<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider;
 
   public UpdateSupportedI18nLanguagesUseCase_Factory(
-      d<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
+      Provider<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
     this.setSupportedLanguagesProvider = setSupportedLanguagesProvider;
   }
 
@@ -25,13 +23,13 @@ public final class UpdateSupportedI18nLanguagesUseCase_Factory implements d<Upda
   }
 
   public static UpdateSupportedI18nLanguagesUseCase_Factory create(
-      a<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
+      javax.inject.Provider<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
     // Passes the t6.a provider through S3_2.a so it can be stored as a d.
-    return new UpdateSupportedI18nLanguagesUseCase_Factory(S3_2.a(setSupportedLanguagesProvider));
+    return new UpdateSupportedI18nLanguagesUseCase_Factory(Providers.asDaggerProvider(setSupportedLanguagesProvider));
   }
 
   public static UpdateSupportedI18nLanguagesUseCase_Factory create(
-      d<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
+      Provider<SetSupportedLanguagesUseCase> setSupportedLanguagesProvider) {
     return new UpdateSupportedI18nLanguagesUseCase_Factory(setSupportedLanguagesProvider);
   }
 

@@ -15,6 +15,6 @@ class UpdateUsedI18nLanguageUseCase(
         // Call use case function
         setUsedLanguageCode.invoke(language.code)
         // Set corresponding i18n variables
-        language.code.setUsedI18nLanguage()
+        setUsedI18nLanguage(language.code)
     }
 }

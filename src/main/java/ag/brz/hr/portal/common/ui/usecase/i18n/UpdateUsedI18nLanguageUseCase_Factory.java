@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.common.ui.usecase.i18n;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.i18n.SetUsedLanguageCodeUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Single-dependency factory; SetUsedLanguageCodeUseCase is looked up on each get().
  */
-public final class UpdateUsedI18nLanguageUseCase_Factory implements d<UpdateUsedI18nLanguageUseCase> {
-  private final d<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider;
+public final class UpdateUsedI18nLanguageUseCase_Factory implements Provider<UpdateUsedI18nLanguageUseCase> {
+  private final Provider<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider;
 
   public UpdateUsedI18nLanguageUseCase_Factory(
-      d<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
+      Provider<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
     this.setUsedLanguageCodeProvider = setUsedLanguageCodeProvider;
   }
 
@@ -25,13 +23,13 @@ public final class UpdateUsedI18nLanguageUseCase_Factory implements d<UpdateUsed
   }
 
   public static UpdateUsedI18nLanguageUseCase_Factory create(
-      a<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
+      javax.inject.Provider<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
     // Passes the t6.a provider through S3_2.a before it is stored as a d.
-    return new UpdateUsedI18nLanguageUseCase_Factory(S3_2.a(setUsedLanguageCodeProvider));
+    return new UpdateUsedI18nLanguageUseCase_Factory(Providers.asDaggerProvider(setUsedLanguageCodeProvider));
   }
 
   public static UpdateUsedI18nLanguageUseCase_Factory create(
-      d<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
+      Provider<SetUsedLanguageCodeUseCase> setUsedLanguageCodeProvider) {
     return new UpdateUsedI18nLanguageUseCase_Factory(setUsedLanguageCodeProvider);
   }
 

@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.common.ui.model.tap.elementattributes
 
 import com.squareup.moshi.Moshi
-import e6.a
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 abstract class TapElementAttributes {
 
@@ -12,7 +12,7 @@ abstract class TapElementAttributes {
     val moshi: Moshi
         get() {
             return Moshi.Builder()
-                .add(a(6))
+                .add(KotlinJsonAdapterFactory())
                 .build()
         }
 
