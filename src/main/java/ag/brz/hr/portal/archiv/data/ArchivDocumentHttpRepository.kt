@@ -25,33 +25,33 @@ import java.time.YearMonth
  */
 class ArchivDocumentHttpRepository(private val networkProvider: NetworkProvider) : ArchivDocumentRepository {
 
-  override suspend fun loadDocuments(bildDataKey: BildDataKey?, useKuvert: Boolean): ArchivDocumentLoadResult {
+  override suspend fun loadDocuments(bildDataKey: BildDataKey, useKuvert: Boolean): ArchivDocumentLoadResult {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.loadDocuments(ArchivDocumentNaviRequest(bildDataKey, useKuvert)).data
   }
 
   override suspend fun loadDocumentGroupPreviewLinks(
-    bildDataKey: BildDataKey?,
-    groupId: String?
+    bildDataKey: BildDataKey,
+    groupId: String
   ): Map<String, String> {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.getDocGroupPreviewLinks(ArchivDocumentGroupPreviewLinksRequest(bildDataKey, groupId)).data
   }
 
   override suspend fun loadDocumentGroups(
-    bildDataKey: BildDataKey?,
+    bildDataKey: BildDataKey,
     useKuvert: Boolean
   ): ArchivDocumentGroupsResponse {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.loadDocGroups(ArchivDocumentNaviRequest(bildDataKey, useKuvert)).data
   }
 
-  override suspend fun signDocument(docId: String?): ArchivDocumentSignInformation {
+  override suspend fun signDocument(docId: String): ArchivDocumentSignInformation {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.signDocument(ArchivDocumentSignRequest(docId)).data
   }
 
-  override suspend fun loadFileLink(bildDataKey: BildDataKey?, docId: String?): String {
+  override suspend fun loadFileLink(bildDataKey: BildDataKey, docId: String): String {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.loadFileLink(ArchivDocumentFileLinkRequest(bildDataKey, docId)).data
   }
@@ -61,7 +61,7 @@ class ArchivDocumentHttpRepository(private val networkProvider: NetworkProvider)
    * endMonth sends null.
    */
   override suspend fun loadFilePdfLink(
-    bildDataKey: BildDataKey?,
+    bildDataKey: BildDataKey,
     docId: String?,
     useKuvert: Boolean,
     endMonth: YearMonth?
@@ -84,7 +84,7 @@ class ArchivDocumentHttpRepository(private val networkProvider: NetworkProvider)
    * Unlike loadFilePdfLink, this and the other loaders read data directly with no expect() filter
    * of result codes.
    */
-  override suspend fun loaddCompactView(bildDataKey: BildDataKey?): List<CompactTile> {
+  override suspend fun loaddCompactView(bildDataKey: BildDataKey): List<CompactTile> {
     val api = networkProvider.retrofit.create(ArchivDocumentCalls::class.java)
     return api.loadCompactView(ArchivCompactViewRequest(bildDataKey)).data
   }

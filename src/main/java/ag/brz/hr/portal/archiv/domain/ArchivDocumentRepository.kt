@@ -15,12 +15,12 @@ interface ArchivDocumentRepository {
      * Map values are nullable, so a key can be present while its preview link is absent.
      */
     suspend fun loadDocumentGroupPreviewLinks(bildDataKey: BildDataKey, groupId: String): Map<String, String?>
+    suspend fun loadFileLink(bildDataKey: BildDataKey, docId: String): String
     /**
-     * Unlike loadFilePdfLink, this may yield null, so a missing link has to be handled by the
-     * caller.
+     * Unlike loadFileLink, this may yield null (no data in the period), so a missing link has to be
+     * handled by the caller.
      */
-    suspend fun loadFileLink(bildDataKey: BildDataKey, docId: String): String?
-    suspend fun loadFilePdfLink(bildDataKey: BildDataKey, docId: String, useKuvert: Boolean, endMonth: YearMonth): String
+    suspend fun loadFilePdfLink(bildDataKey: BildDataKey, docId: String?, useKuvert: Boolean, endMonth: YearMonth?): String?
 
     /**
      * Returns null when no signing information is available, so callers must handle a missing

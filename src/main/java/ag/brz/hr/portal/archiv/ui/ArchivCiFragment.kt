@@ -38,7 +38,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArchivCiFragment : BrzFragmentForScreenRequests<ArchivCiViewModel>() {
+class ArchivCiFragment : Hilt_ArchivCiFragment() {
 
     override val viewModel: ArchivCiViewModel by viewModels()
     override val fragmentResId = R.id.archivCiFragment
@@ -137,9 +137,8 @@ class ArchivCiFragment : BrzFragmentForScreenRequests<ArchivCiViewModel>() {
                     )
                     val displayData = FileDisplayData(
                         data = displayState.data,
-                        displayType = displayState.displayType,
-                        documentTitle = "${displayState.month.brzFormat()} - ${pageInfo.text}",
-                        isCiDocument = true
+                        type = displayState.displayType,
+                        fileDisplayName = "${displayState.month.brzFormat()} - ${pageInfo.text}",
                     )
                     CiDocumentScreen(displayData, viewModel)
                 }

@@ -18,8 +18,8 @@ import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
 import ag.brz.hr.portal.common.domain.model.menu.MenuPointMaAuswahlType
 import ag.brz.hr.portal.common.domain.usecase.GetGenericHttpDataUseCase
 import ag.brz.hr.portal.common.domain.usecase.session.GetPortalUriUseCase
-import ag.brz.hr.portal.common.tech.getMmjj
-import ag.brz.hr.portal.common.tech.getMmjjWithDash
+import ag.brz.hr.portal.common.tech.mmjj
+import ag.brz.hr.portal.common.tech.mmjjWithDash
 import ag.brz.hr.portal.common.ui.BrzViewModel
 import ag.brz.hr.portal.common.ui.ModusId
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
@@ -51,8 +51,8 @@ class ArchivCiViewModel(
 ) : BrzViewModel<ArchivCiEvent, ArchivCiState>(ArchivCiState.Loading(null)) {
 
     override val screenConfig: BrzScreenConfig = BrzScreenConfig(
-        onBackPressed = mutableStateOf({ onAction(ArchivCiAction.OnBack) }),
-        getCaptureFilePortalUri = { getPortalUri(getPortalAnchor()) },
+        onBack = mutableStateOf({ onAction(ArchivCiAction.OnBack) }),
+        getPortalUri = { getPortalUri(getPortalAnchor()) },
     )
 
     private lateinit var bildDataKey: BildDataKey
@@ -67,8 +67,8 @@ class ArchivCiViewModel(
     private var prevMonthDocument: ArchivDocument? = null
     private var nextDocument: ArchivDocument? = null
     private var nextMonthDocument: ArchivDocument? = null
-    private lateinit var startDate: YearMonth
-    private lateinit var endDate: YearMonth
+    internal lateinit var startDate: YearMonth
+    internal lateinit var endDate: YearMonth
     private var isCompactView: Boolean = false
     private var isCompactViewAllowed: Boolean = false
     var isKuvertView: Boolean = true
@@ -79,11 +79,7 @@ class ArchivCiViewModel(
     override val onBackPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             brzLaunch(ErrorHandler.Default) {
-                if (genericFileViewState != null) {
-                    genericFileViewState = null
-                } else {
-                    basicEventChannel.send(BrzBasicEvent.NavigateBack)
-                }
+                ArchivCiViewModelBackPressedAction(this@ArchivCiViewModel).invoke()
             }
         }
     }
@@ -93,17 +89,17 @@ class ArchivCiViewModel(
     internal var isLoading: Boolean by mutableStateOf(false)
         private set
 
-    private lateinit var selectedDocument: ArchivDocument
+    internal lateinit var selectedDocument: ArchivDocument
 
     /**
      * Both keys are required. If either is missing the screen stays in its initial Loading state.
      */
     override fun onFirstResume() {
         val navArgs = getNavigationArgs(
-            requireValidNaviKey = true,
+            required = true,
         ) ?: return
         bildDataKey = getBildDataKey(
-            requireValidNaviKey = true,
+            required = true,
         ) ?: return
         userName = navArgs.selectedMitarbeiterName
         menuPoint = navArgs.menuPoint
@@ -111,7 +107,7 @@ class ArchivCiViewModel(
         brzLaunch(ErrorHandler.Default) {
             stateFlow.emit(ArchivCiState.Loading(getTitle()))
             val loadedData = getArchivDocuments(
-                getLoadBildDataKey(), withImages = true
+                getLoadBildDataKey(), useKuvert = true
             )
             isCompactViewAllowed = loadedData.hasCompactView == true
             isCompactView = isCompactViewAllowed
@@ -130,7 +126,7 @@ class ArchivCiViewModel(
             // the first document of the latest month.
             val initialDocument = date?.let {
                 documents.find { d ->
-                    getDocumentDate(d).getMmjj() == it
+                    getDocumentDate(d).mmjj == it
                 }
             }
             processDocuments(documents, initialDocument)
@@ -185,7 +181,7 @@ class ArchivCiViewModel(
                 stateFlow.emit(
                     ArchivCiState.ShowCompactView(
                         title = getTitle(),
-                        tiles = convertToUiCompactTiles(compactTiles),
+                        compactTiles = convertToUiCompactTiles(compactTiles),
                         modi = getModi(forGenericFileView = false, compactNotAvailable = false),
                     )
                 )
@@ -194,7 +190,7 @@ class ArchivCiViewModel(
             }
         }
         updateDocumentTargets(forCompactView = false)
-        val fileType = selectedDocument.fileExt.getFileDisplayTypeByFileExtension()
+        val fileType = getFileDisplayTypeByFileExtension(selectedDocument.fileExt)
         val documentsOfIndexedMonth = documents.filter { it inSameMonthAs selectedDocument }
         val objectId = selectedDocument.objectId
         // File data is cached per objectId and kept until onCleared, so revisiting a page does not
@@ -217,10 +213,10 @@ class ArchivCiViewModel(
             ArchivCiState.ShowFile(
                 title = getTitle(),
                 data = data,
-                fileType = fileType,
-                documentDate = getDocumentDate(selectedDocument),
-                indexOfDocument = documentsOfIndexedMonth.indexOf(selectedDocument) + 1,
-                maxIndexInMonth = documentsOfIndexedMonth.count(),
+                displayType = fileType,
+                month = getDocumentDate(selectedDocument),
+                page = documentsOfIndexedMonth.indexOf(selectedDocument) + 1,
+                maxPage = documentsOfIndexedMonth.count(),
                 modi = getModi(forGenericFileView = false, compactNotAvailable = isCompactView),
             )
         )
@@ -232,7 +228,7 @@ class ArchivCiViewModel(
      * December of the same year. Both suggestions are clamped to the range startDate to endDate,
      * for example a suggestion of 2019-01 becomes 2019-05 when startDate is 2019-05.
      */
-    private fun showExportRangeSelectionDialog(selectStartDate: YearMonth? = null) {
+    internal fun showExportRangeSelectionDialog(selectStartDate: YearMonth? = null) {
         val initialDate = selectStartDate?.withMonth(12) ?: selectedDocument.getDocumentDate()
             .withMonth(1)
         var correctedDate = initialDate
@@ -243,21 +239,21 @@ class ArchivCiViewModel(
             correctedDate = endDate
         }
         monthYearPickerState = MonthYearPickerState(
-            rangeMinDate = startDate,
-            rangeMaxDate = endDate,
-            selectedDate = correctedDate,
-            dialogTitle = TextHolder(
+            from = startDate,
+            to = endDate,
+            selected = correctedDate,
+            label = TextHolder(
                 if (selectStartDate == null) MessageId.date_range_selection_start_label
                 else MessageId.date_range_selection_end_label
             ).text,
-            onSelectDate = { selectedDate ->
+            onSelect = { selectedDate ->
                 // the first selection picks the start, the second one the end of the range
                 if (selectStartDate == null) {
                     showExportRangeSelectionDialog(selectedDate)
                 } else {
                     monthYearPickerState = null
                     brzLaunch(ErrorHandler.Default) {
-                        showPdfDocumentOfRange(selectStartDate, selectedDate)
+                        ArchivCiViewModelExportRangeAction(this@ArchivCiViewModel, selectStartDate, selectedDate).invoke()
                     }
                 }
             },
@@ -269,7 +265,7 @@ class ArchivCiViewModel(
      * closes before leaving the screen. A missing link shows a toast and closes the overlay. A
      * failed download throws, and the launch's ErrorHandler deals with it.
      */
-    private suspend fun showPdfDocumentOfRange(from: YearMonth, until: YearMonth) {
+    internal suspend fun showPdfDocumentOfRange(from: YearMonth, until: YearMonth) {
         genericFileViewState = ArchivCiState.Loading(
             title = TextHolder(MessageId.export_file_page_title).text,
         )
@@ -290,10 +286,10 @@ class ArchivCiViewModel(
                     data = getGenericHttpData(link) ?: throw IOException(
                         "Can't load range pdf data ($link, $from, $until)"
                     ),
-                    fileType = FileDisplayType.Pdf,
-                    fileDisplayName = "${menuPoint.name} ${from.getMmjjWithDash()} - ${until.getMmjjWithDash()}.pdf",
+                    type = FileDisplayType.Pdf,
+                    fileDisplayName = "${menuPoint.name} ${from.mmjjWithDash} - ${until.mmjjWithDash}.pdf",
                     mimeType = "application/pdf",
-                    showAsShareDialog = false,
+                    showName = false,
                 )
             )
         }
@@ -308,18 +304,18 @@ class ArchivCiViewModel(
         compactNotAvailable: Boolean = false,
     ): List<Modus> {
         val shareModus = Modus(
-            addressedModus = ModusId.FileShare,
-            label = TextHolder(MessageId.share_button_label),
-            imageData = ImageData(R.drawable.ic_share),
-            showOnly = forGenericFileView,
+            modusId = ModusId.FileShare,
+            name = TextHolder(MessageId.share_button_label),
+            icon = ImageData(R.drawable.ic_share),
+            isImportant = forGenericFileView,
         ) {
             onAction(ArchivCiAction.ShareCurrentDocument)
         }
         val saveModus = Modus(
-            addressedModus = null,
-            label = TextHolder(MessageId.button_save_label),
-            imageData = ImageData(R.drawable.ic_download),
-            showOnly = forGenericFileView,
+            modusId = null,
+            name = TextHolder(MessageId.button_save_label),
+            icon = ImageData(R.drawable.ic_download),
+            isImportant = forGenericFileView,
         ) {
             onAction(ArchivCiAction.SaveCurrentDocument)
         }
@@ -329,20 +325,20 @@ class ArchivCiViewModel(
         return mutableListOf<Modus>().apply {
             add(
                 Modus(
-                    addressedModus = ModusId.PreviousDoc,
-                    label = TextHolder(
+                    modusId = ModusId.PreviousDoc,
+                    name = TextHolder(
                         if (selectedDocument inSameMonthAs prevDocument) {
                             MessageId.previous_page_modus_description
                         } else {
                             MessageId.previous_month_modus_description
                         }
                     ),
-                    shortcutLabel = TextHolder(
+                    shortName = TextHolder(
                         MessageId.previous_short_modus_description,
                     ),
-                    imageData = ImageData(R.drawable.chevron_left),
-                    showOnly = true,
-                    disabled = prevDocument == null,
+                    icon = ImageData(R.drawable.chevron_left),
+                    isImportant = true,
+                    isDisabled = prevDocument == null,
                 ) {
                     onAction(ArchivCiAction.GoToPrevDocument())
                 }
@@ -352,9 +348,9 @@ class ArchivCiViewModel(
             if (isCompactView && !compactNotAvailable && isCompactViewAllowed) {
                 add(
                     Modus(
-                        addressedModus = ModusId.ShowAsFile,
-                        label = TextHolder(MessageId.show_as_file_modus_description),
-                        imageData = ImageData(R.drawable.file_text_o)
+                        modusId = ModusId.ShowAsFile,
+                        name = TextHolder(MessageId.show_as_file_modus_description),
+                        icon = ImageData(R.drawable.file_text_o)
                     ) {
                         onAction(ArchivCiAction.ToggleCompactView)
                     }
@@ -362,10 +358,10 @@ class ArchivCiViewModel(
             } else if (isCompactViewAllowed) {
                 add(
                     Modus(
-                        addressedModus = ModusId.CiShowCompactView,
-                        label = TextHolder(MessageId.modus_show_compact_view_modus_description),
-                        imageData = ImageData(R.drawable.list),
-                        disabled = compactNotAvailable,
+                        modusId = ModusId.CiShowCompactView,
+                        name = TextHolder(MessageId.modus_show_compact_view_modus_description),
+                        icon = ImageData(R.drawable.list),
+                        isDisabled = compactNotAvailable,
                     ) {
                         onAction(ArchivCiAction.ToggleCompactView)
                     }
@@ -377,44 +373,43 @@ class ArchivCiViewModel(
             }
             add(
                 Modus(
-                    addressedModus = ModusId.ShowMonthSelect,
-                    label = TextHolder(MessageId.month_selection_page_titel),
-                    shortcutLabel = TextHolder(MessageId.month),
-                    imageData = ImageData(R.drawable.calendar),
-                    showOnly = true,
+                    modusId = ModusId.ShowMonthSelect,
+                    name = TextHolder(MessageId.month_selection_page_titel),
+                    shortName = TextHolder(MessageId.month),
+                    icon = ImageData(R.drawable.calendar),
+                    isImportant = true,
                 ) {
                     onAction(ArchivCiAction.ShowDateSelection)
                 }
             )
             add(
                 Modus(
-                    addressedModus = ModusId.NextDoc,
-                    label = TextHolder(
+                    modusId = ModusId.NextDoc,
+                    name = TextHolder(
                         if (selectedDocument inSameMonthAs nextDocument) {
                             MessageId.next_page_modus_description
                         } else {
                             MessageId.next_month_modus_label
                         }
                     ),
-                    shortcutLabel = TextHolder(
+                    shortName = TextHolder(
                         MessageId.next_document_modus_short_description,
                     ),
-                    imageData = ImageData(R.drawable.chevron_right),
-                    showOnly = true,
-                    disabled = nextDocument == null,
+                    icon = ImageData(R.drawable.chevron_right),
+                    isImportant = true,
+                    isDisabled = nextDocument == null,
                 ) {
                     onAction(ArchivCiAction.GoToNextDocument())
                 }
             )
             add(
                 Modus(
-                    addressedModus = ModusId.ExportRangeCi,
-                    label = TextHolder(MessageId.export_range_button_label),
-                    imageData = ImageData(R.drawable.upload),
-                    showOnly = false,
-                ) {
-                    showExportRangeSelectionDialog()
-                }
+                    modusId = ModusId.ExportRangeCi,
+                    name = TextHolder(MessageId.export_range_button_label),
+                    icon = ImageData(R.drawable.upload),
+                    isImportant = false,
+                    onUse = ArchivCiViewModelGetModi6(this@ArchivCiViewModel),
+                )
             )
         }
     }
@@ -428,7 +423,7 @@ class ArchivCiViewModel(
         if (state is ArchivCiState.ShowGenericFile) {
             basicEventChannel.send(
                 BrzBasicEvent.SaveFile(
-                    fileName = state.data.fileDisplayName
+                    name = state.data.fileDisplayName
                         ?: "${state.title}.pdf",
                     mimeType = state.data.mimeType ?: "application/pdf",
                     data = state.data.data,
@@ -442,7 +437,7 @@ class ArchivCiViewModel(
             )
             basicEventChannel.send(
                 BrzBasicEvent.SaveFile(
-                    fileName = getCurrentPdfFileName(),
+                    name = getCurrentPdfFileName(),
                     mimeType = "application/pdf",
                     data = getExportPdfData() ?: return,
                 )
@@ -459,7 +454,7 @@ class ArchivCiViewModel(
             basicEventChannel.send(
                 BrzBasicEvent.ShareFile(
                     mimeType = state.data.mimeType ?: "application/pdf",
-                    shareTitle = state.data.fileDisplayName
+                    fileName = state.data.fileDisplayName
                         ?: "${state.title}.pdf",
                     data = state.data.data,
                 )
@@ -473,7 +468,7 @@ class ArchivCiViewModel(
             basicEventChannel.send(
                 BrzBasicEvent.ShareFile(
                     mimeType = "application/pdf",
-                    shareTitle = getCurrentPdfFileName(),
+                    fileName = getCurrentPdfFileName(),
                     data = getExportPdfData() ?: return,
                 )
             )
@@ -506,7 +501,7 @@ class ArchivCiViewModel(
 
     private fun getCurrentPdfFileName(): String {
         val date = selectedDocument.getDocumentDate()
-        val mmjj = date.getMmjjWithDash()
+        val mmjj = date.mmjjWithDash
         return "${menuPoint.name} $mmjj.pdf"
     }
 
@@ -606,8 +601,8 @@ class ArchivCiViewModel(
         isDocumentInSameMonth(this, another)
 
     /**
-     * In Kuvert view documents are ordered by archive year and month, then id and docNum.
-     * Otherwise they are ordered by archive year, month and day, then docNum. Both orders are
+     * In Kuvert view documents are ordered by fileDate, then archiveDate, objectId and id.
+     * Otherwise they are ordered by archiveDate, then fileDate, objectId and id. Both orders are
      * ascending, which getFirstDocumentOfLatestMonth, startDate and endDate rely on.
      */
     private fun sortDocuments(
@@ -617,35 +612,19 @@ class ArchivCiViewModel(
         return if (isKuvertView) {
             documents.sortedWith(
                 compareBy(
-                    {
-                        it.archiveDate.year
-                    },
-                    {
-                        it.archiveDate.month.ordinal
-                    },
-                    {
-                        it.id
-                    },
-                    {
-                        it.docNum
-                    },
+                    ArchivCiViewModelSortDocuments1.inline,
+                    ArchivCiViewModelSortDocuments2.inline,
+                    ArchivCiViewModelSortDocuments3.inline,
+                    ArchivCiViewModelSortDocuments4.inline,
                 )
             )
         } else {
             documents.sortedWith(
                 compareBy(
-                    {
-                        it.archiveDate.year
-                    },
-                    {
-                        it.archiveDate.month.ordinal
-                    },
-                    {
-                        it.archiveDate.dayOfMonth
-                    },
-                    {
-                        it.docNum
-                    },
+                    ArchivCiViewModelSortDocuments5.inline,
+                    ArchivCiViewModelSortDocuments6.inline,
+                    ArchivCiViewModelSortDocuments7.inline,
+                    ArchivCiViewModelSortDocuments8.inline,
                 )
             )
         }
@@ -665,7 +644,7 @@ class ArchivCiViewModel(
         date: YearMonth = selectedDocument.getDocumentDate()
     ): BildDataKey = bildDataKey.copy(
         naviKey = bildDataKey.naviKey.copy(
-            mmjjnt = date.getMmjj(),
+            mmjjnt = date.mmjj,
         ),
     )
 
@@ -682,7 +661,7 @@ class ArchivCiViewModel(
         }
     }
 
-    fun getPortalAnchor(): String = menuPoint.anchor
+    fun getPortalAnchor(): String? = menuPoint.anchor
 
     /**
      * Every month comparison in this class goes through here, so flipping isKuvertView moves each
@@ -690,7 +669,7 @@ class ArchivCiViewModel(
      * navigation targets and pickers must all be rebuilt after a flip, which is why the toggles
      * call processDocuments again.
      */
-    private fun getDocumentDate(
+    internal fun getDocumentDate(
         document: ArchivDocument
     ): YearMonth = YearMonth.from(
         if (isKuvertView) {
@@ -816,16 +795,7 @@ class ArchivCiViewModel(
 
             is ArchivCiAction.ShowDateSelection -> {
                 brzLaunch(ErrorHandler.Default) {
-                    monthYearPickerState = MonthYearPickerState(
-                        rangeMinDate = startDate,
-                        rangeMaxDate = endDate,
-                        selectedDate = selectedDocument.getDocumentDate(),
-                        dialogTitle = TextHolder(MessageId.month_selection_page_titel).text,
-                        onSelectDate = { date ->
-                            monthYearPickerState = null
-                            onAction(ArchivCiAction.SelectedDate(date))
-                        },
-                    )
+                    ArchivCiViewModelOnAction7(this@ArchivCiViewModel).invoke()
                 }
             }
 

@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments1{
     /**
      * Sort key selector returning the document's fileDate.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.fileDate }
 }

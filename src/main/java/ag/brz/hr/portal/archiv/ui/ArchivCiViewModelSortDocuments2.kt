@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments2{
     /**
      * Sort key selector returning the document's archiveDate.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.archiveDate }
 }

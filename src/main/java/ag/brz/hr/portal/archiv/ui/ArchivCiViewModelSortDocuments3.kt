@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments3{
     /**
      * Sort key selector returning the document's objectId.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.objectId }
 }

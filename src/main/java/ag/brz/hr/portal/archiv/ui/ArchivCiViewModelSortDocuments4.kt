@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments4{
     /**
      * Sort key selector returning the document's id.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.id }
 }

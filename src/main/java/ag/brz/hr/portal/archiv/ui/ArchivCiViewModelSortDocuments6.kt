@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments6{
     /**
      * Sort key selector returning the document's fileDate.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.fileDate }
 }

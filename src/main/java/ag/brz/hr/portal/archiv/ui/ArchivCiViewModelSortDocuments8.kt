@@ -6,6 +6,6 @@ object ArchivCiViewModelSortDocuments8{
     /**
      * Sort key selector returning the document's id.
      */
-    val inline: (ArchivDocument) -> Any?
+    val inline: (ArchivDocument) -> Comparable<*>?
         get() = { it.id }
 }

@@ -31,7 +31,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArchivNciFragment : BrzComposePortalFragment() {
+class ArchivNciFragment : Hilt_ArchivNciFragment() {
     override val viewModel: ArchivNciViewModel by viewModels()
     override val fragmentResId = R.id.archivNciFragment
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {

@@ -1,6 +1,5 @@
 package ag.brz.hr.portal.archiv.ui
 
-import I0.W_2
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentGroup
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentSignInformation
@@ -33,9 +32,11 @@ import ag.brz.hr.portal.common.ui.model.ErrorHandler
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.util.getFileDisplayTypeByFileExtension
-import r0.w
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import timber.log.Timber
 
-class ArchivNciViewModel(
+class ArchivNciViewModel internal constructor(
     internal val getPortalUri: GetPortalUriUseCase,
     private val getArchivDocumentGroups: GetArchivDocumentGroupsUseCase,
     private val convertToUiDocGroups: ConvertDocGroupsToUiDocsUseCase,
@@ -64,8 +65,8 @@ class ArchivNciViewModel(
     private var nextGroup: ArchivDocumentGroup? = null
     private var previousGroup: ArchivDocumentGroup? = null
 
-    private val groupListState = w(0, 3, 0)
-    private var docsListState = w(0, 3, 0)
+    private val groupListState = LazyListState()
+    private var docsListState = LazyListState()
 
     private var selectedGroup: ArchivDocumentGroup? = null
     private var selectedFile: ArchivDocument? = null
@@ -77,11 +78,11 @@ class ArchivNciViewModel(
         }
 
     override val screenConfig: BrzScreenConfig = BrzScreenConfig(
-        backCallback = I0.d.J(::goBack, W_2.Z),
-        getHelpUriForLocale = { getPortalUri(null) },
+        onBack = mutableStateOf(::goBack),
+        getPortalUri = { getPortalUri(null) },
     )
 
-    private val modi: List<Modus?>
+    private val modi: List<Modus>
         get() {
             // No buttons are shown on the groups overview.
             if (selectedGroup == null) return emptyList()
@@ -93,15 +94,14 @@ class ArchivNciViewModel(
             list.add(
                 Modus(
                     modusId = if (isGroupView) ModusId.PreviousDoc else ModusId.PreviousGroup,
-                    label = TextHolder(
+                    name = TextHolder(
                         if (isGroupView) MessageId.previous_document_modus_description
                         else MessageId.previous_group_modus_description
                     ),
-                    secondaryLabel = TextHolder(MessageId.previous_short_modus_description),
+                    shortName = TextHolder(MessageId.previous_short_modus_description),
                     icon = ImageData(R.drawable.chevron_left),
-                    hasEnoughData = true,
                     isDisabled = if (isGroupView) previousFile == null else previousGroup == null,
-                    callback = ::navigatePrevious,
+                    onUse = ::navigatePrevious,
                 )
             )
 
@@ -116,19 +116,18 @@ class ArchivNciViewModel(
             list.add(
                 Modus(
                     modusId = if (isGroupView) ModusId.NextDoc else ModusId.NextGroup,
-                    label = TextHolder(
+                    name = TextHolder(
                         if (isGroupView) MessageId.next_document_modus_description
                         else MessageId.next_group_modus_description
                     ),
-                    secondaryLabel = TextHolder(MessageId.next_document_modus_short_description),
+                    shortName = TextHolder(MessageId.next_document_modus_short_description),
                     icon = ImageData(R.drawable.chevron_right),
-                    hasEnoughData = true,
                     isDisabled = if (isGroupView) nextFile == null else nextGroup == null,
-                    callback = ::navigateNext,
+                    onUse = ::navigateNext,
                 )
             )
 
-            return list
+            return list.filterNotNull()
         }
 
     private fun addFileModi(modi: MutableList<Modus?>) {
@@ -137,22 +136,19 @@ class ArchivNciViewModel(
         modi.add(
             Modus(
                 modusId = ModusId.FileShare,
-                label = TextHolder(MessageId.share_button_label),
+                name = TextHolder(MessageId.share_button_label),
                 icon = ImageData(R.drawable.ic_share),
-                hasEnoughData = true,
-                isSelected = false,
-                callback = { shareFile(file) }
+                onUse = { shareFile(file) }
             )
         )
 
         modi.add(
             Modus(
                 modusId = null,
-                label = TextHolder(MessageId.button_save_label),
+                name = TextHolder(MessageId.button_save_label),
                 icon = ImageData(R.drawable.ic_download),
-                hasEnoughData = !areOwnDocuments || file.signingInformation == null,
-                isSelected = false,
-                callback = { saveFile(file) },
+                isImportant = !areOwnDocuments || file.signingInformation == null,
+                onUse = { saveFile(file) },
             )
         )
 
@@ -163,12 +159,11 @@ class ArchivNciViewModel(
             modi.add(
                 Modus(
                     modusId = ModusId.NciSignDoc,
-                    label = TextHolder(MessageId.sign_document_modus_description),
-                    secondaryLabel = TextHolder(MessageId.sign_document_modus_short_description),
+                    name = TextHolder(MessageId.sign_document_modus_description),
+                    shortName = TextHolder(MessageId.sign_document_modus_short_description),
                     icon = ImageData(R.drawable.sfs_pencil_line),
-                    hasEnoughData = true,
                     isDisabled = signingInformation.isSigned,
-                    callback = { requestSigning(signingInformation) },
+                    onUse = { requestSigning(signingInformation) },
                 )
             )
         }
@@ -201,16 +196,16 @@ class ArchivNciViewModel(
         userName = navigationArgs.selectedMitarbeiterName
         menuPoint = navigationArgs.menuPoint
 
-        brzLaunch(errorHandler = ErrorHandler.Default) {
+        brzLaunch(errorHandlerMode = ErrorHandler.Default) {
             stateFlow.emit(ArchivNciState.Loading(getTitle()))
 
-            val response = getArchivDocumentGroups(bildDataKey = bildDataKey, userSelectionRequired = false)
+            val response = getArchivDocumentGroups(bildDataKey = bildDataKey, useKuvert = false)
             groups = response.groups
             // The name from the response replaces the one passed in the navigation arguments.
             userName = response.archivUserName
             areOwnDocuments = response.areOwnDocuments == true
 
-            uiGroups = convertToUiDocGroups(groups, action = { openDocumentGroup(it) })
+            uiGroups = convertToUiDocGroups(groups, onSelect = { openDocumentGroup(it) })
 
             showGroupsOverview()
 
@@ -278,7 +273,7 @@ class ArchivNciViewModel(
                         signDocument(document = selectedFile)
 
                         selectedFileData = selectedFileData.copy(
-                            title = selectedFile.signingInformation?.statusExplanationText ?: selectedFile.name,
+                            fileDisplayName = selectedFile.signingInformation?.statusExplanationText ?: selectedFile.name,
                             fileIsSigned = selectedFile.signingInformation?.statusExplanationText?.isNotBlank() == true,
                         )
                         this@ArchivNciViewModel.selectedFileData = selectedFileData
@@ -287,8 +282,8 @@ class ArchivNciViewModel(
                         // never stays on screen.
                         stateFlow.emit(ArchivNciState.ShowFile(
                             title = getTitle(),
-                            data = selectedFileData,
-                            subject = selectedGroup.subject,
+                            displayData = selectedFileData,
+                            groupTitle = selectedGroup.subject,
                             modi = modi
                         ))
                     }
@@ -316,7 +311,7 @@ class ArchivNciViewModel(
     }
 
     private fun navigatePrevious() {
-        brzLaunch(errorHandler = ErrorHandler.Default) {
+        brzLaunch(errorHandlerMode = ErrorHandler.Default) {
             previousFile?.let { selectFile(it) }
 
             if (isGroupView) return@brzLaunch
@@ -362,7 +357,7 @@ class ArchivNciViewModel(
     private fun didFileTargetChange(file: ArchivDocument): Boolean {
         if (file.id != selectedFile?.id) {
             // Logs that a different file was selected meanwhile.
-            M8.c.a.log(4, "selectFile(${file.id}) --> In der Zwischenzeit wurde eine andere Datei ausgewählt")
+            Timber.log(4, "selectFile(${file.id}) --> In der Zwischenzeit wurde eine andere Datei ausgewählt")
             return true
         }
 
@@ -421,8 +416,8 @@ class ArchivNciViewModel(
 
         val displayData = FileDisplayData(
             data = fileData,
-            displayType = getFileDisplayTypeByFileExtension(fileExtension = file.fileExt),
-            title = file.signingInformation?.statusExplanationText ?: file.name,
+            type = getFileDisplayTypeByFileExtension(file.fileExt),
+            fileDisplayName = file.signingInformation?.statusExplanationText ?: file.name,
             mimeType = (fileData.params["content-type"] as List<*>)[0]!!.toString(),
             fileIsSigned = file.signingInformation?.statusExplanationText?.isNotBlank() == true
         )
@@ -440,8 +435,8 @@ class ArchivNciViewModel(
 
         stateFlow.emit(ArchivNciState.ShowFile(
             title = getTitle(),
-            data = displayData,
-            subject = selectedGroup.subject,
+            displayData = displayData,
+            groupTitle = selectedGroup.subject,
             modi = modi
         ))
     }
@@ -449,7 +444,7 @@ class ArchivNciViewModel(
     private suspend fun showDocumentGroup(group: ArchivDocumentGroup, keepListState: Boolean = false) {
         // A freshly opened group starts scrolled to the top; returning from a file keeps the
         // previous scroll position.
-        if (!keepListState) docsListState = w(0, 3, 0)
+        if (!keepListState) docsListState = LazyListState()
 
         // Converted documents are cached per group id, so thumbnail links are requested only the
         // first time a group with more than one document is opened.
@@ -460,9 +455,8 @@ class ArchivNciViewModel(
                         brzLaunch(ErrorHandler.Background) {
                             getGroupThumbnailLinks(bildDataKey, group.id, docs)
 
-                            // After the links arrive, thumbnails are filled for every group, not
-                            // only this one.
-                            uiGroups.forEach { g ->
+                            // After the links arrive, the group's document previews are filled.
+                            docs.forEach { g ->
                                 brzLaunch(ErrorHandler.Background) { fillThumbnailData(g) }
                             }
                         }
@@ -485,9 +479,9 @@ class ArchivNciViewModel(
 
         stateFlow.emit(ArchivNciState.ShowDocumentOverview(
             title = getTitle(),
-            groupName = group.subject,
+            groupTitle = group.subject,
             documents = uiDocuments,
-            actionModi = modi,
+            modi = modi,
             listState = docsListState
         ))
     }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.archiv.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.archiv.domain.usecase.GetArchivDocumentGroupsUseCase;
 import ag.brz.hr.portal.archiv.domain.usecase.GetFileLinkUseCase;
@@ -21,46 +21,46 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
  * Holds one provider per dependency: nine constructor arguments and four base class members, kept
  * in the same order as the constructor and the create methods.
  */
-public final class ArchivNciViewModel_Factory implements s6.d {
-  private final s6.d getPortalUriProvider;
+public final class ArchivNciViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider getPortalUriProvider;
 
-  private final s6.d getArchivDocumentGroupsProvider;
+  private final dagger.internal.Provider getArchivDocumentGroupsProvider;
 
-  private final s6.d convertToUiDocGroupsProvider;
+  private final dagger.internal.Provider convertToUiDocGroupsProvider;
 
-  private final s6.d fillThumbnailDataProvider;
+  private final dagger.internal.Provider fillThumbnailDataProvider;
 
-  private final s6.d convertToUiDocsProvider;
+  private final dagger.internal.Provider convertToUiDocsProvider;
 
-  private final s6.d getGroupThumbnailLinksProvider;
+  private final dagger.internal.Provider getGroupThumbnailLinksProvider;
 
-  private final s6.d getGenericHttpDataProvider;
+  private final dagger.internal.Provider getGenericHttpDataProvider;
 
-  private final s6.d getFileLinkProvider;
+  private final dagger.internal.Provider getFileLinkProvider;
 
-  private final s6.d signDocumentProvider;
+  private final dagger.internal.Provider signDocumentProvider;
 
-  private final s6.d getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider getSelectedMitarbeiterProvider;
 
-  private final s6.d getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider getFavoriteMenuItemIdsProvider;
 
-  private final s6.d setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider setFavoriteMenuItemIdsProvider;
 
-  private final s6.d requestMenuNavResetProvider;
+  private final dagger.internal.Provider requestMenuNavResetProvider;
 
-  public ArchivNciViewModel_Factory(s6.d getPortalUriProvider,
-      s6.d getArchivDocumentGroupsProvider,
-      s6.d convertToUiDocGroupsProvider,
-      s6.d fillThumbnailDataProvider,
-      s6.d convertToUiDocsProvider,
-      s6.d getGroupThumbnailLinksProvider,
-      s6.d getGenericHttpDataProvider,
-      s6.d getFileLinkProvider,
-      s6.d signDocumentProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+  public ArchivNciViewModel_Factory(dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getArchivDocumentGroupsProvider,
+      dagger.internal.Provider convertToUiDocGroupsProvider,
+      dagger.internal.Provider fillThumbnailDataProvider,
+      dagger.internal.Provider convertToUiDocsProvider,
+      dagger.internal.Provider getGroupThumbnailLinksProvider,
+      dagger.internal.Provider getGenericHttpDataProvider,
+      dagger.internal.Provider getFileLinkProvider,
+      dagger.internal.Provider signDocumentProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     this.getPortalUriProvider = getPortalUriProvider;
     this.getArchivDocumentGroupsProvider = getArchivDocumentGroupsProvider;
     this.convertToUiDocGroupsProvider = convertToUiDocGroupsProvider;
@@ -97,38 +97,38 @@ public final class ArchivNciViewModel_Factory implements s6.d {
    * Takes providers already of the expected type and passes them through unchanged.
    */
   public static ArchivNciViewModel_Factory create(
-      s6.d getPortalUriProvider,
-      s6.d getArchivDocumentGroupsProvider,
-      s6.d convertToUiDocGroupsProvider,
-      s6.d fillThumbnailDataProvider,
-      s6.d convertToUiDocsProvider,
-      s6.d getGroupThumbnailLinksProvider,
-      s6.d getGenericHttpDataProvider,
-      s6.d getFileLinkProvider,
-      s6.d signDocumentProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+      dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getArchivDocumentGroupsProvider,
+      dagger.internal.Provider convertToUiDocGroupsProvider,
+      dagger.internal.Provider fillThumbnailDataProvider,
+      dagger.internal.Provider convertToUiDocsProvider,
+      dagger.internal.Provider getGroupThumbnailLinksProvider,
+      dagger.internal.Provider getGenericHttpDataProvider,
+      dagger.internal.Provider getFileLinkProvider,
+      dagger.internal.Provider signDocumentProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     return new ArchivNciViewModel_Factory(getPortalUriProvider, getArchivDocumentGroupsProvider, convertToUiDocGroupsProvider, fillThumbnailDataProvider, convertToUiDocsProvider, getGroupThumbnailLinksProvider, getGenericHttpDataProvider, getFileLinkProvider, signDocumentProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   // Wraps each given provider before building the factory
   public static ArchivNciViewModel_Factory create(
-      t6.a getPortalUriProvider,
-      t6.a getArchivDocumentGroupsProvider,
-      t6.a convertToUiDocGroupsProvider,
-      t6.a fillThumbnailDataProvider,
-      t6.a convertToUiDocsProvider,
-      t6.a getGroupThumbnailLinksProvider,
-      t6.a getGenericHttpDataProvider,
-      t6.a getFileLinkProvider,
-      t6.a signDocumentProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new ArchivNciViewModel_Factory(S3_2.a(getPortalUriProvider), S3_2.a(getArchivDocumentGroupsProvider), S3_2.a(convertToUiDocGroupsProvider), S3_2.a(fillThumbnailDataProvider), S3_2.a(convertToUiDocsProvider), S3_2.a(getGroupThumbnailLinksProvider), S3_2.a(getGenericHttpDataProvider), S3_2.a(getFileLinkProvider), S3_2.a(signDocumentProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider getPortalUriProvider,
+      javax.inject.Provider getArchivDocumentGroupsProvider,
+      javax.inject.Provider convertToUiDocGroupsProvider,
+      javax.inject.Provider fillThumbnailDataProvider,
+      javax.inject.Provider convertToUiDocsProvider,
+      javax.inject.Provider getGroupThumbnailLinksProvider,
+      javax.inject.Provider getGenericHttpDataProvider,
+      javax.inject.Provider getFileLinkProvider,
+      javax.inject.Provider signDocumentProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new ArchivNciViewModel_Factory(Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getArchivDocumentGroupsProvider), Providers.asDaggerProvider(convertToUiDocGroupsProvider), Providers.asDaggerProvider(fillThumbnailDataProvider), Providers.asDaggerProvider(convertToUiDocsProvider), Providers.asDaggerProvider(getGroupThumbnailLinksProvider), Providers.asDaggerProvider(getGenericHttpDataProvider), Providers.asDaggerProvider(getFileLinkProvider), Providers.asDaggerProvider(signDocumentProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.archiv.ui;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ArchivNciViewModel_HiltModules {
   private ArchivNciViewModel_HiltModules() {
@@ -26,6 +26,6 @@ public final class ArchivNciViewModel_HiltModules {
      * Declares the view model as a bound entry; there is no body because the binding itself is the
      * declaration.
      */
-    public abstract d0_2 binds(ArchivNciViewModel vm);
+    public abstract ViewModel binds(ArchivNciViewModel vm);
   }
 }

@@ -3,7 +3,7 @@ package ag.brz.hr.portal.archiv.ui;
 /**
  * Stateless, so a single shared instance serves every caller.
  */
-public final class ArchivNciViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d {
+public final class ArchivNciViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,9 +1,5 @@
 package ag.brz.hr.portal.archiv.ui;
 
-import N3.D3_2;
-import N3.J2_2;
-import N3.j3_2;
-
 import ag.brz.hr.portal.common.ui.BrzFragment;
 
 import android.app.Activity;
@@ -12,15 +8,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import p6.j;
-import p6.l;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b {
+public abstract class Hilt_ArchivCiFragment extends BrzFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile j componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -32,7 +31,7 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
     super();
   }
 
-  public r6.b componentManager() {
+  public FragmentComponentManager componentManager() {
     return lazyComponentManager();
   }
 
@@ -47,7 +46,7 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
    * The double-checked lock with a volatile field creates the component manager at most once even
    * when threads race.
    */
-  public final j lazyComponentManager() {
+  public final FragmentComponentManager lazyComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -58,8 +57,8 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
     return componentManager;
   }
 
-  public j createComponentManager() {
-    return new j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -68,7 +67,7 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
     ContextWrapper wrapper = componentContext;
     // Fails when the fragment is attached again to a different activity, because the cached
     // context wrapper would still point to the old one.
-    D3_2.a(wrapper == null || j.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -78,8 +77,8 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new l(super.getContext(), this);
-      disableGetContextFix = J2_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,8 +98,8 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
   }
 
   @Override
-  public f0_2 getDefaultViewModelProviderFactory() {
-    return j3_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -118,6 +117,6 @@ public abstract class Hilt_ArchivCiFragment extends BrzFragment implements r6.b 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the wrapped context, so views inflated here share the fragment's
     // component.
-    return inflater.cloneInContext(new l(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

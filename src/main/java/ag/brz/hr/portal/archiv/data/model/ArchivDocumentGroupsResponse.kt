@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.archiv.data.model
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentGroup
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Name and own-documents flag are nullable, so callers must handle their absence.
  */
 data class ArchivDocumentGroupsResponse(
-    @i(name = "groups") val groups: List<ArchivDocumentGroup>,
-    @i(name = "archivUserName") val archivUserName: String?,
-    @i(name = "areOwnDocuments") val areOwnDocuments: Boolean?,
+    @Json(name = "groups") val groups: List<ArchivDocumentGroup>,
+    @Json(name = "archivUserName") val archivUserName: String?,
+    @Json(name = "areOwnDocuments") val areOwnDocuments: Boolean?,
 )

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.archiv.data.model
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * JSON field "docs" maps to documents; the Kotlin name differs from the wire name.
  */
 data class ArchivDocumentLoadResult(
-    @i(name = "docs") val documents: List<ArchivDocument>,
-    @i(name = "archivUserName") val archivUserName: String?,
-    @i(name = "hasCompactView") val hasCompactView: Boolean?,
+    @Json(name = "docs") val documents: List<ArchivDocument>,
+    @Json(name = "archivUserName") val archivUserName: String?,
+    @Json(name = "hasCompactView") val hasCompactView: Boolean?,
 )

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.archiv.data.model
 
 import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Navigation request; useKuvert is a required boolean, always sent, never omitted.
  */
 data class ArchivDocumentNaviRequest(
-    @i(name = "archivKey") val archivKey: BildDataKey,
-    @i(name = "useKuvert") val useKuvert: Boolean,
+    @Json(name = "archivKey") val archivKey: BildDataKey,
+    @Json(name = "useKuvert") val useKuvert: Boolean,
 )

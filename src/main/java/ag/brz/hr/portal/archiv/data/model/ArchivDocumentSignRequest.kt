@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.archiv.data.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Signing needs only the document id, with no archive key attached.
  */
 data class ArchivDocumentSignRequest(
-    @i(name = "docId") val docId: String,
+    @Json(name = "docId") val docId: String,
 )

@@ -7,10 +7,7 @@ class GetFileLinkUseCase(
     private val repository: ArchivDocumentRepository
 ) {
 
-    /**
-     * Returns null when the repository yields no link; callers must handle that case.
-     */
-    suspend operator fun invoke(bildDataKey: BildDataKey, docId: String): String? {
+    suspend operator fun invoke(bildDataKey: BildDataKey, docId: String): String {
         return repository.loadFileLink(bildDataKey, docId)
     }
 }

@@ -13,7 +13,7 @@ class GetFilePdfLinkUseCase(
      */
     suspend operator fun invoke(
         bildDataKey: BildDataKey,
-        docId: String,
+        docId: String?,
         useKuvert: Boolean,
         endDate: YearMonth? = null
     ): String? {

@@ -1,11 +1,9 @@
 package ag.brz.hr.portal.archiv.ui.model
 
-import I0.W_2
-import I0.d
-import I0.f0_2
-import I6.a
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocumentSignInformation
 import ag.brz.hr.portal.common.domain.model.image.ImageData
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.time.LocalDate
 
 /**
@@ -22,7 +20,7 @@ data class ArchivDocumentUi(
     val multipleDocuments: Boolean,
     var thumbnailLink: String?,
     val defaultThumbnail: ImageData,
-    val thumbnail: f0_2<ImageData?> = d.J(null, W_2.Z),
+    val thumbnail: MutableState<ImageData?> = mutableStateOf(null),
     val signInformation: ArchivDocumentSignInformation?,
-    val onClick: a
+    val onClick: () -> Unit
 )

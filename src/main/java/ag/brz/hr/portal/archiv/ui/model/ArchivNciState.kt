@@ -3,7 +3,7 @@ package ag.brz.hr.portal.archiv.ui.model
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.common.ui.model.Modus
-import r0.w
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * The screen renders exactly one of these states at a time. Loading's title may be null, while
@@ -18,7 +18,7 @@ sealed class ArchivNciState {
     data class ShowGroupsOverview(
         val title: TextHolder,
         val groups: List<ArchivDocumentUi>,
-        val listState: w
+        val listState: LazyListState
     ) : ArchivNciState()
 
     data class ShowDocumentOverview(
@@ -26,7 +26,7 @@ sealed class ArchivNciState {
         val groupTitle: String,
         val documents: List<ArchivDocumentUi>,
         val modi: List<Modus>,
-        val listState: w
+        val listState: LazyListState
     ) : ArchivNciState()
 
     /**

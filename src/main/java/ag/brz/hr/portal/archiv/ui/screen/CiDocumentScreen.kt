@@ -18,15 +18,15 @@ fun CiDocumentScreen(fileDisplayData: FileDisplayData, viewModel: ArchivCiViewMo
     // recomposition.
     val swipeDisabled: MutableState<Boolean> = remember { mutableStateOf(false) }
 
-    Swipeable(onSwipeDirection = { direction ->
+    Swipeable(onSwipe = { direction ->
         when (direction) {
             // Vertical swipes step between documents, horizontal swipes between months.
             SwipeDirection.Up -> viewModel.onAction(ArchivCiAction.GoToNextDocument(false, false))
             SwipeDirection.Down -> viewModel.onAction(ArchivCiAction.GoToPrevDocument(false, false))
-            SwipeDirection.Left -> viewModel.onAction(ArchivCiAction.GoToNextMonth(isLoading = false))
-            SwipeDirection.Right -> viewModel.onAction(ArchivCiAction.GoToPrevMonth(isLoading = false))
+            SwipeDirection.Left -> viewModel.onAction(ArchivCiAction.GoToNextMonth(showLoadingAnimation = false))
+            SwipeDirection.Right -> viewModel.onAction(ArchivCiAction.GoToPrevMonth(showLoadingAnimation = false))
         }
-    }, disabledState = swipeDisabled, resetId = viewModel.swipeResetId) {
+    }, isDisabled = swipeDisabled, resetKey = viewModel.swipeResetId) {
         FileView(fileDisplayData, swipeDisabled)
     }
 }

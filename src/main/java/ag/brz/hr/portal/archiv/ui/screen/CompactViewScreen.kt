@@ -36,13 +36,13 @@ import ag.brz.hr.portal.common.ui.util.tapTestId
 fun CompactViewScreen(compactTiles: List<CompactTileUi>, viewModel: ArchivCiViewModel) {
     // Only horizontal swipes change the month; vertical swipes are disabled so the column can
     // scroll.
-    Swipeable(onSwipeDirection = { direction ->
+    Swipeable(onSwipe = { direction ->
         when (direction) {
-            SwipeDirection.Left -> viewModel.onAction(ArchivCiAction.GoToNextMonth(isLoading = false))
-            SwipeDirection.Right -> viewModel.onAction(ArchivCiAction.GoToPrevMonth(isLoading = false))
+            SwipeDirection.Left -> viewModel.onAction(ArchivCiAction.GoToNextMonth(showLoadingAnimation = false))
+            SwipeDirection.Right -> viewModel.onAction(ArchivCiAction.GoToPrevMonth(showLoadingAnimation = false))
             else -> {}
         }
-    }, modifier = Modifier.fillMaxSize(), resetId = viewModel.swipeResetId, verticalSwipeEnabled = false) {
+    }, modifier = Modifier.fillMaxSize(), resetKey = viewModel.swipeResetId, enableVertical = false) {
         Column(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
@@ -50,7 +50,7 @@ fun CompactViewScreen(compactTiles: List<CompactTileUi>, viewModel: ArchivCiView
                 .tapTestId("file-view"),
         ) {
             for (tile in compactTiles) {
-                BrzTile(headline = tile.headLine) {
+                BrzTile(title = tile.headLine) {
                     // Each tile restarts the index, so the first item of every tile skips the top
                     // divider.
                     tile.items.forEachIndexed { index: Int, item: CompactItemUi ->
@@ -104,21 +104,21 @@ private fun CompactItem(item: CompactItemUi, depth: Int = 0, isFirst: Boolean) {
             modifier = Modifier
                 .padding(start = widthEndPadding)
                 .weight(1F, fill = false),
-            fontWeight = if (depth == 0) FontWeight.Z else FontWeight.X,
-            style = MaterialTheme.typography.j,
+            fontWeight = if (depth == 0) FontWeight.Bold else FontWeight.Normal,
+            style = MaterialTheme.typography.bodyLarge,
         )
         Text(
             text = item.value,
-            fontWeight = if (depth == 0) FontWeight.Z else FontWeight.X,
-            style = MaterialTheme.typography.j.copy(fontWeight = FontWeight.SemiBold),
+            fontWeight = if (depth == 0) FontWeight.Bold else FontWeight.Normal,
+            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.SemiBold),
         )
         if (item.subItems.isNotEmpty()) {
             BrzImage(
-                data = ImageData(id = if (item.opened.value) R.drawable.chevron_up else R.drawable.chevron_down),
+                data = ImageData(resourceId = if (item.opened.value) R.drawable.chevron_up else R.drawable.chevron_down),
                 modifier = Modifier
                     .size(30.dp)
                     .padding(start = 5.dp),
-                contentScale = ContentScale.d,
+                contentScale = ContentScale.Fit,
             )
         } else {
             // Keeps values aligned with rows that show a chevron.

@@ -154,7 +154,7 @@ private fun FileThumbnail(
                 .size(if (doc.thumbnail.value != null) 10.dp else 70.dp)
         )
         BrzImage(
-            image = doc.thumbnail.value ?: doc.defaultThumbnail,
+            data = doc.thumbnail.value ?: doc.defaultThumbnail,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(if (doc.thumbnail.value != null) 200.dp else 80.dp),
@@ -170,7 +170,7 @@ private fun FileThumbnail(
         val signInformation = doc.signInformation
         if (signInformation != null)
             SignedDocumentWatermark(
-                padding = PaddingValues(5.dp),
+                paddingValues = PaddingValues(5.dp),
                 signInformation = signInformation,
             )
     }

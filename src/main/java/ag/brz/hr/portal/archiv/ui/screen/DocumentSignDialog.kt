@@ -34,9 +34,9 @@ fun DocumentSignDialog(
     val alertData = remember {
         AlertData(
             title = TextHolder(MessageId.sign_document_modus_description),
-            text = TextHolder(signInfo.informationText ?: ""),
-            confirmText = TextHolder(MessageId.button_input_complete_label),
-            onConfirmClick = onSignConfirm,
+            message = TextHolder(signInfo.informationText ?: ""),
+            confirmLabel = TextHolder(MessageId.button_input_complete_label),
+            onConfirm = onSignConfirm,
             onDismiss = onDismiss,
         )
     }
@@ -44,14 +44,14 @@ fun DocumentSignDialog(
     val textValueHolder = remember { mutableStateOf("false") }
     val confirmRow = remember {
         EditFormRow.InputRow.ToggleInputRow(
-            key = "confirm_row",
-            label =
+            id = "confirm_row",
+            inputRowLabel =
             InputRowLabel(TextHolder(signInfo.confirmationText ?: "")),
             false,
             false,
-            value = textValueHolder,
-            fieldValidationError = mutableStateOf(null),
-            validationList = emptyList(),
+            textValue = textValueHolder,
+            keyText = mutableStateOf(null),
+            infos = emptyList(),
             KeyTextValueDisplayType.Default,
         )
     }
@@ -62,7 +62,7 @@ fun DocumentSignDialog(
     // The divider and toggle appear below the dialog's information text, separated by 50dp of
     // space.
     BrzAlertDialog(
-        alertData = alertData,
+        dialogData = alertData,
     ) {
         Spacer(modifier = Modifier.height(50.dp))
         HorizontalDivider()

@@ -37,7 +37,7 @@ fun SignedDocumentWatermark(paddingValues: PaddingValues, signInformation: Archi
                 Spacer(Modifier.width(2.dp))
                 // Label depends on isSigned(), independent of validity, so an invalid signature
                 // can still read as signed.
-                Text(TextHolder(if (signInformation.isSigned()) {MessageId.signed_info} else {MessageId.pending_info}).text, style = MaterialTheme.typography.bodySmall)
+                Text(TextHolder(if (signInformation.isSigned) {MessageId.signed_info} else {MessageId.pending_info}).text, style = MaterialTheme.typography.bodySmall)
             }
         }
     }

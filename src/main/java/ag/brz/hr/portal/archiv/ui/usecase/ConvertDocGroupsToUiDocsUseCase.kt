@@ -16,13 +16,13 @@ internal class ConvertDocGroupsToUiDocsUseCase {
         ArchivDocumentUi(
             id = group.id,
             thumbnailLink = group.thumbnailLink,
-            text = group.subject,
+            subject = group.subject,
             date = group.date,
-            size = group.totalSize.formatFileSize(),
-            pageCount = group.documentCount,
-            groupTitle = true,
-            icon = ImageData(group.documents[0].fileExt.getIconResIdByFileExtension()),
-            signingInformation = group.documents.firstOrNull()?.signingInformation,
+            formattedSize = formatFileSize(group.totalSize),
+            count = group.documentCount,
+            multipleDocuments = true,
+            defaultThumbnail = ImageData(getIconResIdByFileExtension(group.documents[0].fileExt)),
+            signInformation = group.documents.firstOrNull()?.signingInformation,
         ) {
             onSelect(group)
         }

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.archiv.ui.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory: the use case takes no dependencies, so one shared factory instance serves
  * every caller.
  */
-public final class ConvertDocGroupsToUiDocsUseCase_Factory implements d {
+public final class ConvertDocGroupsToUiDocsUseCase_Factory implements Provider {
   @Override
   public ConvertDocGroupsToUiDocsUseCase get() {
     // Each call builds a fresh use case; nothing here caches or reuses the result.

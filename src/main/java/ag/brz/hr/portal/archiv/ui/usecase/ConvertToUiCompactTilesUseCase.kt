@@ -25,7 +25,7 @@ class ConvertToUiCompactTilesUseCase {
      */
     private fun convertCompactItem(compactItem: CompactItem): CompactItemUi {
         return CompactItemUi(
-            key = compactItem.title,
+            title = compactItem.title,
             value = compactItem.value,
             subItems = compactItem.subItems?.map { convertCompactItem(it) } ?: listOf()
         )

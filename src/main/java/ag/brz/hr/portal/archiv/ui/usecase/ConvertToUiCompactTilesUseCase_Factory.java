@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.archiv.ui.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory: the use case needs no dependencies, so a single shared factory instance is
  * enough.
  */
-public final class ConvertToUiCompactTilesUseCase_Factory implements d {
+public final class ConvertToUiCompactTilesUseCase_Factory implements Provider {
   @Override
   public ConvertToUiCompactTilesUseCase get() {
     // Returns a new use case on every call rather than a cached one.

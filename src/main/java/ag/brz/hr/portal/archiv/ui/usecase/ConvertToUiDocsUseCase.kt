@@ -15,14 +15,14 @@ internal class ConvertToUiDocsUseCase {
         ArchivDocumentUi(
             id = document.id,
             objectId = document.objectId,
-            text = null,
+            subject = null,
             date = document.fileDate,
-            size = document.size.formatFileSize(),
-            pageCount = document.pageCount,
-            groupTitle = false,
+            formattedSize = formatFileSize(document.size),
+            count = document.pageCount,
+            multipleDocuments = false,
             thumbnailLink = null,
-            icon = ImageData(document.fileExt.getIconResIdByFileExtension()),
-            signingInformation = document.signingInformation,
+            defaultThumbnail = ImageData(getIconResIdByFileExtension(document.fileExt)),
+            signInformation = document.signingInformation,
         ) {
             // The click callback hands back the domain document, not the UI model.
             onSelect(document)

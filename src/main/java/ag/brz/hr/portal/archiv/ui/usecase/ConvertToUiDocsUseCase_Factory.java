@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.archiv.ui.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory shared through InstanceHolder, since the use case has no constructor
  * arguments.
  */
-public final class ConvertToUiDocsUseCase_Factory implements d {
+public final class ConvertToUiDocsUseCase_Factory implements Provider {
   @Override
   public ConvertToUiDocsUseCase get() {
     return newInstance();

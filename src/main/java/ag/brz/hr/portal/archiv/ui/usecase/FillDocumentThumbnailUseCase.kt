@@ -15,14 +15,14 @@ internal class FillDocumentThumbnailUseCase(private val getImageDataUseCase: Get
             try {
                 val imageData = getImageDataUseCase(
                     ImageParams(
-                        key = thumbnailLink,
-                        imageType = ImageType.Url,
+                        address = thumbnailLink,
+                        type = ImageType.Url,
                     ),
                 )
                 // A result without data leaves the current thumbnail untouched, so a placeholder
                 // stays visible.
                 if (imageData.data != null) {
-                    document.thumbnail.setValue(imageData)
+                    document.thumbnail.value = imageData
                 }
             } catch (e: Exception) {
                 Timber.tag("<init>")

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.archiv.ui.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetImageDataUseCase;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Holds a provider rather than the use case dependency itself, so the image data use case is
  * resolved only when get() runs.
  */
-public final class FillDocumentThumbnailUseCase_Factory implements d {
-  private final d getImageDataUseCaseProvider;
+public final class FillDocumentThumbnailUseCase_Factory implements Provider {
+  private final Provider getImageDataUseCaseProvider;
 
-  public FillDocumentThumbnailUseCase_Factory(d getImageDataUseCaseProvider) {
+  public FillDocumentThumbnailUseCase_Factory(Provider getImageDataUseCaseProvider) {
     this.getImageDataUseCaseProvider = getImageDataUseCaseProvider;
   }
 
@@ -30,11 +28,11 @@ public final class FillDocumentThumbnailUseCase_Factory implements d {
    * Adapts an a-typed provider into a d through S3_2.a so both create overloads store the same
    * field type.
    */
-  public static FillDocumentThumbnailUseCase_Factory create(a getImageDataUseCaseProvider) {
-    return new FillDocumentThumbnailUseCase_Factory(S3_2.a(getImageDataUseCaseProvider));
+  public static FillDocumentThumbnailUseCase_Factory create(javax.inject.Provider getImageDataUseCaseProvider) {
+    return new FillDocumentThumbnailUseCase_Factory(Providers.asDaggerProvider(getImageDataUseCaseProvider));
   }
 
-  public static FillDocumentThumbnailUseCase_Factory create(d getImageDataUseCaseProvider) {
+  public static FillDocumentThumbnailUseCase_Factory create(Provider getImageDataUseCaseProvider) {
     return new FillDocumentThumbnailUseCase_Factory(getImageDataUseCaseProvider);
   }
 

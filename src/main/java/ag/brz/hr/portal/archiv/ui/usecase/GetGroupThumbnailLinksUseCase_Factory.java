@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.archiv.ui.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.archiv.domain.ArchivDocumentRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Defers fetching the repository until get(), so each call can receive whatever the provider
  * currently supplies.
  */
-public final class GetGroupThumbnailLinksUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class GetGroupThumbnailLinksUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public GetGroupThumbnailLinksUseCase_Factory(d repositoryProvider) {
+  public GetGroupThumbnailLinksUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -30,11 +28,11 @@ public final class GetGroupThumbnailLinksUseCase_Factory implements d {
    * Wraps the a-typed provider via S3_2.a; the other overload takes a d directly and skips
    * wrapping.
    */
-  public static GetGroupThumbnailLinksUseCase_Factory create(a repositoryProvider) {
-    return new GetGroupThumbnailLinksUseCase_Factory(S3_2.a(repositoryProvider));
+  public static GetGroupThumbnailLinksUseCase_Factory create(javax.inject.Provider repositoryProvider) {
+    return new GetGroupThumbnailLinksUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
-  public static GetGroupThumbnailLinksUseCase_Factory create(d repositoryProvider) {
+  public static GetGroupThumbnailLinksUseCase_Factory create(Provider repositoryProvider) {
     return new GetGroupThumbnailLinksUseCase_Factory(repositoryProvider);
   }
 

@@ -14,4 +14,5 @@ data class FileDisplayData(
     val fileDisplayName: String? = null,
     val mimeType: String? = null,
     val showName: Boolean = true,
+    val fileIsSigned: Boolean = false,
 )
