@@ -148,6 +148,11 @@ public final class PortalStandIn extends Dispatcher {
     return result;
   }
 
+  /** The ids of the archive documents signed so far. */
+  public synchronized Set<String> signedDocs() {
+    return new HashSet<>(signedDocs);
+  }
+
   public synchronized Map<String, byte[]> uploads() {
     return new LinkedHashMap<>(uploads);
   }
@@ -408,29 +413,37 @@ public final class PortalStandIn extends Dispatcher {
         return ok(archive.get("docs"));
       case "getDocGroups":
         return ok(archive.get("groups"));
-      case "getDocCompactView":
-        return ok(archive.get("compactView"));
+      case "getDocCompactView": {
+        Object tiles = map(archive, "compactView").get(mmjj(body));
+        return ok(tiles == null ? new ArrayList<>() : tiles);
+      }
       case "getDocGroupPreviewLinks":
         return ok(map(map(archive, "previewLinks"), str(body.get("groupId"))));
       case "getDocFileLink":
         return ok("api/archiv/doc/" + str(body.get("docId")));
       case "getDocPdfLink": {
-        String mmjj = str(map(map(body.get("archivKey")), "naviKey").get("mmjjnt"));
-        if (!map(archive, "months").containsKey(mmjj.length() >= 4 ? mmjj.substring(0, 4) : mmjj)) {
+        if (!map(archive, "months").containsKey(mmjj(body))) {
           return status(ARCHIV_NO_DATA, "", "Keine Daten", null);
         }
-        return ok("api/archiv/pdf/" + mmjj);
+        return ok("api/archiv/pdf/" + mmjj(body));
       }
       case "signdoc": {
         signedDocs.add(str(body.get("docId")));
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("isSigned", true);
         result.put("informationText", "Das Dokument wurde signiert.");
+        result.put("statusExplanationText", "Signiert am " + LocalDateTime.now().toLocalDate());
         return ok(result);
       }
       default:
         return new MockResponse().setResponseCode(404).setBody("unknown command " + cmd);
     }
+  }
+
+  /** The month (mmjj) an archive request names in its archivKey. */
+  private static String mmjj(Map<String, Object> body) {
+    String mmjjnt = str(map(map(body.get("archivKey")), "naviKey").get("mmjjnt"));
+    return mmjjnt.length() >= 4 ? mmjjnt.substring(0, 4) : mmjjnt;
   }
 
   private MockResponse upload(RecordedRequest request) {

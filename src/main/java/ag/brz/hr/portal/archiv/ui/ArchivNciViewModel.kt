@@ -127,6 +127,7 @@ class ArchivNciViewModel internal constructor(
                 )
             )
 
+            // screenConfig.modi takes no placeholders, so they are dropped here.
             return list.filterNotNull()
         }
 
