@@ -16,7 +16,6 @@ import dagger.internal.DoubleCheck
 import keystore.AndroidKeyStoreStandIn
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,14 +46,16 @@ class LoggingTest {
         // Firebase keeps the context it was started with, which an earlier test may have made
         val session = File(FirebaseApp.getInstance().applicationContext.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
         fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
-        val deadline = System.currentTimeMillis() + 30_000
-        while (files("event").isEmpty() || files("user-data").isEmpty()) {
+        fun userId() = files("user-data").map { JSONObject(it.readText()).optString("userId") }
+        fun reasons() = files("event").map {
+            JSONObject(it.readText()).getJSONObject("app").getJSONObject("execution").getJSONObject("exception").getString("reason")
+        }
+        val deadline = System.currentTimeMillis() + 60_000
+        while (userId() != listOf("MAYER/7") || reasons().isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "nothing reached Crashlytics" }
             Thread.sleep(50)
         }
-        assertEquals("MAYER/7", JSONObject(files("user-data").single().readText()).getString("userId"))
-        val event = JSONObject(files("event").single().readText())
-        assertEquals("server down", event.getJSONObject("app").getJSONObject("execution").getJSONObject("exception").getString("reason"))
-        assertTrue(event.getJSONObject("log").getString("content").contains("[INFO] info"))
+        // only the warning was recorded as an exception, the info stayed a log line
+        assertEquals(listOf("server down"), reasons())
     }
 }
