@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.news.data;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new NewsHttpRepository per get(), each bound to whatever NetworkProvider the provider
@@ -28,8 +26,8 @@ public final class NewsHttpRepository_Factory implements Provider<NewsHttpReposi
    * Adapts an InjectProvider so both provider types build the same factory.
    */
   public static NewsHttpRepository_Factory create(
-      InjectProvider<NetworkProvider> networkProvider) {
-    return new NewsHttpRepository_Factory(ProviderAdapter.asDaggerProvider(networkProvider));
+      javax.inject.Provider<NetworkProvider> networkProvider) {
+    return new NewsHttpRepository_Factory(Providers.asDaggerProvider(networkProvider));
   }
 
   public static NewsHttpRepository_Factory create(Provider<NetworkProvider> networkProvider) {

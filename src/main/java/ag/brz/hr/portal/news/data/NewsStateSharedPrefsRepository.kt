@@ -15,10 +15,10 @@ class NewsStateSharedPrefsRepository(
 
     override suspend fun getShowOnlyUnread(): Boolean {
         // Reads false until a value has been stored, so news are unfiltered by default.
-        return dataStore.getBool(key = showOnlyUnreadStorageKey, default = false, useEncryptedStorage = true)
+        return dataStore.getBool(key = showOnlyUnreadStorageKey, defaultValue = false, userSpecific = true)
     }
 
     override suspend fun setShowOnlyUnread(value: Boolean) {
-        dataStore.put(key = showOnlyUnreadStorageKey, value = value, useEncryptedStorage = true)
+        dataStore.put(key = showOnlyUnreadStorageKey, value = value, userSpecific = true)
     }
 }

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.news.data;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Creates a new NewsStateSharedPrefsRepository per get(); the DataStore is fetched from its
@@ -28,8 +26,8 @@ public final class NewsStateSharedPrefsRepository_Factory implements Provider<Ne
    * Adapts an InjectProvider so both provider types build the same factory.
    */
   public static NewsStateSharedPrefsRepository_Factory create(
-      InjectProvider<DataStore> dataStoreProvider) {
-    return new NewsStateSharedPrefsRepository_Factory(ProviderAdapter.asDaggerProvider(dataStoreProvider));
+      javax.inject.Provider<DataStore> dataStoreProvider) {
+    return new NewsStateSharedPrefsRepository_Factory(Providers.asDaggerProvider(dataStoreProvider));
   }
 
   public static NewsStateSharedPrefsRepository_Factory create(

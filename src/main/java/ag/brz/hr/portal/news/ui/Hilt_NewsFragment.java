@@ -1,9 +1,5 @@
 package ag.brz.hr.portal.news.ui;
 
-import internal.ContextFixChecks;
-import internal.Preconditions;
-import internal.ViewModelFactories;
-
 import ag.brz.hr.portal.common.ui.BrzFragment;
 
 import android.app.Activity;
@@ -14,16 +10,17 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.FragmentComponentManager;
-import component.FragmentContextWrapper;
-
-import manager.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for NewsFragment that wires it into its component: wraps the context, injects members on
  * attach and routes view model creation through the wrapped factory.
  */
-public abstract class Hilt_NewsFragment extends BrzFragment implements GeneratedComponentManager {
+public abstract class Hilt_NewsFragment extends BrzFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -92,7 +89,7 @@ public abstract class Hilt_NewsFragment extends BrzFragment implements Generated
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater onto a wrapper so views inflated by this fragment see the
     // component-aware context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -109,8 +106,8 @@ public abstract class Hilt_NewsFragment extends BrzFragment implements Generated
   private void initializeComponentContext() {
     // Built only once; later calls, including from getContext(), reuse the first wrapper and flag.
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -130,7 +127,7 @@ public abstract class Hilt_NewsFragment extends BrzFragment implements Generated
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models requested by this fragment can be resolved through
     // the component.
-    return ViewModelFactories.wrap(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

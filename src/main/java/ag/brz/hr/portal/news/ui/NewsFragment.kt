@@ -45,20 +45,20 @@ class NewsFragment : Hilt_NewsFragment() {
 
     @Composable
     fun ShowNewsLoading() {
-        viewModel.screenConfig.modi.value = emptySet()
+        viewModel.screenConfig.modi.value = emptyList()
         LoadingScreen()
     }
 
     @Composable
     fun ShowNews(state: NewsState.ShowNews) {
-        viewModel.screenConfig.modi.value = emptySet()
+        viewModel.screenConfig.modi.value = emptyList()
         NewsScreen(
-            screenState = state.newsScreenState,
-            items = state.newsItems,
-            itemClick = { item ->
+            newsScreenState = state.newsScreenState,
+            newsItems = state.newsItems,
+            showNewsDetails = { item ->
                 viewModel.onAction(NewsAction.ShowNewsDetails(item))
             },
-            attachmentClick = { item ->
+            showAttachment = { item ->
                 viewModel.onAction(NewsAction.ShowNewsAttachment(item))
             },
         )
@@ -66,13 +66,13 @@ class NewsFragment : Hilt_NewsFragment() {
 
     @Composable
     fun ShowNewsDetails(state: NewsState.ShowNewsDetails) {
-        viewModel.screenConfig.modi.value = emptySet()
+        viewModel.screenConfig.modi.value = emptyList()
         NewsDetailScreen(
             newsItem = state.newsItem,
-            confirmNewsClicked = {
+            onConfirm = {
                 viewModel.onAction(NewsAction.ConfirmNews(state.newsItem))
             },
-            showAttachmentClicked = { item ->
+            showAttachment = { item ->
                 viewModel.onAction(NewsAction.ShowNewsAttachment(item))
             },
         )
@@ -91,7 +91,7 @@ class NewsFragment : Hilt_NewsFragment() {
                     navStoreId,
                     "newsNavigationArgs",
                 ) as NewsNavigationArgs?)?.let { args ->
-                    viewModel.setNewsNavigationArgs(args)
+                    viewModel.newsNavigationArgs = args
                 }
             }
 

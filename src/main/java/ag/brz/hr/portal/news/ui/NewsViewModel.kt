@@ -32,7 +32,7 @@ import android.webkit.URLUtil
 import androidx.compose.runtime.mutableStateOf
 import java.time.LocalDate
 
-internal class NewsViewModel(
+class NewsViewModel(
     private val loadNews: LoadNewsUseCase,
     val getPortalUri: GetPortalUriUseCase,
     private val convertToUiNewsItems: ConvertToUiNewsItemsUseCase,
@@ -60,11 +60,11 @@ internal class NewsViewModel(
     }
 
     override val screenConfig = BrzScreenConfig(
-        closeHandler = mutableStateOf({ onAction(NewsAction.OnBack) }),
+        onBack = mutableStateOf({ onAction(NewsAction.OnBack) }),
         getPortalUri = { getPortalUri(portalAnchor) }
     )
 
-    val portalAnchor: String get() = menuPoint.anchor
+    val portalAnchor: String? get() = menuPoint.anchor
 
     override fun onFirstResume() {
         getNavigationArgs(true)?.let { args ->
@@ -124,7 +124,7 @@ internal class NewsViewModel(
                 attachmentDisplayData?.let {
                     setAttachmentDisplayData(null)
                     stateFlow.emit(NewsState.ShowNews(newsItems, newsScreenState))
-                } ?: basicEventChannel.send(BrzBasicEvent.Return())
+                } ?: basicEventChannel.send(BrzBasicEvent.Return(null))
             }
             attachmentDisplayData != null -> {
                 setAttachmentDisplayData(null)
@@ -261,10 +261,9 @@ internal class NewsViewModel(
             screenConfig.title.value = TextHolder(title)
             val shareModus = Modus(
                 ModusId.FileShare,
-                title = TextHolder(MessageId.share_button_label),
-                imageData = ImageData(R.drawable.ic_share),
-                exitApp = true,
-                action = {
+                TextHolder(MessageId.share_button_label),
+                icon = ImageData(R.drawable.ic_share),
+                onUse = {
                     brzLaunch(ErrorHandler.Default) {
                         basicEventChannel.send(BrzBasicEvent.ShareFile(mimeType, fileName!!, httpData))
                     }
@@ -272,10 +271,9 @@ internal class NewsViewModel(
             )
             val downloadModus = Modus(
                 null,
-                title = TextHolder(MessageId.button_save_label),
-                imageData = ImageData(R.drawable.ic_download),
-                exitApp = true,
-                action = {
+                TextHolder(MessageId.button_save_label),
+                icon = ImageData(R.drawable.ic_download),
+                onUse = {
                     brzLaunch(ErrorHandler.Default) {
                         basicEventChannel.send(BrzBasicEvent.SaveFile(fileName!!, mimeType, httpData))
                     }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.news.ui;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetGenericHttpDataUseCase;
@@ -17,9 +17,7 @@ import ag.brz.hr.portal.news.ui.usecase.GetDefaultNewsScreenStateUseCase;
 
 import android.content.Context;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds NewsViewModel in two stages: constructor arguments first, then the four members declared
@@ -117,19 +115,19 @@ public final class NewsViewModel_Factory implements Provider<NewsViewModel> {
    * Same as the Provider overload, adapting each InjectProvider one by one in the same order.
    */
   public static NewsViewModel_Factory create(
-      InjectProvider<LoadNewsUseCase> loadNewsProvider,
-      InjectProvider<GetPortalUriUseCase> getPortalUriProvider,
-      InjectProvider<ConvertToUiNewsItemsUseCase> convertToUiNewsItemsProvider,
-      InjectProvider<SetNewsConfirmedUseCase> confirmNewsProvider,
-      InjectProvider<SetNewsReadUseCase> setNewsReadProvider,
-      InjectProvider<GetDefaultNewsScreenStateUseCase> getDefaultNewsScreenStateProvider,
-      InjectProvider<GetGenericHttpDataUseCase> getGenericHttpDataProvider,
-      InjectProvider<Context> contextProvider,
-      InjectProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new NewsViewModel_Factory(ProviderAdapter.asDaggerProvider(loadNewsProvider), ProviderAdapter.asDaggerProvider(getPortalUriProvider), ProviderAdapter.asDaggerProvider(convertToUiNewsItemsProvider), ProviderAdapter.asDaggerProvider(confirmNewsProvider), ProviderAdapter.asDaggerProvider(setNewsReadProvider), ProviderAdapter.asDaggerProvider(getDefaultNewsScreenStateProvider), ProviderAdapter.asDaggerProvider(getGenericHttpDataProvider), ProviderAdapter.asDaggerProvider(contextProvider), ProviderAdapter.asDaggerProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asDaggerProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asDaggerProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asDaggerProvider(requestMenuNavResetProvider));
+      javax.inject.Provider<LoadNewsUseCase> loadNewsProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<ConvertToUiNewsItemsUseCase> convertToUiNewsItemsProvider,
+      javax.inject.Provider<SetNewsConfirmedUseCase> confirmNewsProvider,
+      javax.inject.Provider<SetNewsReadUseCase> setNewsReadProvider,
+      javax.inject.Provider<GetDefaultNewsScreenStateUseCase> getDefaultNewsScreenStateProvider,
+      javax.inject.Provider<GetGenericHttpDataUseCase> getGenericHttpDataProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new NewsViewModel_Factory(Providers.asDaggerProvider(loadNewsProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(convertToUiNewsItemsProvider), Providers.asDaggerProvider(confirmNewsProvider), Providers.asDaggerProvider(setNewsReadProvider), Providers.asDaggerProvider(getDefaultNewsScreenStateProvider), Providers.asDaggerProvider(getGenericHttpDataProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.news.ui;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so a single shared instance is returned by create().

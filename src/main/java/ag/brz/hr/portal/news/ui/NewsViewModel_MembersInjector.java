@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.news.ui;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,11 +8,9 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the four base view model members on an existing NewsViewModel; NewsViewModel_Factory.get()
@@ -50,11 +48,11 @@ public final class NewsViewModel_MembersInjector implements MembersInjector<News
    * Adapts each InjectProvider in order; the order must match the Provider overload.
    */
   public static MembersInjector<NewsViewModel> create(
-      InjectProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new NewsViewModel_MembersInjector(ProviderAdapter.asDaggerProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asDaggerProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asDaggerProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asDaggerProvider(requestMenuNavResetProvider));
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new NewsViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.news.domain.model
 
 import ag.brz.hr.portal.common.domain.model.NaviKey
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -11,23 +11,23 @@ import java.time.LocalDateTime
  * absent in the payload.
  */
 data class NewsItem(
-    @i(name = "id") val id: String,
-    @i(name = "objectId") val objectId: String,
-    @i(name = "attachment") val attachment: NewsItemAttachment?,
-    @i(name = "categories") val categories: List<String>,
-    @i(name = "changeDateTime") val changed: LocalDateTime,
-    @i(name = "gueltigAbDate") val guelitgAb: LocalDate,
-    @i(name = "isConfirmed") val isConfirmed: Boolean,
-    @i(name = "hasConfirmationRequest") val hasConfirmationRequest: Boolean,
-    @i(name = "confirmationDate") val confirmed: LocalDate?,
-    @i(name = "confirmationMessage") val confirmMessage: String?,
-    @i(name = "isDigitalPostfach") val isDigitalPostfach: Boolean,
-    @i(name = "isImportant") val isImportant: Boolean,
-    @i(name = "isPinned") val isPinned: Boolean,
-    @i(name = "isRead") val isRead: Boolean,
-    @i(name = "naviKey") val naviKey: NaviKey?,
-    @i(name = "menuPointId") val menuPointId: String?,
-    @i(name = "text") val text: String,
-    @i(name = "title") val title: String,
-    @i(name = "thumbnail") val thumbnail: NewsItemThumbnail?,
+    @Json(name = "id") val id: String,
+    @Json(name = "objectId") val objectId: String,
+    @Json(name = "attachment") val attachment: NewsItemAttachment?,
+    @Json(name = "categories") val categories: List<String>,
+    @Json(name = "changeDateTime") val changed: LocalDateTime,
+    @Json(name = "gueltigAbDate") val guelitgAb: LocalDate,
+    @Json(name = "isConfirmed") val isConfirmed: Boolean,
+    @Json(name = "hasConfirmationRequest") val hasConfirmationRequest: Boolean,
+    @Json(name = "confirmationDate") val confirmed: LocalDate?,
+    @Json(name = "confirmationMessage") val confirmMessage: String?,
+    @Json(name = "isDigitalPostfach") val isDigitalPostfach: Boolean,
+    @Json(name = "isImportant") val isImportant: Boolean,
+    @Json(name = "isPinned") val isPinned: Boolean,
+    @Json(name = "isRead") val isRead: Boolean,
+    @Json(name = "naviKey") val naviKey: NaviKey?,
+    @Json(name = "menuPointId") val menuPointId: String?,
+    @Json(name = "text") val text: String,
+    @Json(name = "title") val title: String,
+    @Json(name = "thumbnail") val thumbnail: NewsItemThumbnail?,
 )

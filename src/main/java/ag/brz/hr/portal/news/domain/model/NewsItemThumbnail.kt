@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.news.domain.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Data is held as a string together with its MIME type.
  */
 data class NewsItemThumbnail(
-    @i(name = "data") val data: String,
-    @i(name = "mimeType") val mimeType: String,
+    @Json(name = "data") val data: String,
+    @Json(name = "mimeType") val mimeType: String,
 )

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.news.domain.usecase;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.news.domain.NewsRepository;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Yields a new SetNewsConfirmedUseCase per get() over the current NewsRepository from the
@@ -28,8 +26,8 @@ public final class SetNewsConfirmedUseCase_Factory implements Provider<SetNewsCo
    * Adapts an InjectProvider so both provider types build the same factory.
    */
   public static SetNewsConfirmedUseCase_Factory create(
-      InjectProvider<NewsRepository> repositoryProvider) {
-    return new SetNewsConfirmedUseCase_Factory(ProviderAdapter.asDaggerProvider(repositoryProvider));
+      javax.inject.Provider<NewsRepository> repositoryProvider) {
+    return new SetNewsConfirmedUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SetNewsConfirmedUseCase_Factory create(

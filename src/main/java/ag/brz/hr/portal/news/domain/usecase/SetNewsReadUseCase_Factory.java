@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.news.domain.usecase;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.news.domain.NewsRepository;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Yields a new SetNewsReadUseCase per get() over the current NewsRepository from the provider.
@@ -27,8 +25,8 @@ public final class SetNewsReadUseCase_Factory implements Provider<SetNewsReadUse
    * Adapts an InjectProvider so both provider types build the same factory.
    */
   public static SetNewsReadUseCase_Factory create(
-      InjectProvider<NewsRepository> repositoryProvider) {
-    return new SetNewsReadUseCase_Factory(ProviderAdapter.asDaggerProvider(repositoryProvider));
+      javax.inject.Provider<NewsRepository> repositoryProvider) {
+    return new SetNewsReadUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SetNewsReadUseCase_Factory create(Provider<NewsRepository> repositoryProvider) {

@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.news.domain.usecase;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.news.domain.NewsStateRepository;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Yields a new SetShowOnlyUnreadFilterStateUseCase per get() over the current NewsStateRepository
@@ -29,8 +27,8 @@ public final class SetShowOnlyUnreadFilterStateUseCase_Factory implements Provid
    * Adapts an InjectProvider so both provider types build the same factory.
    */
   public static SetShowOnlyUnreadFilterStateUseCase_Factory create(
-      InjectProvider<NewsStateRepository> repositoryProvider) {
-    return new SetShowOnlyUnreadFilterStateUseCase_Factory(ProviderAdapter.asDaggerProvider(repositoryProvider));
+      javax.inject.Provider<NewsStateRepository> repositoryProvider) {
+    return new SetShowOnlyUnreadFilterStateUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   public static SetShowOnlyUnreadFilterStateUseCase_Factory create(

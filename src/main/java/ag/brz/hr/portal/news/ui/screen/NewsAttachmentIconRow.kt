@@ -51,7 +51,7 @@ fun NewsAttachmentIconRow(
                 // The image keeps 5 dp of tinted margin inside its background, making the box 42
                 // dp square.
                 BrzImage(
-                    imageData = attachmentIcon.imageData,
+                    data = attachmentIcon.imageData,
                     modifier = Modifier
                         .padding(5.dp)
                         .size(32.dp),

@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.dp
 fun NewsDetailScreen(
     newsItem: NewsItemUi,
     onConfirm: () -> Unit,
-    showAttachment: ActionFunction,
+    showAttachment: (NewsItemUi) -> Unit,
 ) {
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState())
@@ -59,7 +59,7 @@ fun NewsDetailScreen(
         BrzTile(
             Modifier.padding(start = 10.dp, top = 10.dp, end = 10.dp, bottom = 0.dp),
             BrzTileConfig(
-                emphasized = if (newsItem.isImportant) "!" else null,
+                badge = if (newsItem.isImportant) "!" else null,
             )
         ) {
             HeaderRow(newsItem)
@@ -167,10 +167,10 @@ private fun ConfirmationInfo(ui: NewsItemUi, onConfirm: () -> Unit) {
             "news-confirmation-toggle",
         ).apply {
             // the save button is only enabled while the toggle is switched on
-            setOnChange {
+            onChange = {
                 // The toggle reports its value as a string, so only the exact text "true" enables
                 // saving; any other value, including null, keeps the button disabled.
-                saveButtonDisabled.value = it.value != "${true}"
+                saveButtonDisabled.value = it != "${true}"
             }
         }
     }
@@ -199,7 +199,7 @@ private fun ConfirmationInfo(ui: NewsItemUi, onConfirm: () -> Unit) {
                 ImageData(R.drawable.save),
                 false,
                 saveButtonDisabled,
-                onClickFn = onConfirm,
+                onUse = onConfirm,
             )
         }
 

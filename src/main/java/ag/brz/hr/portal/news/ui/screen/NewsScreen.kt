@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.tech.brzFormat
-import ag.brz.hr.portal.common.tech.getTime
+import ag.brz.hr.portal.common.tech.time
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.BrzTileConfig
 import ag.brz.hr.portal.common.ui.model.form.EditFormRow
@@ -248,8 +248,8 @@ fun NewsScreen(
         val sorted =
             filtered.sortedWith(
                 compareBy<NewsItemUi> { it.isConfirmed.value || !it.hasConfirmationRequest }
-                    .thenByDescending { it.date.getTime() }
-                    .thenByDescending { it.changeDate.getTime() },
+                    .thenByDescending { it.date.time }
+                    .thenByDescending { it.changeDate.time },
             )
         LazyColumn(
             state = listState,

@@ -1,18 +1,16 @@
 package ag.brz.hr.portal.news.ui.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetImageDataUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class ConvertToUiNewsItemsUseCase_Factory implements Provider {
 
-public final class ConvertToUiNewsItemsUseCase_Factory implements d {
+    private final Provider getImageDataProvider;
 
-    private final d getImageDataProvider;
-
-    public ConvertToUiNewsItemsUseCase_Factory(d getImageDataUseCaseProvider) {
+    public ConvertToUiNewsItemsUseCase_Factory(Provider getImageDataUseCaseProvider) {
         this.getImageDataProvider = getImageDataUseCaseProvider;
     }
 
@@ -28,11 +26,11 @@ public final class ConvertToUiNewsItemsUseCase_Factory implements d {
     /**
      * Accepts the other provider type and adapts it through S3_2.a before storing it.
      */
-    public static ConvertToUiNewsItemsUseCase_Factory create(a provider) {
-        return new ConvertToUiNewsItemsUseCase_Factory(S3_2.a(provider));
+    public static ConvertToUiNewsItemsUseCase_Factory create(javax.inject.Provider provider) {
+        return new ConvertToUiNewsItemsUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static ConvertToUiNewsItemsUseCase_Factory create(d provider) {
+    public static ConvertToUiNewsItemsUseCase_Factory create(Provider provider) {
         return new ConvertToUiNewsItemsUseCase_Factory(provider);
     }
 

@@ -1,25 +1,23 @@
 package ag.brz.hr.portal.news.ui.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.news.domain.usecase.GetShowOnlyUnreadFilterStateUseCase;
 import ag.brz.hr.portal.news.domain.usecase.SetShowOnlyUnreadFilterStateUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class GetDefaultNewsScreenStateUseCase_Factory implements Provider {
 
-public final class GetDefaultNewsScreenStateUseCase_Factory implements d {
+    private final Provider setShowOnlyUnreadFilterStateProvider;
 
-    private final d setShowOnlyUnreadFilterStateProvider;
-
-    private final d getShowOnlyUnreadFilterStateProvider;
+    private final Provider getShowOnlyUnreadFilterStateProvider;
 
     /**
      * Parameter order is set provider, then get provider; both create overloads keep this order,
      * so callers must too.
      */
-    public GetDefaultNewsScreenStateUseCase_Factory(d setShowOnlyUnreadFilterStateUseCaseProvider, d getShowOnlyUnreadFilterStateUseCaseProvider) {
+    public GetDefaultNewsScreenStateUseCase_Factory(Provider setShowOnlyUnreadFilterStateUseCaseProvider, Provider getShowOnlyUnreadFilterStateUseCaseProvider) {
         this.setShowOnlyUnreadFilterStateProvider = setShowOnlyUnreadFilterStateUseCaseProvider;
         this.getShowOnlyUnreadFilterStateProvider = getShowOnlyUnreadFilterStateUseCaseProvider;
     }
@@ -34,11 +32,11 @@ public final class GetDefaultNewsScreenStateUseCase_Factory implements d {
     /**
      * Both providers are adapted separately through S3_2.a, in the same order as the constructor.
      */
-    public static GetDefaultNewsScreenStateUseCase_Factory create(a provider, a provider2) {
-        return new GetDefaultNewsScreenStateUseCase_Factory(S3_2.a(provider), S3_2.a(provider2));
+    public static GetDefaultNewsScreenStateUseCase_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
+        return new GetDefaultNewsScreenStateUseCase_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static GetDefaultNewsScreenStateUseCase_Factory create(d provider, d provider2) {
+    public static GetDefaultNewsScreenStateUseCase_Factory create(Provider provider, Provider provider2) {
         return new GetDefaultNewsScreenStateUseCase_Factory(provider, provider2);
     }
 
