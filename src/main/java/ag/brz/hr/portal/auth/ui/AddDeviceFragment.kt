@@ -14,8 +14,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddDeviceFragment :
-    BrzFragment<AddDeviceViewModel>() {
+internal class AddDeviceFragment : Hilt_AddDeviceFragment() {
     override val viewModel: AddDeviceViewModel by viewModels()
     override val fragmentResId: Int = R.id.addDeviceFragment
 
@@ -23,7 +22,7 @@ class AddDeviceFragment :
     override fun Screen() {
         BrzScreen(viewModel.screenConfig) {
             Crossfade(viewModel.stateFlow.collectAsState()) { state ->
-                AddDevicePage(state.value)
+                AddDeviceStateContent(state)
             }
         }
     }

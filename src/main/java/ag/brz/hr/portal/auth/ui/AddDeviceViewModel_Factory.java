@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.auth.ui.usecase.GetAddDeviceQrCodeUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
@@ -9,28 +9,28 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Builds an AddDeviceViewModel: the QR code use case goes to the constructor, and the four
  * remaining dependencies are set afterwards as members.
  */
-public final class AddDeviceViewModel_Factory implements d {
-  private final d getAddDeviceQrCodeProvider;
+public final class AddDeviceViewModel_Factory implements Provider {
+  private final Provider getAddDeviceQrCodeProvider;
 
-  private final d getSelectedMitarbeiterProvider;
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
-  public AddDeviceViewModel_Factory(d getAddDeviceQrCodeProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+  public AddDeviceViewModel_Factory(Provider getAddDeviceQrCodeProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     this.getAddDeviceQrCodeProvider = getAddDeviceQrCodeProvider;
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
@@ -56,20 +56,20 @@ public final class AddDeviceViewModel_Factory implements d {
    * every parameter has the same type.
    */
   public static AddDeviceViewModel_Factory create(
-      t6.a getAddDeviceQrCodeProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new AddDeviceViewModel_Factory(S3_2.a(getAddDeviceQrCodeProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider getAddDeviceQrCodeProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new AddDeviceViewModel_Factory(Providers.asDaggerProvider(getAddDeviceQrCodeProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public static AddDeviceViewModel_Factory create(
-      d getAddDeviceQrCodeProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider getAddDeviceQrCodeProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     return new AddDeviceViewModel_Factory(getAddDeviceQrCodeProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.auth.ui;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Supplies the constant from KeyModule.provide, boxed as a Boolean by get.
  */
-public final class AddDeviceViewModel_HiltModules_KeyModule_ProvideFactory implements d {
+public final class AddDeviceViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,27 +8,27 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import h6.b;
+import dagger.MembersInjector;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Sets the four BrzViewModel members on an AddDeviceViewModel that has already been built.
  */
-public final class AddDeviceViewModel_MembersInjector implements b {
-  private final d getSelectedMitarbeiterProvider;
+public final class AddDeviceViewModel_MembersInjector implements MembersInjector {
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
   public AddDeviceViewModel_MembersInjector(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
@@ -38,11 +38,11 @@ public final class AddDeviceViewModel_MembersInjector implements b {
   /**
    * Overload taking d providers directly, passed through unchanged.
    */
-  public static b create(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+  public static MembersInjector create(
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     return new AddDeviceViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
@@ -56,12 +56,12 @@ public final class AddDeviceViewModel_MembersInjector implements b {
   /**
    * Adapts each t6.a provider through S3_2.a before storing it.
    */
-  public static b create(
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new AddDeviceViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static MembersInjector create(
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new AddDeviceViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

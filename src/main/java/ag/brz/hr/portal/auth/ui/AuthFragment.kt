@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.registrationStartTP
+import unnamed.registrationStartScreen
 
 @AndroidEntryPoint
 internal class AuthFragment : Hilt_AuthFragment() {
@@ -72,15 +72,15 @@ internal class AuthFragment : Hilt_AuthFragment() {
 
                         // Without allowBack no back action is offered and confirmation is required
                         // instead.
-                        registrationStartTP(
-                            needConfirmation = !currentState.allowBack,
-                            onQrCodeScannerClick = {
+                        registrationStartScreen(
+                            isInitialStart = !currentState.allowBack,
+                            onQrCodeScannerSelected = {
                                 viewModel.onAction(AuthAction.OnQrCodeScannerSelected)
                             },
-                            onFileSelected = {
-                                viewModel.onAction(AuthAction.OnQrCodeFileSelected(requireContext(), it))
+                            onImageSelectionSelected = { uri ->
+                                uri?.let { viewModel.onAction(AuthAction.OnQrCodeFileSelected(requireContext(), it)) }
                             },
-                            onBackClicked = if (currentState.allowBack) {
+                            onCancelSelected = if (currentState.allowBack) {
                                 { viewModel.onAction(AuthAction.OnBackClicked) }
                             } else null,
                         )
@@ -104,9 +104,9 @@ internal class AuthFragment : Hilt_AuthFragment() {
                         viewModel.screenConfig.title.value = TextHolder(MessageId.registration_page_title)
 
                         RegistrationEnterDetailsScreen(
-                            registrationEnterDetailsState = currentState.enteredDetailsState,
-                            onDetailsEntered = { enteredDeviceName, enteredDetail ->
-                                viewModel.onAction(AuthAction.OnDetailsEntered(enteredDeviceName, enteredDetail))
+                            state = currentState.enteredDetailsState,
+                            onContinueClick = { enteredDeviceName, enteredDetail ->
+                                viewModel.onAction(AuthAction.OnDetailsEntered(enteredDeviceName.orEmpty(), enteredDetail))
                             }
                         )
                     }

@@ -1,22 +1,21 @@
 package ag.brz.hr.portal.auth.ui
 
-import M8.c
+import timber.log.Timber
 import ag.brz.hr.portal.auth.domain.models.EnteredDetails
 import ag.brz.hr.portal.auth.ui.model.AuthState
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 
 @Suppress("detekt.MagicNumber")
-private suspend fun AuthViewModel.handleFinishRegistrationFailure(
+internal suspend fun AuthViewModel.handleFinishRegistrationFailure(
     e: Throwable?,
     enteredDetails: EnteredDetails,
 ) {
     // A null throwable skips logging, but the form state and toast are still emitted.
     if (e != null) {
-        val logger = c.a
-        logger.b("<init>")
+        Timber.tag("<init>")
         // 6 is the error priority
-        logger.log(6, "Registration failed with unhandled exception.", e)
+        Timber.log(6, e, "Registration failed with unhandled exception.")
     }
     // Restoring Details with the entered values keeps the user's input so they can retry.
     stateFlow.emit(AuthState.Details(enteredDetails))

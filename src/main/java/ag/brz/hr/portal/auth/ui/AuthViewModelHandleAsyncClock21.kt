@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Passes null to Restart, so no extra data goes with it.
  */
-private suspend fun AuthViewModel.restartAfterAsyncClock() {
+internal suspend fun AuthViewModel.restartAfterAsyncClock() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

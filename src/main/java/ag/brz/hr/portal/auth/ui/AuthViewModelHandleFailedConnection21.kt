@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Sends the same null Restart as the other auth failure handlers.
  */
-private suspend fun AuthViewModel.restartAfterFailedConnection() {
+internal suspend fun AuthViewModel.restartAfterFailedConnection() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Restarts with null, leaving any cleanup to other handlers.
  */
-private suspend fun AuthViewModel.restartAfterFailedLogin() {
+internal suspend fun AuthViewModel.restartAfterFailedLogin() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

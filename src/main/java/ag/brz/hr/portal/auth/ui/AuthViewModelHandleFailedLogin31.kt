@@ -3,6 +3,6 @@ package ag.brz.hr.portal.auth.ui
 /**
  * Only removes the user; this sends no restart or toast itself.
  */
-private suspend fun AuthViewModel.removeUserAfterFailedLogin() {
+internal suspend fun AuthViewModel.removeUserAfterFailedLogin() {
     removeUser()
 }

@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Sends a null Restart; removing the user is handled separately.
  */
-private suspend fun AuthViewModel.restartAfterGenericAuthFailure() {
+internal suspend fun AuthViewModel.restartAfterGenericAuthFailure() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

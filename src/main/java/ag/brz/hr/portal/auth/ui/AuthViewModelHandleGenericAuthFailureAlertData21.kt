@@ -3,6 +3,6 @@ package ag.brz.hr.portal.auth.ui
 /**
  * Only removes the user, with no event sent from here.
  */
-private suspend fun AuthViewModel.removeUserAfterGenericAuthFailure() {
+internal suspend fun AuthViewModel.removeUserAfterGenericAuthFailure() {
     removeUser()
 }

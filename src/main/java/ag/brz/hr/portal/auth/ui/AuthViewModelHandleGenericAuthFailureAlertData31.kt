@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Sends a null Restart, the same as the generic failure handler.
  */
-private suspend fun AuthViewModel.restartAfterGenericAuthAlert() {
+internal suspend fun AuthViewModel.restartAfterGenericAuthAlert() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

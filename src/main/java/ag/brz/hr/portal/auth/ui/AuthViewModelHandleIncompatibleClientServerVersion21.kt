@@ -5,7 +5,7 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * When tooNew is true it restarts; otherwise it opens the Play Store page.
  */
-private suspend fun AuthViewModel.handleIncompatibleVersion(tooNew: Boolean) {
+internal suspend fun AuthViewModel.handleIncompatibleVersion(tooNew: Boolean) {
     if (tooNew) basicEventChannel.send(BrzBasicEvent.Restart(null))
     else basicEventChannel.send(BrzBasicEvent.OpenAppPageInPlayStore)
 }

@@ -5,6 +5,6 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 /**
  * Sends a null Restart, with no toast or user removal.
  */
-private suspend fun AuthViewModel.restartAfterLicenseFailure() {
+internal suspend fun AuthViewModel.restartAfterLicenseFailure() {
     basicEventChannel.send(BrzBasicEvent.Restart(null))
 }

@@ -1,15 +1,14 @@
 package ag.brz.hr.portal.auth.ui
 
-import M8.c
+import timber.log.Timber
 
 @Suppress("detekt.MagicNumber")
-private suspend fun AuthViewModel.handleLoginFailure(e: Throwable?) {
+internal suspend fun AuthViewModel.handleLoginFailure(e: Throwable?) {
     // A null throwable skips logging, but handleFailedLogin still always runs afterwards.
     if (e != null) {
-        val logger = c.a
-        logger.b("<init>")
+        Timber.tag("<init>")
         // 6 is the error priority
-        logger.log(6, "Login failed with unhandled exception.", e)
+        Timber.log(6, e, "Login failed with unhandled exception.")
     }
     handleFailedLogin()
 }

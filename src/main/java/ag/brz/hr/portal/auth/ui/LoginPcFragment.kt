@@ -18,7 +18,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class LoginPcFragment : Hilt_LoginPcFragment<LoginPcState, LoginPcViewModel>() {
+internal class LoginPcFragment : Hilt_LoginPcFragment() {
 
     override val viewModel: LoginPcViewModel by viewModels()
 

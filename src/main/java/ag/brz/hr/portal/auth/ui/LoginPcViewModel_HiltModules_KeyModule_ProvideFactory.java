@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.auth.ui;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Factory for the key module's boolean, shared through a single lazily created instance.
  */
-public final class LoginPcViewModel_HiltModules_KeyModule_ProvideFactory implements d {
+public final class LoginPcViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     // Autoboxes the static provide result, so every call yields the same value source.

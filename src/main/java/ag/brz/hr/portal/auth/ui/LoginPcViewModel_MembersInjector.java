@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.auth.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,37 +8,37 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Injects the four use cases that LoginPcViewModel inherits from BrzViewModel, delegating each
  * field write to BrzViewModel_MembersInjector.
  */
-public final class LoginPcViewModel_MembersInjector implements h6.b {
-  private final d getSelectedMitarbeiterProvider;
+public final class LoginPcViewModel_MembersInjector implements dagger.MembersInjector {
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
   public LoginPcViewModel_MembersInjector(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
     this.requestMenuNavResetProvider = requestMenuNavResetProvider;
   }
 
-  public static h6.b create(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+  public static dagger.MembersInjector create(
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     // Providers are stored, not resolved; each get happens only when members are injected.
     return new LoginPcViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
@@ -47,12 +47,12 @@ public final class LoginPcViewModel_MembersInjector implements h6.b {
    * Overload for t6.a providers: each is adapted through S3_2.a into a d before use, so both
    * overloads end up with the same field types.
    */
-  public static h6.b create(
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new LoginPcViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new LoginPcViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public void injectMembers(Object instance) {

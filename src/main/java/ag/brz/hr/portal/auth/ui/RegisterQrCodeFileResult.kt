@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Shows a toast only when handleRegistrationData reports that no usable registration data was
  * found in the picked file.
  */
-fun AuthViewModel.registerQrCodeFileResult(registrationData: List<String>) = viewModelScope.launch {
+internal fun AuthViewModel.registerQrCodeFileResult(registrationData: List<String>) = viewModelScope.launch {
     if(!handleRegistrationData(registrationData, true)) {
         basicEventChannel.send(BrzBasicEvent.ShowToast(MessageId.no_qr_code_found_alert_body))
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Sends a restart event with no argument, so the screen flow starts again from the beginning.
  */
-fun AuthViewModel.retryMaintenanceMode() {
+internal fun AuthViewModel.retryMaintenanceMode() {
     viewModelScope.launch {
         basicEventChannel.send(BrzBasicEvent.Restart(null))
     }

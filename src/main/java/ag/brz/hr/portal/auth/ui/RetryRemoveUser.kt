@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Retries the removal of the same user inside the view model's scope.
  */
-fun AuthViewModel.retryRemoveUser(user: SelectableUser) {
+internal fun AuthViewModel.retryRemoveUser(user: SelectableUser) {
     viewModelScope.launch {
         handleRemoveUser(user)
     }

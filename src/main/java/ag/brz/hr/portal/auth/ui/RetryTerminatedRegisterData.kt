@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * A terminated registration cannot be resumed, so retrying restarts the whole flow.
  */
-fun AuthViewModel.retryTerminatedRegisterData() {
+internal fun AuthViewModel.retryTerminatedRegisterData() {
     viewModelScope.launch {
         basicEventChannel.send(BrzBasicEvent.Restart(null))
     }

@@ -12,7 +12,7 @@ import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.screen.BrzImage
 import ag.brz.hr.portal.common.ui.screen.BrzTile
-import q1.i
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Shows a QR image in a tile with a centred callout asking the user to scan it on another device.
@@ -20,9 +20,7 @@ import q1.i
 @Composable
 fun QrDisplayScreen(imageData: ImageData) {
     BrzTile {
-        // The content scale comes from an unexplained i.d value, so the image's scaling is left as
-        // it stands.
-        BrzImage(imageData, Modifier.fillMaxWidth(), contentScale = i.d)
+        BrzImage(imageData, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
         Text(text = TextHolder(MessageId.scan_qr_code_on_another_device_callout).text, modifier = Modifier.padding(10.dp).fillMaxWidth(), textAlign = TextAlign.Center)
     }
 }

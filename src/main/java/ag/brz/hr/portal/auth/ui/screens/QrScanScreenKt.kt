@@ -10,13 +10,13 @@ import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.screen.QrCodeScanner
 
 /**
- * Centres the scanner on a full-size column; the holder defaults to null when the caller passes no
+ * Centres the scanner on a full-size column; the callout defaults to null when the caller passes no
  * text.
  */
 @Composable
-fun QrScanScreen(holder: TextHolder? = null, onScanned: (String) -> Unit) {
+fun QrScanScreen(callout: TextHolder? = null, onQrCodeScanned: (List<String>) -> Unit) {
     Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-        // Each decoded string is handed straight to onScanned with no filtering here.
-        QrCodeScanner(holder, onScanned)
+        // The decoded strings are handed straight to onQrCodeScanned with no filtering here.
+        QrCodeScanner(callout, onQrCodeScanned)
     }
 }

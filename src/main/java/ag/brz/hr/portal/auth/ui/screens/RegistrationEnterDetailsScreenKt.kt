@@ -56,7 +56,7 @@ fun RegistrationEnterDetailsScreen(state: EnteredDetails, onContinueClick: Funct
             TextHolder(MessageId.finish_registration_button_label),
             Modifier.fillMaxWidth().padding(horizontal = 10.dp),
             colors = redButtonColors(),
-            testTag = "brz-button-finish-registration",
+            testId = "brz-button-finish-registration",
         ) {
             // A PIN is never passed when requirePin is false, even if the remembered PIN state
             // holds text.

@@ -6,7 +6,7 @@ import ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase
 
 import android.graphics.Bitmap
 
-import e6.Moshi
+import com.squareup.moshi.Moshi
 
 import java.util.Base64
 

@@ -4,17 +4,17 @@ package ag.brz.hr.portal.auth.ui.usecase;
  * Supplies a new GetAddDeviceQrCodeUseCase on each get() call; this class holds no instance of its
  * own, so any caching has to come from the providers it is given.
  */
-public final class GetAddDeviceQrCodeUseCase_Factory implements provision.Provider<GetAddDeviceQrCodeUseCase> {
-  private final provision.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider;
+public final class GetAddDeviceQrCodeUseCase_Factory implements dagger.internal.Provider<GetAddDeviceQrCodeUseCase> {
+  private final dagger.internal.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider;
 
-  private final provision.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider;
+  private final dagger.internal.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider;
 
-  private final provision.Provider<json.Moshi> moshiProvider;
+  private final dagger.internal.Provider<com.squareup.moshi.Moshi> moshiProvider;
 
   public GetAddDeviceQrCodeUseCase_Factory(
-      provision.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
-      provision.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
-      provision.Provider<json.Moshi> moshiProvider) {
+      dagger.internal.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
+      dagger.internal.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
+      dagger.internal.Provider<com.squareup.moshi.Moshi> moshiProvider) {
     this.repositoryProvider = repositoryProvider;
     this.createQrCodeProvider = createQrCodeProvider;
     this.moshiProvider = moshiProvider;
@@ -28,23 +28,23 @@ public final class GetAddDeviceQrCodeUseCase_Factory implements provision.Provid
   }
 
   /**
-   * Overload that accepts injection.Provider values and wraps each through ProviderAdapter,
+   * Overload that accepts javax.inject.Provider values and wraps each through Providers.asDaggerProvider,
    * letting callers using either provider type build the same factory.
    */
   public static GetAddDeviceQrCodeUseCase_Factory create(
-      injection.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
-      injection.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
-      injection.Provider<json.Moshi> moshiProvider) {
-    return new GetAddDeviceQrCodeUseCase_Factory(providers.ProviderAdapter.wrap(repositoryProvider), providers.ProviderAdapter.wrap(createQrCodeProvider), providers.ProviderAdapter.wrap(moshiProvider));
+      javax.inject.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
+      javax.inject.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
+      javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider) {
+    return new GetAddDeviceQrCodeUseCase_Factory(dagger.internal.Providers.asDaggerProvider(repositoryProvider), dagger.internal.Providers.asDaggerProvider(createQrCodeProvider), dagger.internal.Providers.asDaggerProvider(moshiProvider));
   }
 
   /**
-   * Overload for provision.Provider values, which are stored as given with no wrapping.
+   * Overload for dagger.internal.Provider values, which are stored as given with no wrapping.
    */
   public static GetAddDeviceQrCodeUseCase_Factory create(
-      provision.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
-      provision.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
-      provision.Provider<json.Moshi> moshiProvider) {
+      dagger.internal.Provider<ag.brz.hr.portal.common.domain.SessionRepository> repositoryProvider,
+      dagger.internal.Provider<ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase> createQrCodeProvider,
+      dagger.internal.Provider<com.squareup.moshi.Moshi> moshiProvider) {
     return new GetAddDeviceQrCodeUseCase_Factory(repositoryProvider, createQrCodeProvider, moshiProvider);
   }
 
@@ -54,7 +54,7 @@ public final class GetAddDeviceQrCodeUseCase_Factory implements provision.Provid
    */
   public static GetAddDeviceQrCodeUseCase newInstance(
       ag.brz.hr.portal.common.domain.SessionRepository repository,
-      ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase createQrCode, json.Moshi moshi) {
+      ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase createQrCode, com.squareup.moshi.Moshi moshi) {
     return new GetAddDeviceQrCodeUseCase(repository, createQrCode, moshi);
   }
 }

@@ -17,11 +17,11 @@ class GetSelectableUsersUseCase(
 
         return registrationInfos.map {
             SelectableUser(
-                username = it.username,
-                fullUserNameShort = it.sfn,
-                displayName = it.displayName,
+                id = it.username,
+                sfn = it.sfn,
+                userName = it.displayName,
                 isSelected = it.isSelected,
-                loginUrl = if (usersAreStillDisplayed) {
+                additionalInfo = if (usersAreStillDisplayed) {
                     // Without such a registration, every user gets a null login URL.
                     it.loginUrl
                 } else null

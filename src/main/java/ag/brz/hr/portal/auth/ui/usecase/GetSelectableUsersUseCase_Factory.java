@@ -4,11 +4,11 @@ package ag.brz.hr.portal.auth.ui.usecase;
  * Supplies a new GetSelectableUsersUseCase on each get() call, built from whatever the
  * registration info provider returns at that moment.
  */
-public final class GetSelectableUsersUseCase_Factory implements provision.Provider<GetSelectableUsersUseCase> {
-  private final provision.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider;
+public final class GetSelectableUsersUseCase_Factory implements dagger.internal.Provider<GetSelectableUsersUseCase> {
+  private final dagger.internal.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider;
 
   public GetSelectableUsersUseCase_Factory(
-      provision.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
+      dagger.internal.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
     this.registrationInfoRepositoryProvider = registrationInfoRepositoryProvider;
   }
 
@@ -18,15 +18,15 @@ public final class GetSelectableUsersUseCase_Factory implements provision.Provid
   }
 
   /**
-   * Wraps the injection.Provider through ProviderAdapter so it fits the provision.Provider field.
+   * Wraps the javax.inject.Provider through Providers.asDaggerProvider so it fits the dagger.internal.Provider field.
    */
   public static GetSelectableUsersUseCase_Factory create(
-      injection.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
-    return new GetSelectableUsersUseCase_Factory(providers.ProviderAdapter.wrap(registrationInfoRepositoryProvider));
+      javax.inject.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
+    return new GetSelectableUsersUseCase_Factory(dagger.internal.Providers.asDaggerProvider(registrationInfoRepositoryProvider));
   }
 
   public static GetSelectableUsersUseCase_Factory create(
-      provision.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
+      dagger.internal.Provider<ag.brz.hr.portal.common.domain.RegistrationInfoRepository> registrationInfoRepositoryProvider) {
     return new GetSelectableUsersUseCase_Factory(registrationInfoRepositoryProvider);
   }
 

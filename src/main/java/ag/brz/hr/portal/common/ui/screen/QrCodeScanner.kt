@@ -41,14 +41,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
-import com.google.mlkit.vision.barcode.common.Barcode
-
 import timber.log.Timber
 
 @Composable
 fun QrCodeScanner(
     infoText: TextHolder? = null,
-    onScanned: (List<Barcode>) -> Unit,
+    onScanned: (List<String>) -> Unit,
 ) {
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -68,7 +66,7 @@ fun QrCodeScanner(
                     QrCodeCameraLayout(infoText, onScanned, error)
                 }
             },
-            { },
+            ComposableSingletonsQrCodeScannerKt.lambda1,
         )
     }
 }
@@ -76,7 +74,7 @@ fun QrCodeScanner(
 @Composable
 private fun QrCodeCameraLayout(
     infoText: TextHolder? = null,
-    onScanned: (List<Barcode>) -> Unit,
+    onScanned: (List<String>) -> Unit,
     error: MutableState<TextHolder?>,
 ) {
     Box(contentAlignment = Alignment.BottomCenter) {
@@ -100,7 +98,7 @@ private fun QrCodeCameraLayout(
 
 @Composable
 private fun QrCodeCamera(
-    onScanned: (List<Barcode>) -> Unit,
+    onScanned: (List<String>) -> Unit,
     error: MutableState<TextHolder?>,
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -189,7 +187,7 @@ private fun InfoText(infoText: TextHolder) {
 }
 
 @Composable
-private fun ErrorText(errorText: TextHolder) {
+internal fun ErrorText(errorText: TextHolder) {
     Text(
         text = errorText.text,
         modifier = Modifier.padding(20.dp),
