@@ -13,7 +13,7 @@ class NavigationPreferencesDataStoreRepository internal constructor(
         // A missing key yields an empty set; a null result also becomes an empty list.
         val favoritesIds = dataStore.getStrings(
             key = favoriteMenuItemIdsStorageKey,
-            default = emptySet(),
+            defaultValue = emptySet(),
             true,
         )
 
@@ -26,7 +26,7 @@ class NavigationPreferencesDataStoreRepository internal constructor(
         val favoritesIds = value.toSet()
 
         dataStore.put(
-            data = favoritesIds,
+            value = favoritesIds,
             key = favoriteMenuItemIdsStorageKey,
             true,
         )

@@ -1,20 +1,18 @@
 package ag.brz.hr.portal.navigation.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Creates the repository from a DataStore provider that is resolved on each get().
  */
-public final class NavigationPreferencesDataStoreRepository_Factory implements d<NavigationPreferencesDataStoreRepository> {
-  private final d<DataStore> dataStoreProvider;
+public final class NavigationPreferencesDataStoreRepository_Factory implements Provider<NavigationPreferencesDataStoreRepository> {
+  private final Provider<DataStore> dataStoreProvider;
 
-  public NavigationPreferencesDataStoreRepository_Factory(d<DataStore> dataStoreProvider) {
+  public NavigationPreferencesDataStoreRepository_Factory(Provider<DataStore> dataStoreProvider) {
     this.dataStoreProvider = dataStoreProvider;
   }
 
@@ -26,13 +24,13 @@ public final class NavigationPreferencesDataStoreRepository_Factory implements d
   }
 
   public static NavigationPreferencesDataStoreRepository_Factory create(
-      a<DataStore> dataStoreProvider) {
+      javax.inject.Provider<DataStore> dataStoreProvider) {
     // Passes the t6.a provider through S3_2.a so both create paths store a d.
-    return new NavigationPreferencesDataStoreRepository_Factory(S3_2.a(dataStoreProvider));
+    return new NavigationPreferencesDataStoreRepository_Factory(Providers.asDaggerProvider(dataStoreProvider));
   }
 
   public static NavigationPreferencesDataStoreRepository_Factory create(
-      d<DataStore> dataStoreProvider) {
+      Provider<DataStore> dataStoreProvider) {
     return new NavigationPreferencesDataStoreRepository_Factory(dataStoreProvider);
   }
 

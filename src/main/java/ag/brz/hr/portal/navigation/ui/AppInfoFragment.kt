@@ -40,7 +40,7 @@ import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppInfoFragment : BaseFragment<AppInfoViewModel>() {
+class AppInfoFragment : Hilt_AppInfoFragment() {
 
     override val viewModel: AppInfoViewModel by viewModels()
     override val fragmentResId: Int = R.id.appInfoFragment
@@ -85,12 +85,12 @@ class AppInfoFragment : BaseFragment<AppInfoViewModel>() {
         viewModel.screenConfig.title.value = informations.title
         // The licenses action exists only on the information screen; the changelog and library
         // screens set modi to an empty set so it does not stay visible there.
-        viewModel.screenConfig.modi.value = setOf(
+        viewModel.screenConfig.modi.value = listOf(
             Modus(
                 null,
                 name = TextHolder(MessageId.open_source_licenses),
-                resourceIcon = ImageData(
-                    resourceIcon = ag.brz.hr.portal.common.R.drawable.file_o
+                icon = ImageData(
+                    resourceId = ag.brz.hr.portal.common.R.drawable.file_o
                 ),
             ) {
                 // requireContext is resolved when the action is tapped, not during composition, so
@@ -157,8 +157,8 @@ class AppInfoFragment : BaseFragment<AppInfoViewModel>() {
                 modifier = Modifier.weight(1f)
             )
             BrzImage(
-                imageData = ImageData(
-                    resourceIcon = ag.brz.hr.portal.common.R.drawable.chevron_right
+                data = ImageData(
+                    resourceId = ag.brz.hr.portal.common.R.drawable.chevron_right
                 )
             )
         }
@@ -166,7 +166,7 @@ class AppInfoFragment : BaseFragment<AppInfoViewModel>() {
 
     @Composable
     internal fun ChangelogScreen(item: ShowChangelogItem) {
-        viewModel.screenConfig.modi.value = emptySet()
+        viewModel.screenConfig.modi.value = emptyList()
         viewModel.screenConfig.title.value = TextHolder(MessageId.changelog_section_name)
         ChangelogDetailScreen(item.item)
     }
@@ -174,11 +174,11 @@ class AppInfoFragment : BaseFragment<AppInfoViewModel>() {
 
     @Composable
     internal fun LibrariesScreen(libraries: ShowLibraries) {
-        viewModel.screenConfig.modi.value = emptySet()
+        viewModel.screenConfig.modi.value = emptyList()
         viewModel.screenConfig.title.value = TextHolder(MessageId.open_source_licenses)
         LibrariesContainer(
             modifier = Modifier.fillMaxSize(),
-            librariesBlock = { libraries.libraries },
+            librariesBlock = { _ -> libraries.libraries },
         )
     }
 }

@@ -1,8 +1,5 @@
 package ag.brz.hr.portal.navigation.ui
 
-import I0.ComposerUtils
-import I0.NavigationIcons
-
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.AppSettings
 import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
@@ -29,11 +26,12 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 
 import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.util.withContext
 
-internal class AppInfoViewModel(
+class AppInfoViewModel(
     val getPortalUri: GetPortalUriUseCase,
     private val getAppSettings: GetAppSettingsUseCase,
     private val getDeviceRegistrationInfo: GetCurrentRegistrationInfoUseCase,
@@ -46,11 +44,11 @@ internal class AppInfoViewModel(
     private lateinit var table: Table
     private lateinit var changelogItems: List<ChangelogItem>
     /**
-     * The close action resolves the portal URI with a null argument.
+     * The portal action resolves the portal URI with a null argument.
      */
     override val screenConfig = BrzScreenConfig(
-        navigationIcon = ComposerUtils.navigationIcon({ onAction(AppInfoAction.OnBack) }, NavigationIcons.Back),
-        closeResourceFactory = { getPortalUri(null) }
+        onBack = mutableStateOf({ onAction(AppInfoAction.OnBack) }),
+        getPortalUri = { getPortalUri(null) }
     )
 
     /**
@@ -125,9 +123,9 @@ internal class AppInfoViewModel(
 
         val resultRows = mutableStateListOf(
             TableRow(
-                firstCols = emptyList(),
-                groupedCols = companySection,
-                titleText = TextHolder(MessageId.user_info_section_name)
+                modi = emptyList(),
+                cells = companySection,
+                title = TextHolder(MessageId.user_info_section_name)
             )
         )
         // The server section is added only with extended info, even though appSection is always
@@ -135,17 +133,17 @@ internal class AppInfoViewModel(
         if (appSettings.allowExtendedInfo) {
             resultRows.add(
                 TableRow(
-                    firstCols = emptyList(),
-                    groupedCols = appSection,
-                    titleText = TextHolder(MessageId.server_info_section_name)
+                    modi = emptyList(),
+                    cells = appSection,
+                    title = TextHolder(MessageId.server_info_section_name)
                 )
             )
         }
         resultRows.add(
             TableRow(
-                firstCols = emptyList(),
-                groupedCols = screenSection,
-                titleText = TextHolder(MessageId.app_info_section_name)
+                modi = emptyList(),
+                cells = screenSection,
+                title = TextHolder(MessageId.app_info_section_name)
             )
         )
 
@@ -153,16 +151,16 @@ internal class AppInfoViewModel(
     }
 
     /**
-     * Every cell is built disabled with the default display type, so the table is read-only.
+     * Every cell is built with the default display type and may break its line.
      */
     private fun getTableCell(key: String, value: String): TableCell {
         return TableCell(
-            key = key,
+            label = key,
             text = value,
             null,
             null,
-            displayType = KeyTextValueDisplayType.Default,
-            disabled = true
+            keyTextValueDisplayType = KeyTextValueDisplayType.Default,
+            allowLineBreak = true
         )
     }
 
@@ -173,7 +171,7 @@ internal class AppInfoViewModel(
                 brzLaunch(ErrorHandler.Default) {
                     stateFlow.emit(
                         AppInfoState.ShowLibraries(
-                            libs = Libs.Builder().withContext(action.context).build(),
+                            libraries = Libs.Builder().withContext(action.context).build(),
                         )
                     )
                 }
@@ -203,7 +201,7 @@ internal class AppInfoViewModel(
     private suspend fun showInformations() {
         stateFlow.emit(
             AppInfoState.ShowInformations(
-                screenTitle = TextHolder(textValue = menuPoint.name),
+                title = TextHolder(textValue = menuPoint.name),
                 table = table,
                 changelogItems = changelogItems
             )

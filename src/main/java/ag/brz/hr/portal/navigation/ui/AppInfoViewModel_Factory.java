@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import di.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetAppSettingsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
@@ -14,8 +14,7 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
 import android.content.Context;
 
-import legacy.LegacyProvider;
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds an AppInfoViewModel: five dependencies go through the constructor, four more are set on
@@ -100,16 +99,16 @@ public final class AppInfoViewModel_Factory implements Provider<AppInfoViewModel
    * Accepts the older provider type and wraps each one, so both kinds of caller reach the same
    * constructor.
    */
-  public static AppInfoViewModel_Factory create(LegacyProvider<GetPortalUriUseCase> getPortalUriProvider,
-      LegacyProvider<GetAppSettingsUseCase> getAppSettingsProvider,
-      LegacyProvider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
-      LegacyProvider<GetDeviceLoginInfoUseCase> getDeviceLoginInfoProvider,
-      LegacyProvider<Context> contextProvider,
-      LegacyProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      LegacyProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      LegacyProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      LegacyProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new AppInfoViewModel_Factory(ProviderAdapter.asProvider(getPortalUriProvider), ProviderAdapter.asProvider(getAppSettingsProvider), ProviderAdapter.asProvider(getDeviceRegistrationInfoProvider), ProviderAdapter.asProvider(getDeviceLoginInfoProvider), ProviderAdapter.asProvider(contextProvider), ProviderAdapter.asProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(requestMenuNavResetProvider));
+  public static AppInfoViewModel_Factory create(javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<GetAppSettingsUseCase> getAppSettingsProvider,
+      javax.inject.Provider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
+      javax.inject.Provider<GetDeviceLoginInfoUseCase> getDeviceLoginInfoProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new AppInfoViewModel_Factory(Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getAppSettingsProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(getDeviceLoginInfoProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

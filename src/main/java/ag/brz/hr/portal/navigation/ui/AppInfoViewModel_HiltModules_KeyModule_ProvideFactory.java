@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless, so one shared instance serves every caller.

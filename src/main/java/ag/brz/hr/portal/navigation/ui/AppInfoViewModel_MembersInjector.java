@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import di.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,9 +8,8 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import injectors.MembersInjector;
-import legacy.LegacyProvider;
-import providers.Provider;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
 
 /**
  * Sets the four base view model members on an existing AppInfoViewModel; it does not construct
@@ -51,11 +50,11 @@ public final class AppInfoViewModel_MembersInjector implements MembersInjector<A
    * Wraps older provider types so they work with the same injector.
    */
   public static MembersInjector<AppInfoViewModel> create(
-      LegacyProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      LegacyProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      LegacyProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      LegacyProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new AppInfoViewModel_MembersInjector(ProviderAdapter.asProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(requestMenuNavResetProvider));
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new AppInfoViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import di.ContextFixChecks;
-import di.Preconditions;
-import di.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ag.brz.hr.portal.common.ui.BrzFragment;
 
@@ -14,15 +14,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentManager;
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base class for NavigationFragment; it creates the fragment's component and injects it once it is
  * attached.
  */
-public abstract class Hilt_NavigationFragment extends BrzFragment implements GeneratedComponentManager<Object> {
+public abstract class Hilt_NavigationFragment extends BrzFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -80,8 +79,8 @@ public abstract class Hilt_NavigationFragment extends BrzFragment implements Gen
   private void initializeComponentContext() {
     if (componentContext == null) {
       // Created once and kept; later attaches to the same activity reuse this wrapper.
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFixChecks.isGetContextFixDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,13 +99,13 @@ public abstract class Hilt_NavigationFragment extends BrzFragment implements Gen
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment, not only to the
     // activity.
-    return original.cloneInContext(new FragmentContextWrapper(original, this));
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Falls back to the default factory for view models this factory does not handle.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NavigationFragment : BaseBrzFragment() {
+class NavigationFragment : Hilt_NavigationFragment() {
     override val viewModel: NavigationViewModel by viewModels()
 
     override val fragmentResId: Int = R.id.navigationFragment
@@ -260,8 +260,8 @@ class NavigationFragment : BaseBrzFragment() {
                     Row {
                         Spacer(modifier = Modifier.weight(1f))
                         BrzButton(
-                            text = TextHolder(MessageId.button_continue_label),
-                            testTag = "close-popup-version-changelog",
+                            label = TextHolder(MessageId.button_continue_label),
+                            testId = "close-popup-version-changelog",
                             onClick = onDismiss,
                         )
                     }
@@ -273,7 +273,7 @@ class NavigationFragment : BaseBrzFragment() {
     @Composable
     override fun Screen() {
         BrzScreen(
-            screenConfig = viewModel.screenConfig
+            config = viewModel.screenConfig
         ) {
             val state = viewModel.stateFlow.collectAsState()
             currentAlertDialogData?.let {
@@ -414,17 +414,17 @@ class NavigationFragment : BaseBrzFragment() {
                         currentAlertDialogData = AlertData(
                             title = TextHolder(MessageId.alert_attention_title),
                             message = TextHolder(event.info),
-                            confirmText = event.newsMenuPoint.name,
+                            confirmLabel = event.newsMenuPoint.name,
                             onConfirm = {
                                 currentAlertDialogData = null
                                 viewModel.onAction(
                                     NavigationAction.NavigateByPoint(
                                         menuPoint = event.newsMenuPoint,
-                                        newsObjectId = event.newsObjectId,
+                                        query = event.newsObjectId,
                                     )
                                 )
                             },
-                            onCancel = {
+                            onDismiss = {
                                 currentAlertDialogData = null
                             },
                         )
@@ -439,8 +439,8 @@ class NavigationFragment : BaseBrzFragment() {
                             onConfirm = {
                                 currentAlertDialogData = null
                             },
-                            cancelText = TextHolder(MessageId.settings_page_title),
-                            onCancel = {
+                            dismissLabel = TextHolder(MessageId.settings_page_title),
+                            onDismiss = {
                                 val intent =
                                     Intent(
                                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -459,12 +459,12 @@ class NavigationFragment : BaseBrzFragment() {
                         currentAlertDialogData = AlertData(
                             title = event.title,
                             message = event.message,
-                            confirmText = TextHolder(MessageId.switch_to_hr_lormeza_modus_description),
+                            confirmLabel = TextHolder(MessageId.switch_to_hr_lormeza_modus_description),
                             onConfirm = {
                                 currentAlertDialogData = null
                                 event.onConfirm()
                             },
-                            onCancel = {
+                            onDismiss = {
                                 currentAlertDialogData = null
                             },
                         )

@@ -79,7 +79,7 @@ class NavigationViewModel(
     NavigationState.Loading
 ) {
 
-    override val screenConfig = BrzScreenConfig(isMainScreen = true)
+    override val screenConfig = BrzScreenConfig()
 
     companion object {
         private const val mitarbeiterSelectionTopCount = 10
@@ -144,8 +144,8 @@ class NavigationViewModel(
                 userMessage.map {
                     AlertData(
                         title = TextHolder(it.title),
-                        description = TextHolder(it.message),
-                        onToggle = {},
+                        message = TextHolder(it.message),
+                        onConfirm = {},
                         onDismiss = null,
                     )
                 },
@@ -168,7 +168,7 @@ class NavigationViewModel(
     val newsAttachmentIcons: List<NewsAttachmentIconLabel>
         get() = convertToNewsAttachmentIcons.invoke(menu)
 
-    internal suspend fun handleNavigation(menuPoint: MenuPointUi, query: String): Boolean {
+    internal suspend fun handleNavigation(menuPoint: MenuPointUi, query: String?): Boolean {
         // Web-only points are never opened in the app; the user is only offered to open the portal
         // page in the browser.
         if (menuPoint.appDisplayType == MenuPointAppDisplayType.AppDisplayLinkToWeb) {
@@ -177,9 +177,7 @@ class NavigationViewModel(
                     menuPoint.name,
                     TextHolder(MessageId.view_only_portal_info),
                     {
-                        brzLaunch(ErrorHandler.Default) {
-                            basicEventChannel.send(BrzBasicEvent.OpenUri(getPortalUri.invoke(menuPoint.anchor)))
-                        }
+                        brzLaunch(ErrorHandler.Default) { openMenuPointUri(menuPoint) }
                     }
                 )
             )
@@ -315,15 +313,14 @@ class NavigationViewModel(
                 BrzBasicEvent.ShowDialog(
                     AlertData(
                         title = TextHolder(MessageId.alert_attention_title),
-                        description = TextHolder(MessageId.app_remove_account_warning_text),
-                        buttonLabel = TextHolder(MessageId.button_logoff_label),
-                        onToggle = {
+                        message = TextHolder(MessageId.app_remove_account_warning_text),
+                        confirmLabel = TextHolder(MessageId.button_logoff_label),
+                        onConfirm = {
                             brzLaunch(ErrorHandler.Default) {
                                 basicEventChannel.send(BrzBasicEvent.NavigateToAuthentication(AuthTarget.ResetUser))
                             }
                         },
                         onDismiss = {},
-                        showCancelButton = true,
                     )
                 )
             )
@@ -400,7 +397,7 @@ class NavigationViewModel(
     override fun onFirstResume() {
         // Checked once per view model; every later resume shows the root detection screen when it
         // was detected.
-        rootDetected = context.isDeviceRooted()
+        rootDetected = isDeviceRooted(context)
     }
 
     internal suspend fun handleResume(notificationsEnabled: Boolean) {
@@ -474,11 +471,9 @@ class NavigationViewModel(
         // Choosing the language already in use skips the restart.
         val updateToFreshLang = language.code == getUsedI18nLanguage().code
         updateUsedI18nLanguage.invoke(language)
-        brzLaunch(ErrorHandler.Default) {
-            if (!updateToFreshLang) {
-                basicEventChannel.send(BrzBasicEvent.Restart(null))
-            }
-        }
+        // The same language resumes instead (ChangeLanguage.kt), so a first language selection
+        // goes on to load the menu.
+        brzLaunch(ErrorHandler.Default) { changeLanguage(updateToFreshLang) }
     }
 
     // AppSettings laden und in das Menü konvertieren
@@ -505,9 +500,9 @@ class NavigationViewModel(
             stateFlow.emit(
                 NavigationState.Error(
                     AlertData(
-                        description = TextHolder(MessageId.menu_not_loaded),
-                        buttonLabel = TextHolder(MessageId.retry_button_label),
-                        onToggle = {
+                        message = TextHolder(MessageId.menu_not_loaded),
+                        confirmLabel = TextHolder(MessageId.retry_button_label),
+                        onConfirm = {
                             brzLaunch(ErrorHandler.Default) {
                                 handleResume(notificationsEnabled)
                             }
@@ -597,13 +592,11 @@ class NavigationViewModel(
                     ImageData(favoritesIcon),
                     false,
                     -1,
-                    onToggle = {
+                    onUse = {
                         brzLaunch(ErrorHandler.Background) {
-                            toggleFavoriteMenuItem.invoke(it.menuPoint.id)
-                            updateFavoriteFlags.invoke(menu)
-                            // Rebuilt after toggling so the star icon reflects the new favorite
-                            // state.
-                            setModi()
+                            // Saves the toggled id, then rebuilds the flags and the modi so the
+                            // star icon reflects the new favorite state.
+                            updateFavoriteAndRefresh(it)
                         }
                     }
                 )
@@ -618,7 +611,7 @@ class NavigationViewModel(
                 ImageData(R.drawable.home),
                 false,
                 -1,
-                onToggle = {
+                onUse = {
                     brzLaunch(ErrorHandler.Background) { showMainMenu() }
                 }
             )

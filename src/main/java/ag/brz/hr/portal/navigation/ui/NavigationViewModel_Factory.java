@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetAppSettingsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentSessionUseCase;
@@ -28,91 +28,91 @@ import ag.brz.hr.portal.navigation.ui.usecase.UpdateFavoriteFlagsUseCase;
 
 import android.content.Context;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Builds a NavigationViewModel from 23 providers: 19 go to the constructor and the last 4 are set
  * on the new instance afterwards. The constructor, create() and newInstance() must list the
  * providers in the same order.
  */
-public final class NavigationViewModel_Factory implements d {
+public final class NavigationViewModel_Factory implements Provider {
   /**
    * Each provider field is read on every get() call, so each view model gets whatever instance its
    * provider hands out at that moment.
    */
-  private final d navigationStorageProvider;
+  private final Provider navigationStorageProvider;
 
-  private final d getAppSettingsProvider;
+  private final Provider getAppSettingsProvider;
 
-  private final d convertToMenuProvider;
+  private final Provider convertToMenuProvider;
 
-  private final d getPortalUriProvider;
+  private final Provider getPortalUriProvider;
 
-  private final d findMenuPointUiByIdProvider;
+  private final Provider findMenuPointUiByIdProvider;
 
-  private final d findMenuPointUiByBildProvider;
+  private final Provider findMenuPointUiByBildProvider;
 
-  private final d findMenuPointUiByTypeProvider;
+  private final Provider findMenuPointUiByTypeProvider;
 
-  private final d convertToNewsAttachmentIconsProvider;
+  private final Provider convertToNewsAttachmentIconsProvider;
 
-  private final d getCurrentSessionProvider;
+  private final Provider getCurrentSessionProvider;
 
-  private final d getDeviceLoginInfoProvider;
+  private final Provider getDeviceLoginInfoProvider;
 
-  private final d unlockMenuPointsProvider;
+  private final Provider unlockMenuPointsProvider;
 
-  private final d getMitarbeiterListProvider;
+  private final Provider getMitarbeiterListProvider;
 
-  private final d updateUsedI18nLanguageProvider;
+  private final Provider updateUsedI18nLanguageProvider;
 
-  private final d updateI18nCustomTextsProvider;
+  private final Provider updateI18nCustomTextsProvider;
 
-  private final d getUsedLanguageCodeProvider;
+  private final Provider getUsedLanguageCodeProvider;
 
-  private final d getLastUsedVersionProvider;
+  private final Provider getLastUsedVersionProvider;
 
-  private final d setLastUsedVersionProvider;
+  private final Provider setLastUsedVersionProvider;
 
-  private final d updateFavoriteFlagsProvider;
+  private final Provider updateFavoriteFlagsProvider;
 
-  private final d contextProvider;
+  private final Provider contextProvider;
 
-  private final d getSelectedMitarbeiterProvider;
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
   /**
    * Only stores the providers and resolves nothing yet, so building the factory never triggers any
    * use case's construction.
    */
-  public NavigationViewModel_Factory(d navigationStorageProvider,
-      d getAppSettingsProvider,
-      d convertToMenuProvider,
-      d getPortalUriProvider,
-      d findMenuPointUiByIdProvider,
-      d findMenuPointUiByBildProvider,
-      d findMenuPointUiByTypeProvider,
-      d convertToNewsAttachmentIconsProvider,
-      d getCurrentSessionProvider,
-      d getDeviceLoginInfoProvider,
-      d unlockMenuPointsProvider,
-      d getMitarbeiterListProvider,
-      d updateUsedI18nLanguageProvider,
-      d updateI18nCustomTextsProvider,
-      d getUsedLanguageCodeProvider,
-      d getLastUsedVersionProvider,
-      d setLastUsedVersionProvider,
-      d updateFavoriteFlagsProvider,
-      d contextProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+  public NavigationViewModel_Factory(Provider navigationStorageProvider,
+      Provider getAppSettingsProvider,
+      Provider convertToMenuProvider,
+      Provider getPortalUriProvider,
+      Provider findMenuPointUiByIdProvider,
+      Provider findMenuPointUiByBildProvider,
+      Provider findMenuPointUiByTypeProvider,
+      Provider convertToNewsAttachmentIconsProvider,
+      Provider getCurrentSessionProvider,
+      Provider getDeviceLoginInfoProvider,
+      Provider unlockMenuPointsProvider,
+      Provider getMitarbeiterListProvider,
+      Provider updateUsedI18nLanguageProvider,
+      Provider updateI18nCustomTextsProvider,
+      Provider getUsedLanguageCodeProvider,
+      Provider getLastUsedVersionProvider,
+      Provider setLastUsedVersionProvider,
+      Provider updateFavoriteFlagsProvider,
+      Provider contextProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     // Assignment order matches the parameter order; swapping two same-typed parameters would fail
     // only at the cast in get().
     this.navigationStorageProvider = navigationStorageProvider;
@@ -181,61 +181,61 @@ public final class NavigationViewModel_Factory implements d {
    * order must match the constructor.
    */
   public static NavigationViewModel_Factory create(
-      t6.a navigationStorageProvider,
-      t6.a getAppSettingsProvider,
-      t6.a convertToMenuProvider,
-      t6.a getPortalUriProvider,
-      t6.a findMenuPointUiByIdProvider,
-      t6.a findMenuPointUiByBildProvider,
-      t6.a findMenuPointUiByTypeProvider,
-      t6.a convertToNewsAttachmentIconsProvider,
-      t6.a getCurrentSessionProvider,
-      t6.a getDeviceLoginInfoProvider,
-      t6.a unlockMenuPointsProvider,
-      t6.a getMitarbeiterListProvider,
-      t6.a updateUsedI18nLanguageProvider,
-      t6.a updateI18nCustomTextsProvider,
-      t6.a getUsedLanguageCodeProvider,
-      t6.a getLastUsedVersionProvider,
-      t6.a setLastUsedVersionProvider,
-      t6.a updateFavoriteFlagsProvider,
-      t6.a contextProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
+      javax.inject.Provider navigationStorageProvider,
+      javax.inject.Provider getAppSettingsProvider,
+      javax.inject.Provider convertToMenuProvider,
+      javax.inject.Provider getPortalUriProvider,
+      javax.inject.Provider findMenuPointUiByIdProvider,
+      javax.inject.Provider findMenuPointUiByBildProvider,
+      javax.inject.Provider findMenuPointUiByTypeProvider,
+      javax.inject.Provider convertToNewsAttachmentIconsProvider,
+      javax.inject.Provider getCurrentSessionProvider,
+      javax.inject.Provider getDeviceLoginInfoProvider,
+      javax.inject.Provider unlockMenuPointsProvider,
+      javax.inject.Provider getMitarbeiterListProvider,
+      javax.inject.Provider updateUsedI18nLanguageProvider,
+      javax.inject.Provider updateI18nCustomTextsProvider,
+      javax.inject.Provider getUsedLanguageCodeProvider,
+      javax.inject.Provider getLastUsedVersionProvider,
+      javax.inject.Provider setLastUsedVersionProvider,
+      javax.inject.Provider updateFavoriteFlagsProvider,
+      javax.inject.Provider contextProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
     // Argument order mirrors the parameter list one to one; reordering here would pair each
     // provider with the wrong field.
-    return new NavigationViewModel_Factory(S3_2.a(navigationStorageProvider), S3_2.a(getAppSettingsProvider), S3_2.a(convertToMenuProvider), S3_2.a(getPortalUriProvider), S3_2.a(findMenuPointUiByIdProvider), S3_2.a(findMenuPointUiByBildProvider), S3_2.a(findMenuPointUiByTypeProvider), S3_2.a(convertToNewsAttachmentIconsProvider), S3_2.a(getCurrentSessionProvider), S3_2.a(getDeviceLoginInfoProvider), S3_2.a(unlockMenuPointsProvider), S3_2.a(getMitarbeiterListProvider), S3_2.a(updateUsedI18nLanguageProvider), S3_2.a(updateI18nCustomTextsProvider), S3_2.a(getUsedLanguageCodeProvider), S3_2.a(getLastUsedVersionProvider), S3_2.a(setLastUsedVersionProvider), S3_2.a(updateFavoriteFlagsProvider), S3_2.a(contextProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+    return new NavigationViewModel_Factory(Providers.asDaggerProvider(navigationStorageProvider), Providers.asDaggerProvider(getAppSettingsProvider), Providers.asDaggerProvider(convertToMenuProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(findMenuPointUiByIdProvider), Providers.asDaggerProvider(findMenuPointUiByBildProvider), Providers.asDaggerProvider(findMenuPointUiByTypeProvider), Providers.asDaggerProvider(convertToNewsAttachmentIconsProvider), Providers.asDaggerProvider(getCurrentSessionProvider), Providers.asDaggerProvider(getDeviceLoginInfoProvider), Providers.asDaggerProvider(unlockMenuPointsProvider), Providers.asDaggerProvider(getMitarbeiterListProvider), Providers.asDaggerProvider(updateUsedI18nLanguageProvider), Providers.asDaggerProvider(updateI18nCustomTextsProvider), Providers.asDaggerProvider(getUsedLanguageCodeProvider), Providers.asDaggerProvider(getLastUsedVersionProvider), Providers.asDaggerProvider(setLastUsedVersionProvider), Providers.asDaggerProvider(updateFavoriteFlagsProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**
    * Overload for providers already of type d; they are stored as given.
    */
   public static NavigationViewModel_Factory create(
-      d navigationStorageProvider,
-      d getAppSettingsProvider,
-      d convertToMenuProvider,
-      d getPortalUriProvider,
-      d findMenuPointUiByIdProvider,
-      d findMenuPointUiByBildProvider,
-      d findMenuPointUiByTypeProvider,
-      d convertToNewsAttachmentIconsProvider,
-      d getCurrentSessionProvider,
-      d getDeviceLoginInfoProvider,
-      d unlockMenuPointsProvider,
-      d getMitarbeiterListProvider,
-      d updateUsedI18nLanguageProvider,
-      d updateI18nCustomTextsProvider,
-      d getUsedLanguageCodeProvider,
-      d getLastUsedVersionProvider,
-      d setLastUsedVersionProvider,
-      d updateFavoriteFlagsProvider,
-      d contextProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider navigationStorageProvider,
+      Provider getAppSettingsProvider,
+      Provider convertToMenuProvider,
+      Provider getPortalUriProvider,
+      Provider findMenuPointUiByIdProvider,
+      Provider findMenuPointUiByBildProvider,
+      Provider findMenuPointUiByTypeProvider,
+      Provider convertToNewsAttachmentIconsProvider,
+      Provider getCurrentSessionProvider,
+      Provider getDeviceLoginInfoProvider,
+      Provider unlockMenuPointsProvider,
+      Provider getMitarbeiterListProvider,
+      Provider updateUsedI18nLanguageProvider,
+      Provider updateI18nCustomTextsProvider,
+      Provider getUsedLanguageCodeProvider,
+      Provider getLastUsedVersionProvider,
+      Provider setLastUsedVersionProvider,
+      Provider updateFavoriteFlagsProvider,
+      Provider contextProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     return new NavigationViewModel_Factory(navigationStorageProvider, getAppSettingsProvider, convertToMenuProvider, getPortalUriProvider, findMenuPointUiByIdProvider, findMenuPointUiByBildProvider, findMenuPointUiByTypeProvider, convertToNewsAttachmentIconsProvider, getCurrentSessionProvider, getDeviceLoginInfoProvider, unlockMenuPointsProvider, getMitarbeiterListProvider, updateUsedI18nLanguageProvider, updateI18nCustomTextsProvider, getUsedLanguageCodeProvider, getLastUsedVersionProvider, setLastUsedVersionProvider, updateFavoriteFlagsProvider, contextProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 

@@ -28,7 +28,7 @@ import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SessionOverviewFragment : BrzFragment<SessionOverviewViewModel>() {
+class SessionOverviewFragment : Hilt_SessionOverviewFragment() {
 
     override val viewModel: SessionOverviewViewModel by viewModels()
     override val fragmentResId: Int = R.id.sessionOverviewFragment
@@ -43,7 +43,7 @@ class SessionOverviewFragment : BrzFragment<SessionOverviewViewModel>() {
     override fun Screen() {
         BrzScreen(viewModel.screenConfig) {
             val stateHolder = viewModel.stateFlow.collectAsState()
-            currentAlertDialogData?.let { BrzAlertDialog(data = it) }
+            currentAlertDialogData?.let { BrzAlertDialog(it) }
             // Crossfade keys on the state holder, and each state is read through value inside the
             // lambda.
             Crossfade(stateHolder) { state ->
@@ -58,7 +58,7 @@ class SessionOverviewFragment : BrzFragment<SessionOverviewViewModel>() {
                         LoadingScreen()
                     }
                     is SessionOverviewState.ShowOverview -> Table(
-                        compactTable = value.compactTable,
+                        table = value.compactTable,
                         emptyListMessageId = TextHolder(
                             if (viewModel.type == SessionOverviewType.AppInstances) MessageId.no_app_devices_found_info
                             else MessageId.no_active_portal_sessions_info
@@ -75,10 +75,10 @@ class SessionOverviewFragment : BrzFragment<SessionOverviewViewModel>() {
         // so the AppInstances checks below fall to the portal-session texts.
         arguments?.let { bundle ->
             (bundle.getSerializable("type") as? SessionOverviewType)?.let { type ->
-                viewModel.setType(type)
+                viewModel.type = type
             }
         }
-        collectWhileVisible(viewModel.eventFlow, this) { event ->
+        viewModel.eventFlow.collectWhileVisible(this) { event ->
             when (event) {
                 is SessionOverviewEvent.RequestConfirmation -> {
                     // A new confirmation replaces any dialog still open. Both buttons clear the
@@ -86,12 +86,11 @@ class SessionOverviewFragment : BrzFragment<SessionOverviewViewModel>() {
                     currentAlertDialogData = AlertData(
                         title = TextHolder(MessageId.alert_attention_title),
                         message = TextHolder(event.message),
-                        onPositiveClick = {
+                        onConfirm = {
                             viewModel.onAction(SessionOverviewAction.ConfirmDeletion)
                             currentAlertDialogData = null
                         },
-                        onNegativeClick = { currentAlertDialogData = null },
-                        isCancelable = true
+                        onDismiss = { currentAlertDialogData = null },
                     )
                 }
             }

@@ -44,9 +44,9 @@ class SessionOverviewViewModel(
      */
     private var deleteItem: Any? = null
     override val screenConfig: BrzScreenConfig =
-        BrzScreenConfig(onBackClicked = mutableStateOf({ onAction(SessionOverviewAction.OnBack) }),
-            onHomeClicked = { getPortalUri(null) },
-            onRefreshClicked = { onAction(SessionOverviewAction.Refresh) })
+        BrzScreenConfig(onBack = mutableStateOf({ onAction(SessionOverviewAction.OnBack) }),
+            getPortalUri = { getPortalUri(null) },
+            onRefresh = { onAction(SessionOverviewAction.Refresh) })
 
     fun onAction(action: SessionOverviewAction) {
         when (action) {
@@ -61,9 +61,9 @@ class SessionOverviewViewModel(
             is SessionOverviewAction.DeleteRecord -> brzLaunch(ErrorHandler.Default) {
                 deleteItem = action.item
                 if (deleteItem is AppInstance) {
-                    eventChannel.send(SessionOverviewEvent.RequestConfirmation(messageId = MessageId.confirm_app_removal_question))
+                    eventChannel.send(SessionOverviewEvent.RequestConfirmation(message = MessageId.confirm_app_removal_question))
                 } else {
-                    eventChannel.send(SessionOverviewEvent.RequestConfirmation(messageId = MessageId.session_termination_confirm_question))
+                    eventChannel.send(SessionOverviewEvent.RequestConfirmation(message = MessageId.session_termination_confirm_question))
                 }
             }
 
@@ -98,7 +98,7 @@ class SessionOverviewViewModel(
             // Cleared before the remote call so a second ConfirmDeletion for the same row falls
             // into the final branch and does nothing.
             deleteItem = null
-            val result = removeAppInstance(firmaId = item.firma, benutzer = item.ordbgr, sfn = item.sfn)
+            val result = removeAppInstance(firma = item.firma, ordbgr = item.ordbgr, sfn = item.sfn)
             if (!result) {
                 basicEventChannel.send(BrzBasicEvent.ShowToast(MessageId.removing_app_instance_failed_info))
             }
@@ -126,17 +126,17 @@ class SessionOverviewViewModel(
                 val appInstances = loadAppInstances()
                 val deviceRegistrationInfo = getDeviceRegistrationInfo()
                 convertAppInstancesToCompactTable(
-                    appInstances = appInstances,
-                    activeSfn = deviceRegistrationInfo.sfn.toInt(),
-                    onDelete = { instance -> onAction(SessionOverviewAction.DeleteRecord(item = instance)) }
+                    appDevices = appInstances,
+                    currentSfn = deviceRegistrationInfo.sfn.toInt(),
+                    handleDelete = { instance -> onAction(SessionOverviewAction.DeleteRecord(item = instance)) }
                 )
             }
 
             SessionOverviewType.PortalSessions -> {
                 val sessions = loadPortalSessions()
                 convertPortalSessionsToCompactTable(
-                    sessions = sessions,
-                    onDelete = { session -> onAction(SessionOverviewAction.DeleteRecord(item = session)) }
+                    appDevices = sessions.orEmpty(),
+                    handleDelete = { session -> onAction(SessionOverviewAction.DeleteRecord(item = session)) }
                 )
             }
         }

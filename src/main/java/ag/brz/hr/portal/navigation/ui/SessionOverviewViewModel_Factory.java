@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
@@ -16,60 +16,60 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 import ag.brz.hr.portal.navigation.ui.usecase.session.ConvertAppInstancesToTableUseCase;
 import ag.brz.hr.portal.navigation.ui.usecase.session.ConvertPortalSessionsToTableUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Builds a SessionOverviewViewModel from 12 providers: 8 go to the constructor and 4 are set on
  * the new instance afterwards.
  */
-public final class SessionOverviewViewModel_Factory implements d {
-  private final d loadAppInstancesProvider;
+public final class SessionOverviewViewModel_Factory implements Provider {
+  private final Provider loadAppInstancesProvider;
 
-  private final d loadPortalSessionsProvider;
+  private final Provider loadPortalSessionsProvider;
 
   /**
    * The field names say "compact table" but the types are the plain table converters; wiring
    * follows the types.
    */
-  private final d convertAppInstancesToCompactTableProvider;
+  private final Provider convertAppInstancesToCompactTableProvider;
 
-  private final d convertPortalSessionsToCompactTableProvider;
+  private final Provider convertPortalSessionsToCompactTableProvider;
 
   /**
    * Holds a GetCurrentRegistrationInfoUseCase despite the device-named field.
    */
-  private final d getDeviceRegistrationInfoProvider;
+  private final Provider getDeviceRegistrationInfoProvider;
 
-  private final d removeAppInstanceProvider;
+  private final Provider removeAppInstanceProvider;
 
-  private final d closePortalSessionProvider;
+  private final Provider closePortalSessionProvider;
 
-  private final d getPortalUriProvider;
+  private final Provider getPortalUriProvider;
 
-  private final d getSelectedMitarbeiterProvider;
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
   /**
    * Parameter order must match create() and the field assignments below.
    */
   public SessionOverviewViewModel_Factory(
-      d loadAppInstancesProvider,
-      d loadPortalSessionsProvider,
-      d convertAppInstancesToCompactTableProvider,
-      d convertPortalSessionsToCompactTableProvider,
-      d getDeviceRegistrationInfoProvider,
-      d removeAppInstanceProvider,
-      d closePortalSessionProvider,
-      d getPortalUriProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider loadAppInstancesProvider,
+      Provider loadPortalSessionsProvider,
+      Provider convertAppInstancesToCompactTableProvider,
+      Provider convertPortalSessionsToCompactTableProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider removeAppInstanceProvider,
+      Provider closePortalSessionProvider,
+      Provider getPortalUriProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     this.loadAppInstancesProvider = loadAppInstancesProvider;
     this.loadPortalSessionsProvider = loadPortalSessionsProvider;
     this.convertAppInstancesToCompactTableProvider = convertAppInstancesToCompactTableProvider;
@@ -111,37 +111,37 @@ public final class SessionOverviewViewModel_Factory implements d {
    * matches the constructor.
    */
   public static SessionOverviewViewModel_Factory create(
-      t6.a loadAppInstancesProvider,
-      t6.a loadPortalSessionsProvider,
-      t6.a convertAppInstancesToCompactTableProvider,
-      t6.a convertPortalSessionsToCompactTableProvider,
-      t6.a getDeviceRegistrationInfoProvider,
-      t6.a removeAppInstanceProvider,
-      t6.a closePortalSessionProvider,
-      t6.a getPortalUriProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new SessionOverviewViewModel_Factory(S3_2.a(loadAppInstancesProvider), S3_2.a(loadPortalSessionsProvider), S3_2.a(convertAppInstancesToCompactTableProvider), S3_2.a(convertPortalSessionsToCompactTableProvider), S3_2.a(getDeviceRegistrationInfoProvider), S3_2.a(removeAppInstanceProvider), S3_2.a(closePortalSessionProvider), S3_2.a(getPortalUriProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider loadAppInstancesProvider,
+      javax.inject.Provider loadPortalSessionsProvider,
+      javax.inject.Provider convertAppInstancesToCompactTableProvider,
+      javax.inject.Provider convertPortalSessionsToCompactTableProvider,
+      javax.inject.Provider getDeviceRegistrationInfoProvider,
+      javax.inject.Provider removeAppInstanceProvider,
+      javax.inject.Provider closePortalSessionProvider,
+      javax.inject.Provider getPortalUriProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new SessionOverviewViewModel_Factory(Providers.asDaggerProvider(loadAppInstancesProvider), Providers.asDaggerProvider(loadPortalSessionsProvider), Providers.asDaggerProvider(convertAppInstancesToCompactTableProvider), Providers.asDaggerProvider(convertPortalSessionsToCompactTableProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(removeAppInstanceProvider), Providers.asDaggerProvider(closePortalSessionProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**
    * Overload passing d providers through unchanged.
    */
   public static SessionOverviewViewModel_Factory create(
-      d loadAppInstancesProvider,
-      d loadPortalSessionsProvider,
-      d convertAppInstancesToCompactTableProvider,
-      d convertPortalSessionsToCompactTableProvider,
-      d getDeviceRegistrationInfoProvider,
-      d removeAppInstanceProvider,
-      d closePortalSessionProvider,
-      d getPortalUriProvider,
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider loadAppInstancesProvider,
+      Provider loadPortalSessionsProvider,
+      Provider convertAppInstancesToCompactTableProvider,
+      Provider convertPortalSessionsToCompactTableProvider,
+      Provider getDeviceRegistrationInfoProvider,
+      Provider removeAppInstanceProvider,
+      Provider closePortalSessionProvider,
+      Provider getPortalUriProvider,
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     return new SessionOverviewViewModel_Factory(loadAppInstancesProvider, loadPortalSessionsProvider, convertAppInstancesToCompactTableProvider, convertPortalSessionsToCompactTableProvider, getDeviceRegistrationInfoProvider, removeAppInstanceProvider, closePortalSessionProvider, getPortalUriProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Factory for the Hilt key-module binding; get() boxes the boolean that provide() returns.
  */
-public final class SessionOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements d {
+public final class SessionOverviewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

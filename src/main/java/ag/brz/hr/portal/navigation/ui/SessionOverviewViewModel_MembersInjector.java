@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,25 +8,25 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Injects the four use cases that SessionOverviewViewModel inherits from BrzViewModel.
  */
-public final class SessionOverviewViewModel_MembersInjector implements h6.b {
-  private final d getSelectedMitarbeiterProvider;
+public final class SessionOverviewViewModel_MembersInjector implements dagger.MembersInjector {
+  private final Provider getSelectedMitarbeiterProvider;
 
-  private final d getFavoriteMenuItemIdsProvider;
+  private final Provider getFavoriteMenuItemIdsProvider;
 
-  private final d setFavoriteMenuItemIdsProvider;
+  private final Provider setFavoriteMenuItemIdsProvider;
 
-  private final d requestMenuNavResetProvider;
+  private final Provider requestMenuNavResetProvider;
 
   public SessionOverviewViewModel_MembersInjector(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
@@ -44,23 +44,23 @@ public final class SessionOverviewViewModel_MembersInjector implements h6.b {
     BrzViewModel_MembersInjector.injectRequestMenuNavReset(inputInstance, (RequestMenuNavResetUseCase) requestMenuNavResetProvider.get());
   }
 
-  public static h6.b create(
-      d getSelectedMitarbeiterProvider,
-      d getFavoriteMenuItemIdsProvider,
-      d setFavoriteMenuItemIdsProvider,
-      d requestMenuNavResetProvider) {
+  public static dagger.MembersInjector create(
+      Provider getSelectedMitarbeiterProvider,
+      Provider getFavoriteMenuItemIdsProvider,
+      Provider setFavoriteMenuItemIdsProvider,
+      Provider requestMenuNavResetProvider) {
     return new SessionOverviewViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   /**
    * Overload for t6.a providers; each one is adapted to d through S3_2.a before it is stored.
    */
-  public static h6.b create(
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new SessionOverviewViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new SessionOverviewViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,6 +1,5 @@
 package ag.brz.hr.portal.navigation.ui
 
-import X7.g
 import ag.brz.hr.portal.common.data.models.GetMaListResponse
 import ag.brz.hr.portal.common.domain.model.Mitarbeiter
 import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
@@ -55,7 +54,7 @@ internal class ShowMitarbeiterSelectionLambda(
         } else {
             // With the full list held locally, filter it here; the total count is then the
             // filtered size.
-            val filtered = mainMitarbeiterList.data.filter { g.m(it.name, prepared, true) }
+            val filtered = mainMitarbeiterList.data.filter { it.name.contains(prepared, true) }
             GetMaListResponse(filtered, filtered.size)
         }
 

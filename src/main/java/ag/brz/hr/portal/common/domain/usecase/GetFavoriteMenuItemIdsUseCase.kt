@@ -8,7 +8,7 @@ class GetFavoriteMenuItemIdsUseCase(
     /**
      * Null is passed through unchanged, kept distinct from an empty list.
      */
-    suspend operator fun invoke(): List<String>? {
+    suspend operator fun invoke(): List<String> {
         return repository.getFavoriteMenuItemIds()
     }
 }

@@ -29,6 +29,7 @@ data class Menu(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -21,7 +21,7 @@ data class MenuPointUi(
     val bildDataKey: BildDataKey?,
     val anchor: String?,
     val needMaAuswahl: Boolean,
-    val badge: MutableState<Int?>?,
+    val badge: MutableState<Int>?,
     val subSections: MenuSectionsUi,
     val originMenuPoint: MenuPoint?,
     val disabledInfo: MenuDisabledInfo?,

@@ -7,7 +7,7 @@ import ag.brz.hr.portal.common.ui.i18n.getSupportedI18nLanguages
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.screen.BrzTile
 import ag.brz.hr.portal.common.ui.screen.list.IconListEntryWithText
-import ag.brz.hr.portal.common.ui.util.getFlag
+import ag.brz.hr.portal.common.ui.util.flag
 import ag.brz.hr.portal.common.ui.util.tapTestId
 
 import androidx.compose.foundation.layout.Column
@@ -51,11 +51,11 @@ fun LanguageSelectScreen(onSelect: (BrzLanguage) -> Unit) {
             BrzTile {
                 languages.forEach {
                     IconListEntryWithText(
-                        imageData = ImageData(getFlag(it)),
+                        icon = ImageData(it.flag),
                         divider = it != languages.last(),
                         text = TextHolder(it.name),
-                        clickProxyTestId = "select-language-${it.code}",
-                        action = { onSelect(it) }
+                        tag = "select-language-${it.code}",
+                        onClick = { onSelect(it) }
                     )
                 }
             }

@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.navigation.ui.screen
 
-import ag.brz.hr.portal.common.AppResources
+import ag.brz.hr.portal.common.R as AppResources
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.common.domain.model.image.ImageTheme
 import ag.brz.hr.portal.common.tech.asComposeColor
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
-import ag.brz.hr.portal.common.ui.i18n.usedI18nLanguage
+import ag.brz.hr.portal.common.ui.i18n.getUsedI18nLanguage
 import ag.brz.hr.portal.common.ui.model.BrzTileConfig
 import ag.brz.hr.portal.common.ui.model.tap.elementattributes.TapMenuElementAttributes
 import ag.brz.hr.portal.common.ui.screen.BrzButton
@@ -32,6 +32,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -42,8 +44,8 @@ internal fun MenuScreen(menu: Menu, padding: PaddingValues, onMenuPointClicked: 
             .verticalScroll(menu.sections.scrollState)
             .fillMaxWidth()
             .padding(padding)
-            .tapTestId(testId = if (menu.header != null) "menu-screen" else "sub-menu-screen") {
-                TapMenuElementAttributes(menu.userName, usedI18nLanguage.code)
+            .tapTestId(id = if (menu.header != null) "menu-screen" else "sub-menu-screen") {
+                TapMenuElementAttributes(menu.userName, getUsedI18nLanguage().code)
             },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -71,7 +73,7 @@ private fun FavoriteMenuPointsSection(menuPoints: List<MenuPointUi>, onMenuPoint
             icon = ImageData(AppResources.drawable.star),
             title = TextHolder(MessageId.menu_point_favorites),
             points = menuPoints,
-            subSections = null
+            originMenuPoint = null
         ), true, onMenuPointClicked
     )
 
@@ -92,8 +94,7 @@ private fun MenuSection(menuSection: MenuSectionUi, menuHasHeader: Boolean, onMe
             BrzTile(
                 modifier = Modifier.padding(top = 4.dp, bottom = 4.dp),
                 title = title,
-                icon = menuSection.icon,
-                includeListIconPadding = true,
+                titleIcon = menuSection.icon,
                 content = {
                     menuSection.points.forEach { menuPoint ->
                         MenuPoint(this, menuSection, menuPoint, "$menuTitlePrefix${menuPoint.name}", onMenuPointClicked)
@@ -121,28 +122,28 @@ private fun MenuSection(menuSection: MenuSectionUi, menuHasHeader: Boolean, onMe
 
 @Composable
 private fun WelcomeTile(header: MenuHeader) {
-    BrzTile(config = BrzTileConfig(horizontalAligment = Alignment.CenterHorizontally),
+    BrzTile(config = BrzTileConfig(horizontalAlignment = Alignment.CenterHorizontally),
         content = {
             BrzImage(
-                imageData = header.logo,
+                data = header.logo,
                 modifier = Modifier
                     .fillMaxWidth(1f)
                     .padding(all = 20.dp),
-                contentScale = q1.i.d,
+                contentScale = ContentScale.FillWidth,
             )
             Text(
                 text = TextHolder(MessageId.welcome_titel).text,
                 modifier = Modifier.padding(horizontal = 5.dp),
-                fontWeight = G1.k.Z,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.f,
+                style = MaterialTheme.typography.headlineSmall,
             )
             Text(
                 text = header.name,
                 modifier = Modifier.padding(bottom = 10.dp),
-                fontWeight = G1.k.Z,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.h,
+                style = MaterialTheme.typography.titleMedium,
             )
         })
 }
@@ -159,23 +160,22 @@ private fun MenuPoint(
         // Button points use a dark-themed copy of their icon on red colors. They ignore the
         // background color and the badge count that list entries show.
         BrzButton(
-            text = menuPointUi.name,
+            label = menuPointUi.name,
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(horizontal = 10.dp),
-            image = menuPointUi.icon.copy(theme = ImageTheme.Dark),
-            buttonColors = redButtonColors(),
-            onButtonClicked = { onClick(menuPointUi) }
+            icon = menuPointUi.icon.copy(theme = ImageTheme.Dark),
+            colors = redButtonColors(),
+            onClick = { onClick(menuPointUi) }
         )
     } else {
-        IconListEntryWithText(
-            tile = tile,
+        tile.IconListEntryWithText(
             icon = menuPointUi.icon,
-            includeIconPadding = menuSection is MenuSectionUi.PointsMenuSection && menuPointUi !== menuSection.points.last(),
+            divider = menuSection is MenuSectionUi.PointsMenuSection && menuPointUi !== menuSection.points.last(),
             text = menuPointUi.name,
-            backgroundColor = menuPointUi.bgColor.asComposeColor(),
+            iconColor = menuPointUi.bgColor.asComposeColor(),
             badgeCount = menuPointUi.getAllInAllBadgeCount(),
-            fullMenuPointTestId = fullMenuPointTestId,
+            tag = fullMenuPointTestId,
             onClick = { onClick(menuPointUi) }
         )
     }

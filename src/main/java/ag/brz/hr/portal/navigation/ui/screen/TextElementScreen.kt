@@ -22,7 +22,7 @@ fun TextElementScreen(element: TextElement) {
     // The value named paddingBottom is applied as end padding, so it widens the row's right edge
     // rather than adding space below it.
     Row(
-        modifier = Modifier.padding(PaddingValues(end = element.paddingBottom)),
+        modifier = Modifier.padding(PaddingValues(end = element.paddingBottom.dp)),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {

@@ -24,7 +24,7 @@ import ag.brz.hr.portal.common.ui.model.form.EditForm
 import ag.brz.hr.portal.common.ui.model.form.EditFormRow
 import ag.brz.hr.portal.common.ui.model.form.InputRowLabel
 import ag.brz.hr.portal.common.ui.model.form.SelectRowOption
-import ag.brz.hr.portal.common.ui.util.getFlag
+import ag.brz.hr.portal.common.ui.util.flag
 import ag.brz.hr.portal.navigation.ui.model.Menu
 import ag.brz.hr.portal.navigation.ui.model.MenuHeader
 import ag.brz.hr.portal.navigation.ui.model.MenuPointUi
@@ -49,25 +49,25 @@ class ConvertToMenuUseCase(
         val languages = getSupportedI18nLanguages()
         val languageInput = EditFormRow.InputRow.SelectRow(
             id = "language",
-            label = InputRowLabel(TextHolder(MessageId.language_label)),
+            inputRowLabel = InputRowLabel(TextHolder(MessageId.language_label)),
             false,
             false,
-            value = mutableStateOf(getUsedI18nLanguage().code),
+            textValue = mutableStateOf(getUsedI18nLanguage().code),
             emptyList(),
-            displayType = KeyTextValueDisplayType.KeyTextOnly,
-            options = getSupportedI18nLanguages().map {
+            keyTextValueDisplayType = KeyTextValueDisplayType.KeyTextOnly,
+            preDefinedOptions = getSupportedI18nLanguages().map {
                 SelectRowOption(
                     it.code,
                     it.name,
-                    ImageData(it.getFlag()),
+                    ImageData(it.flag),
                 )
             },
-            inputName = "language",
+            testId = "language",
         ).also { languageRow ->
-            languageRow.setOnChange {
+            languageRow.onChange = {
                 // The options are built from the same supported-language list, so a selected code
                 // should always match; if none does, first throws NoSuchElementException.
-                handleLanguageChange(languages.first { language -> language.code == it.value })
+                handleLanguageChange(languages.first { language -> language.code == it })
             }
         }
 
@@ -86,7 +86,7 @@ class ConvertToMenuUseCase(
     ): List<MenuSectionUi> {
         val menu = MenuSectionUi.PointsMenuSection(
             icon = icon,
-            name = TextHolder(name),
+            title = TextHolder(name),
             points = mutableListOf<MenuPointUi>().also {
                 it.add(
                     MenuPointUi(
@@ -101,15 +101,15 @@ class ConvertToMenuUseCase(
                         appDisplayType = MenuPointAppDisplayType.DisplayOnlyInApp,
                         bildDataKey = null,
                         anchor = null,
-                        isMitarbeiter = false,
+                        needMaAuswahl = false,
                         badge = null,
                         subSections = MenuSectionsUi(emptyList()),
-                        menuPoint = null,
-                        disableInfo = null,
+                        originMenuPoint = null,
+                        disabledInfo = null,
                         isDisabled = mutableStateOf(false),
                         beschaeftigungsZeitraumSelectionKey = beschaeftigungsZeitraumSelectionKey,
-                        isLast = false,
-                        appConnectedMenuPoints = emptyList(),
+                        displayAsButton = false,
+                        connectedMenuPoints = emptyList(),
                     )
                 )
 
@@ -129,25 +129,25 @@ class ConvertToMenuUseCase(
                             appDisplayType = MenuPointAppDisplayType.DisplayOnlyInApp,
                             bildDataKey = null,
                             anchor = null,
-                            isMitarbeiter = false,
+                            needMaAuswahl = false,
                             badge = null,
                             subSections = MenuSectionsUi(emptyList()),
-                            menuPoint = null,
-                            disableInfo = null,
+                            originMenuPoint = null,
+                            disabledInfo = null,
                             isDisabled = mutableStateOf(false),
                             beschaeftigungsZeitraumSelectionKey = beschaeftigungsZeitraumSelectionKey,
-                            isLast = false,
-                            appConnectedMenuPoints = emptyList(),
+                            displayAsButton = false,
+                            connectedMenuPoints = emptyList(),
                         )
                     )
                 }
             },
-            singlePoint = null,
+            originMenuPoint = null,
         )
 
         val logutUser = MenuSectionUi.PointsMenuSection(
             icon = icon,
-            name = TextHolder(name),
+            title = TextHolder(name),
             points = mutableListOf<MenuPointUi>().also {
                 it.add(
                     MenuPointUi(
@@ -162,19 +162,19 @@ class ConvertToMenuUseCase(
                         appDisplayType = MenuPointAppDisplayType.DisplayOnlyInApp,
                         bildDataKey = null,
                         anchor = null,
-                        isMitarbeiter = false,
+                        needMaAuswahl = false,
                         badge = null,
                         subSections = MenuSectionsUi(emptyList()),
-                        menuPoint = null,
-                        disableInfo = null,
+                        originMenuPoint = null,
+                        disabledInfo = null,
                         isDisabled = mutableStateOf(false),
                         beschaeftigungsZeitraumSelectionKey = beschaeftigungsZeitraumSelectionKey,
-                        isLast = true,
-                        appConnectedMenuPoints = emptyList(),
+                        displayAsButton = true,
+                        connectedMenuPoints = emptyList(),
                     )
                 )
             },
-            singlePoint = null,
+            originMenuPoint = null,
         )
 
         // The account section comes before the logout section, and the caller appends both after
@@ -196,9 +196,9 @@ class ConvertToMenuUseCase(
             id = id,
             name = TextHolder(MessageId.year_calendar_page_title).text,
             icon = originMenuPoint.icon.copy(
-                resourceId = R.drawable.menu_calendar.toString(),
+                address = R.drawable.menu_calendar.toString(),
             ),
-            appDisplayType = MenuPointType.YearCalendar.value,
+            jsonType = MenuPointType.YearCalendar.value,
         )
     }
 
@@ -292,9 +292,9 @@ class ConvertToMenuUseCase(
                         .add(
                             MenuSectionUi.PointsMenuSection(
                                 icon = icon,
-                                name = TextHolder(menuPoint.name),
+                                title = TextHolder(menuPoint.name),
                                 points = subPoints,
-                                singlePoint = null,
+                                originMenuPoint = null,
                             )
                         )
                 }
@@ -332,15 +332,15 @@ class ConvertToMenuUseCase(
             appDisplayType = menuPoint.appDisplayType,
             bildDataKey = menuPoint.bildDataKey,
             anchor = menuPoint.anchor,
-            isMitarbeiter = menuPoint.maAuswahlType == MenuPointMaAuswahlType.Mitarbeiter,
+            needMaAuswahl = menuPoint.maAuswahlType == MenuPointMaAuswahlType.Mitarbeiter,
             badge = if (menuPoint.badge != null) mutableIntStateOf(menuPoint.badge?.value ?: 0) else null,
             subSections = MenuSectionsUi(subSections),
-            menuPoint = menuPoint,
-            disableInfo = subDisabledInfo,
+            originMenuPoint = menuPoint,
+            disabledInfo = subDisabledInfo,
             isDisabled = mutableStateOf(subDisabledInfo != null && subDisabledInfo.disabled),
             beschaeftigungsZeitraumSelectionKey = beschaeftigungsZeitraumSelectionKey,
-            isLast = false,
-            appConnectedMenuPoints = connectedMenuPoints,
+            displayAsButton = false,
+            connectedMenuPoints = connectedMenuPoints,
         )
     }
 
@@ -388,9 +388,9 @@ class ConvertToMenuUseCase(
             return MenuSectionUi
                 .PointsMenuSection(
                     icon = getImageData(menuPoint.icon),
-                    name = TextHolder(menuPoint.name),
+                    title = TextHolder(menuPoint.name),
                     points = points,
-                    singlePoint = menuPoint,
+                    originMenuPoint = menuPoint,
                 )
         }
 
@@ -443,10 +443,10 @@ class ConvertToMenuUseCase(
         return Menu(
             header = MenuHeader(
                 name = appSettings.name.displayName,
-                icon = logo,
+                logo = logo,
             ),
             sections = MenuSectionsUi(points),
-            currentUsername = getRegisterInfo().username,
+            userName = getRegisterInfo().username,
         )
     }
 }

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import N3.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.RegistrationInfoRepository;
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetImageDataUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetKdnrLogoUseCase;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider that builds a new ConvertToMenuUseCase on every get(), fetching each of its four
@@ -38,8 +38,8 @@ public final class ConvertToMenuUseCase_Factory implements Provider {
      * Overload for the other provider type; each one is wrapped by ProviderAdapter so both create
      * paths store the same kind of provider.
      */
-    public static ConvertToMenuUseCase_Factory create(t6.Provider getImageDataProvider, t6.Provider getKdnrLogoProvider, t6.Provider registrationInfoRepositoryProvider, t6.Provider getRegisterInfoProvider) {
-        return new ConvertToMenuUseCase_Factory(ProviderAdapter.wrap(getImageDataProvider), ProviderAdapter.wrap(getKdnrLogoProvider), ProviderAdapter.wrap(registrationInfoRepositoryProvider), ProviderAdapter.wrap(getRegisterInfoProvider));
+    public static ConvertToMenuUseCase_Factory create(javax.inject.Provider getImageDataProvider, javax.inject.Provider getKdnrLogoProvider, javax.inject.Provider registrationInfoRepositoryProvider, javax.inject.Provider getRegisterInfoProvider) {
+        return new ConvertToMenuUseCase_Factory(Providers.asDaggerProvider(getImageDataProvider), Providers.asDaggerProvider(getKdnrLogoProvider), Providers.asDaggerProvider(registrationInfoRepositoryProvider), Providers.asDaggerProvider(getRegisterInfoProvider));
     }
 
     public static ConvertToMenuUseCase newInstance(GetImageDataUseCase giduc, GetKdnrLogoUseCase gkluc, RegistrationInfoRepository repository, GetCurrentRegistrationInfoUseCase gcriuc) {

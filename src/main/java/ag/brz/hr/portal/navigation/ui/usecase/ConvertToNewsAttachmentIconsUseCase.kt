@@ -16,12 +16,12 @@ class ConvertToNewsAttachmentIconsUseCase {
                 section.points
             }.map { point: MenuPointUi ->
                 NewsAttachmentIconLabel(
-                    label = point.icon,
-                    color = point.bgColor,
-                    activePointId = point.id,
-                    type = point.type,
+                    imageData = point.icon,
+                    bgColor = point.bgColor,
+                    menuPointId = point.id,
+                    menuPointType = point.type,
                     naviKey = point.bildDataKey?.naviKey,
-                    pointName = point.name
+                    label = point.name
                 )
             }
     }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory; the constructor takes nothing, so one shared instance is enough.

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import N3.ProviderAdapter;
+import dagger.internal.Providers;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider for FindClosestMenuPointUiByTypeUseCase, whose only dependency is the by-type lookup
@@ -19,10 +19,10 @@ public final class FindClosestMenuPointUiByTypeUseCase_Factory implements Provid
         return new FindClosestMenuPointUiByTypeUseCase_Factory(findMenuPointByTypeProvider);
     }
 
-    public static FindClosestMenuPointUiByTypeUseCase_Factory create(t6.Provider findMenuPointByTypeProvider) {
+    public static FindClosestMenuPointUiByTypeUseCase_Factory create(javax.inject.Provider findMenuPointByTypeProvider) {
         // Wraps the alternative provider type so that get() can always call the same Provider
         // interface.
-        return new FindClosestMenuPointUiByTypeUseCase_Factory(ProviderAdapter.wrap(findMenuPointByTypeProvider));
+        return new FindClosestMenuPointUiByTypeUseCase_Factory(Providers.asDaggerProvider(findMenuPointByTypeProvider));
     }
 
     public static FindClosestMenuPointUiByTypeUseCase newInstance(FindMenuPointUiByTypeUseCase findMenuPointUiByTypeUseCase) {

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory kept as one lazily created shared instance, as the holder idiom guarantees.

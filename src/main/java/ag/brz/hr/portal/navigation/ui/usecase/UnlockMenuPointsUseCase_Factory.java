@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory held once through the holder idiom, which initializes lazily and

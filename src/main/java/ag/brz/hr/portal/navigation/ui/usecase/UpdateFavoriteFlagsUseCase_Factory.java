@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.navigation.ui.usecase;
 
-import N3.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 
-import s6.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provider for UpdateFavoriteFlagsUseCase, which takes a getter and a setter for favourite menu
@@ -32,8 +32,8 @@ public final class UpdateFavoriteFlagsUseCase_Factory implements Provider {
      * Overload for the other provider type; both are wrapped by ProviderAdapter so the fields
      * always hold the same Provider kind.
      */
-    public static UpdateFavoriteFlagsUseCase_Factory create(t6.Provider getFavoriteMenuItemIdsProvider, t6.Provider setFavoriteMenuItemIdsProvider) {
-        return new UpdateFavoriteFlagsUseCase_Factory(ProviderAdapter.wrap(getFavoriteMenuItemIdsProvider), ProviderAdapter.wrap(setFavoriteMenuItemIdsProvider));
+    public static UpdateFavoriteFlagsUseCase_Factory create(javax.inject.Provider getFavoriteMenuItemIdsProvider, javax.inject.Provider setFavoriteMenuItemIdsProvider) {
+        return new UpdateFavoriteFlagsUseCase_Factory(Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider));
     }
 
     public static UpdateFavoriteFlagsUseCase newInstance(GetFavoriteMenuItemIdsUseCase getFavoriteMenuItemIdsUseCase, SetFavoriteMenuItemIdsUseCase setFavoriteMenuItemIdsUseCase) {

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.news.ui.model
 
-import I0.MutableStateHolder
+import androidx.compose.runtime.MutableState
 import ag.brz.hr.portal.common.domain.model.NaviKey
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.news.domain.model.NewsItemAttachment
@@ -17,12 +17,12 @@ data class NewsItemUi(
     val attachmentIcon: NewsAttachmentIconLabel?,
     val categories: List<String>,
     val date: LocalDate,
-    val isConfirmed: MutableStateHolder,
+    val isConfirmed: MutableState<Boolean>,
     val hasConfirmationRequest: Boolean,
     var confirmed: LocalDate?,
     val confirmMessage: String?,
     val isImportant: Boolean,
-    val isRead: MutableStateHolder,
+    val isRead: MutableState<Boolean>,
     val isNew: Boolean,
     val text: String,
     val title: String,

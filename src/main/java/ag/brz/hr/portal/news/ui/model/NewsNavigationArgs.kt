@@ -1,5 +1,6 @@
 package ag.brz.hr.portal.news.ui.model
 
+import ag.brz.hr.portal.common.domain.model.NaviKey
 import java.io.Serializable
 
 /**
@@ -8,6 +9,6 @@ import java.io.Serializable
  */
 data class NewsNavigationArgs(
     val menuAttachmentIcons: List<NewsAttachmentIconLabel>,
-    val navigateTo: (String, String) -> Unit,
-    val handleNewsConfirmation: (NewsItemUi) -> Unit
+    val navigateTo: (String, NaviKey?) -> Unit,
+    val handleNewsConfirmation: (String) -> Unit
 ) : Serializable

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui.model.appinfo
 
-import calendar.CalendarSettings
+import com.mikepenz.aboutlibraries.Libs
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.model.table.Table
 import ag.brz.hr.portal.navigation.ui.model.changelog.ChangelogItem
@@ -23,9 +23,9 @@ sealed class AppInfoState {
     ) : AppInfoState()
 
     /**
-     * The library list is held in a CalendarSettings value, whatever its class name suggests.
+     * The library list as AboutLibraries reads it from raw/aboutlibraries.
      */
     data class ShowLibraries(
-        val libraries: CalendarSettings
+        val libraries: Libs
     ) : AppInfoState()
 }

@@ -33,28 +33,28 @@ class Changelogs {
             "Version 2025.02.12",
             "12.02.2025",
             20250212,
-            mandatory = true,
-            changeLogTexts = listOf(
+            showPopup = true,
+            textBlocks = listOf(
                 TextElement(
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Mitteilungen", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Mitteilungen", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement.emptyLine,
-                TextElement("Sie können nun explizit nach Mitteilungen filtern, die Ihr Arbeitgeber als 'Wichtig' markiert hat.", isBulletPoint = true),
-                TextElement("Wenn der von Ihnen aufgerufene Menüpunkt durch eine Mitteilung mit Lesebestätigung gesperrt ist, bringen wir Sie schneller zu der jeweiligen Mitteilung.", isBulletPoint = true),
+                TextElement("Sie können nun explizit nach Mitteilungen filtern, die Ihr Arbeitgeber als 'Wichtig' markiert hat.", bulletPoint = true),
+                TextElement("Wenn der von Ihnen aufgerufene Menüpunkt durch eine Mitteilung mit Lesebestätigung gesperrt ist, bringen wir Sie schneller zu der jeweiligen Mitteilung.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Kalenderansichten im Antragswesen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Wir haben die Anzeige von offenen Antragsänderungen überarbeitet, sodass Änderungen leichter erkannt werden können.", isBulletPoint = true),
-                TextElement("Bei Fällen wie z.B. Mitarbeiter-Bereichswechsel, -Versetzung und -Austritt ist die Bedienung jetzt einfacher und übersichtlicher.", isBulletPoint = true),
-                TextElement("Wenn Sie einen Tag im Kalender antippen, sehen Sie nun deutlicher, welchen Sie ausgewählt haben.", isBulletPoint = true),
-                TextElement("Im Bereich 'Antragsstellung für Mitarbeiter' können Sie nun, wie im Webportal, in der angrenzenden Monatsübersicht auf einen Antrag tippen, um diesen zu editieren.", isBulletPoint = true),
+                TextElement("Kalenderansichten im Antragswesen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Wir haben die Anzeige von offenen Antragsänderungen überarbeitet, sodass Änderungen leichter erkannt werden können.", bulletPoint = true),
+                TextElement("Bei Fällen wie z.B. Mitarbeiter-Bereichswechsel, -Versetzung und -Austritt ist die Bedienung jetzt einfacher und übersichtlicher.", bulletPoint = true),
+                TextElement("Wenn Sie einen Tag im Kalender antippen, sehen Sie nun deutlicher, welchen Sie ausgewählt haben.", bulletPoint = true),
+                TextElement("Im Bereich 'Antragsstellung für Mitarbeiter' können Sie nun, wie im Webportal, in der angrenzenden Monatsübersicht auf einen Antrag tippen, um diesen zu editieren.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Eingabemasken", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Felder zum Hochladen von Dateien ermöglichen nun (abseits des Antragswesens) das nachträgliche Entfernen und Hinzufügen von Dateien.", isBulletPoint = true),
-                TextElement("Sie werden deutlicher darüber informiert, wenn es zu Ihren Eingaben Anmerkungen/Fehlermeldungen gibt.", isBulletPoint = true),
+                TextElement("Eingabemasken", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Felder zum Hochladen von Dateien ermöglichen nun (abseits des Antragswesens) das nachträgliche Entfernen und Hinzufügen von Dateien.", bulletPoint = true),
+                TextElement("Sie werden deutlicher darüber informiert, wenn es zu Ihren Eingaben Anmerkungen/Fehlermeldungen gibt.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", isPostScriptum = true),
+                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", italic = true),
             )
         )
 
@@ -67,28 +67,28 @@ class Changelogs {
             "Version 2024.09.06",
             "06.09.2024",
             20240906,
-            mandatory = true,
-            changeLogTexts = listOf(
+            showPopup = true,
+            textBlocks = listOf(
                 TextElement(
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Wir haben die App an das im Herbst erscheinende Android 15 angepasst und optimiert.", isBulletPoint = true),
+                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Wir haben die App an das im Herbst erscheinende Android 15 angepasst und optimiert.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Verbesserungen im Abrechnungskuvert", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Verbesserungen im Abrechnungskuvert", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement.emptyLine,
-                TextElement("Sie können jetzt mehrere Abrechnungen gebündelt für den von Ihnen gewünschten Zeitraum exportieren. Diese Funktion finden Sie im Drei-Punkte-Menü.", isBulletPoint = true),
+                TextElement("Sie können jetzt mehrere Abrechnungen gebündelt für den von Ihnen gewünschten Zeitraum exportieren. Diese Funktion finden Sie im Drei-Punkte-Menü.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Antragswesen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Antragsänderungen werden jetzt zur schnelleren Bedienung einzeln gelistet. Sie finden weiterhin eine gebündelte Ansicht über den Verlauf eines Antrags in der Antragshistorie.", isBulletPoint = true),
+                TextElement("Antragswesen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Antragsänderungen werden jetzt zur schnelleren Bedienung einzeln gelistet. Sie finden weiterhin eine gebündelte Ansicht über den Verlauf eines Antrags in der Antragshistorie.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", isPostScriptum = true),
+                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", italic = true),
             )
         )
 
         /**
-         * Sub-headings here combine font = headline with isPostScriptum = true. This sets them
+         * Sub-headings here combine font = headline with italic = true. This sets them
          * apart from the top-level headlines, which use only font and indentation. Keep both flags
          * if this style is copied.
          */
@@ -102,24 +102,24 @@ class Changelogs {
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Sie können nun einzelne Menüpunkte als Favorit speichern, damit sind sie dann immer ganz oben im Menü direkt für Sie zugänglich.", isBulletPoint = true),
+                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Sie können nun einzelne Menüpunkte als Favorit speichern, damit sind sie dann immer ganz oben im Menü direkt für Sie zugänglich.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Verbesserungen im Antragsverfahren", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Verbesserungen im Antragsverfahren", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement.emptyLine,
-                TextElement("Allgemeine Verbesserungen:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Der Antragsplan ist nun wie aus dem HR-PORTAL bekannt in der App ersichtlich.", isBulletPoint = true),
-                TextElement("In Kalenderansichten wurde das Scroll-Verhalten überarbeitet, sodass der von Ihnen zuletzt angewählte Tag direkter ersichtlich ist.", isBulletPoint = true),
+                TextElement("Allgemeine Verbesserungen:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Der Antragsplan ist nun wie aus dem HR-PORTAL bekannt in der App ersichtlich.", bulletPoint = true),
+                TextElement("In Kalenderansichten wurde das Scroll-Verhalten überarbeitet, sodass der von Ihnen zuletzt angewählte Tag direkter ersichtlich ist.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Antragssteller:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Der Jahreskalender ist nun direkt im Menü aufrufbar und somit zugänglicher.", isBulletPoint = true),
-                TextElement("Kalender bieten nun mehr Interaktionen: So können Sie nun direkt in Ihrem Jahreskalender Anträge antippen und die Aktionen ausführen, wie in der normalen Antragsliste. Zusätzlich können Sie beim Antippen eines leeren Tages direkt in die Antragsstellung wechseln.", isBulletPoint = true),
+                TextElement("Antragssteller:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Der Jahreskalender ist nun direkt im Menü aufrufbar und somit zugänglicher.", bulletPoint = true),
+                TextElement("Kalender bieten nun mehr Interaktionen: So können Sie nun direkt in Ihrem Jahreskalender Anträge antippen und die Aktionen ausführen, wie in der normalen Antragsliste. Zusätzlich können Sie beim Antippen eines leeren Tages direkt in die Antragsstellung wechseln.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Antragsbearbeiter:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Im 3-Punkte-Menü kann jetzt auch der Jahreskalender des Antragsstellers angezeigt werden.", isBulletPoint = true),
-                TextElement("Auch als Antragsbearbeiter profitieren Sie von Interaktionen in Kalenderansichten: Sie können nun direkt in der Monatsübersicht Anträge genehmigen oder von dort aus u.a. in die Detailbearbeitung wechseln.", isBulletPoint = true),
+                TextElement("Antragsbearbeiter:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Im 3-Punkte-Menü kann jetzt auch der Jahreskalender des Antragsstellers angezeigt werden.", bulletPoint = true),
+                TextElement("Auch als Antragsbearbeiter profitieren Sie von Interaktionen in Kalenderansichten: Sie können nun direkt in der Monatsübersicht Anträge genehmigen oder von dort aus u.a. in die Detailbearbeitung wechseln.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", isPostScriptum = true),
+                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", italic = true),
             )
         )
 
@@ -137,11 +137,11 @@ class Changelogs {
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Beim Eintritt in einen Kalender landen Sie automatisch beim heutigen Tag. \nZusätzlich haben wir den Modus „Heute“ hinzugefügt, der bringt Sie nach einem Scrollen in den Monaten und auch nach dem Blättern in den Jahren, zum heutigen Tag zurück.\n", isBulletPoint = true),
-                TextElement("Sie können jetzt abgeschlossene Anträge als PDF speichern. Den Punkt finden Sie unter den drei Punkten in der Kachel eines abgeschlossenen Antrages.", isBulletPoint = true),
+                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Beim Eintritt in einen Kalender landen Sie automatisch beim heutigen Tag. \nZusätzlich haben wir den Modus „Heute“ hinzugefügt, der bringt Sie nach einem Scrollen in den Monaten und auch nach dem Blättern in den Jahren, zum heutigen Tag zurück.\n", bulletPoint = true),
+                TextElement("Sie können jetzt abgeschlossene Anträge als PDF speichern. Den Punkt finden Sie unter den drei Punkten in der Kachel eines abgeschlossenen Antrages.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", isPostScriptum = true)
+                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", italic = true)
             )
         )
 
@@ -160,26 +160,26 @@ class Changelogs {
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Auf Seiten, wo sich Daten ändern können und man akut auf eine Änderung wartet, kann man unter den drei Punkten die Seite aktualisieren.", isBulletPoint = true),
-                TextElement("Es ist jetzt möglich, Dokumente digital zu signieren, wenn der Arbeitgeber dies beim Hochladen des Dokuments anfordert.", isBulletPoint = true),
-                TextElement("Sofern Ihre Firma diese Funktion eingerichtet hat, haben Sie jetzt nach einer Versetzung die Möglichkeit, mit dem neuen Zugang auf die Archivdaten des vorherigen Beschäftigungszeitraumes zuzugreifen.", isBulletPoint = true),
+                TextElement("Allgemeine Verbesserungen", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Auf Seiten, wo sich Daten ändern können und man akut auf eine Änderung wartet, kann man unter den drei Punkten die Seite aktualisieren.", bulletPoint = true),
+                TextElement("Es ist jetzt möglich, Dokumente digital zu signieren, wenn der Arbeitgeber dies beim Hochladen des Dokuments anfordert.", bulletPoint = true),
+                TextElement("Sofern Ihre Firma diese Funktion eingerichtet hat, haben Sie jetzt nach einer Versetzung die Möglichkeit, mit dem neuen Zugang auf die Archivdaten des vorherigen Beschäftigungszeitraumes zuzugreifen.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Verbesserungen im Antragsverfahren", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Verbesserungen im Antragsverfahren", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement.emptyLine,
-                TextElement("Antragssteller - Monatsübersicht:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Sie können jetzt, sofern mehrere Bereiche (Abteilungen, Kostenstellen, etc.) vorhanden sind, die Abwesenheiten der Mitarbeiter filtern.", isBulletPoint = true),
-                TextElement("Tippt man auf einen Tag mit einer Abwesenheit eines Mitarbeiters, öffnet sich die Tagesdetailansicht und man sieht das Start-/Enddatum sowie den vollständigen Namen. Zusätzlich werden auch nicht ausgewählte Mitarbeiter zur besseren Übersicht angezeigt.", isBulletPoint = true),
-                TextElement("Alle getroffenen Einstellungen bleiben nach einem Neustart der App bestehen.", isBulletPoint = true),
+                TextElement("Antragssteller - Monatsübersicht:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Sie können jetzt, sofern mehrere Bereiche (Abteilungen, Kostenstellen, etc.) vorhanden sind, die Abwesenheiten der Mitarbeiter filtern.", bulletPoint = true),
+                TextElement("Tippt man auf einen Tag mit einer Abwesenheit eines Mitarbeiters, öffnet sich die Tagesdetailansicht und man sieht das Start-/Enddatum sowie den vollständigen Namen. Zusätzlich werden auch nicht ausgewählte Mitarbeiter zur besseren Übersicht angezeigt.", bulletPoint = true),
+                TextElement("Alle getroffenen Einstellungen bleiben nach einem Neustart der App bestehen.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Antragsbearbeiter - Monatsübersicht:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Es ist der Punkt „Statistik“ hinzugekommen; es können in der Abwesenheitsübersicht offene Anträge ausgenommen werden. Zusätzlich können Sie einstellen, ab wie viel % Abwesenheit in dem Bereich (Abteilungen, Kostenstellen, etc.) die betroffenen Tage farblich markiert werden sollen, so können Sie sich sicher sein, dass immer genügend Mitarbeiter im jeweiligen Bereich anwesend sind.", isBulletPoint = true),
+                TextElement("Antragsbearbeiter - Monatsübersicht:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Es ist der Punkt „Statistik“ hinzugekommen; es können in der Abwesenheitsübersicht offene Anträge ausgenommen werden. Zusätzlich können Sie einstellen, ab wie viel % Abwesenheit in dem Bereich (Abteilungen, Kostenstellen, etc.) die betroffenen Tage farblich markiert werden sollen, so können Sie sich sicher sein, dass immer genügend Mitarbeiter im jeweiligen Bereich anwesend sind.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Antragsbearbeiter - Zeitplanung:", font = TextElementFont.headline, isPostScriptum = true, indentationLevel = 1),
-                TextElement("Sie können im Bereich offene Anträge die Detailbearbeitung aufrufen. Dort gibt es die Möglichkeit, bei der Bearbeitung eines Antrages die parallelen Abwesenheiten anderer Mitarbeiter zu sehen, um ein besseres Verständnis dafür zu bekommen, ob an dem Tag schon andere Mitarbeiter abwesend sind.", isBulletPoint = true),
+                TextElement("Antragsbearbeiter - Zeitplanung:", font = TextElementFont.headline, italic = true, paddingBottom = 1),
+                TextElement("Sie können im Bereich offene Anträge die Detailbearbeitung aufrufen. Dort gibt es die Möglichkeit, bei der Bearbeitung eines Antrages die parallelen Abwesenheiten anderer Mitarbeiter zu sehen, um ein besseres Verständnis dafür zu bekommen, ob an dem Tag schon andere Mitarbeiter abwesend sind.", bulletPoint = true),
                 TextElement.emptyLine,
                 TextElement.emptyLine,
-                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", isPostScriptum = true),
+                TextElement("Alle Fragen, die Sie zur BRZ-Portal App haben, beantwortet Ihnen Ihr Arbeitgeber.", italic = true),
             )
         )
 
@@ -198,24 +198,24 @@ class Changelogs {
                     "In diesem Update haben wir kleinere Fehler behoben und Verbesserungen hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Unter anderem neu", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Sie können z.B. genehmigte Urlaubsanträge in Ihren privaten Kalender vom Endgerät exportieren.", isBulletPoint = true),
-                TextElement("Die bekannte Antragshistorie aus dem Web-Portal ist jetzt auch in der App verfügbar.", isBulletPoint = true),
-                TextElement("Es ist jetzt möglich, eine Kompaktkachel in den Urlaubsanträgen einzeln in die Detailansicht aufzufahren, ohne die Ansicht komplett ändern zu müssen.", isBulletPoint = true),
-                TextElement("Im Bestandskonto kann man jetzt zwischen den Jahren wechseln.", isBulletPoint = true),
-                TextElement("In jedem Kalender wird jetzt der heutige Tag markiert.", isBulletPoint = true),
-                TextElement("In der Antragsstellung wurde die Datumsauswahl komplett überarbeitet und ist damit anwenderfreundlicher geworden.", isBulletPoint = true),
-                TextElement("In der Monatsübersicht werden die Kollegen dessen Abwesenheiten Sie sehen möchten gespeichert, sodass Sie sie beim nächsten Mal nicht erneut auswählen müssen.", isBulletPoint = true),
-                TextElement("Nach längerer Inaktivität meldet sich die App bei einem Wiederaufruf aus Sicherheitsgründen automatisch neu an und man landet im Hauptmenü, die bis dahin nicht gespeicherten Änderungen gehen dann verloren.", isBulletPoint = true),
+                TextElement("Unter anderem neu", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Sie können z.B. genehmigte Urlaubsanträge in Ihren privaten Kalender vom Endgerät exportieren.", bulletPoint = true),
+                TextElement("Die bekannte Antragshistorie aus dem Web-Portal ist jetzt auch in der App verfügbar.", bulletPoint = true),
+                TextElement("Es ist jetzt möglich, eine Kompaktkachel in den Urlaubsanträgen einzeln in die Detailansicht aufzufahren, ohne die Ansicht komplett ändern zu müssen.", bulletPoint = true),
+                TextElement("Im Bestandskonto kann man jetzt zwischen den Jahren wechseln.", bulletPoint = true),
+                TextElement("In jedem Kalender wird jetzt der heutige Tag markiert.", bulletPoint = true),
+                TextElement("In der Antragsstellung wurde die Datumsauswahl komplett überarbeitet und ist damit anwenderfreundlicher geworden.", bulletPoint = true),
+                TextElement("In der Monatsübersicht werden die Kollegen dessen Abwesenheiten Sie sehen möchten gespeichert, sodass Sie sie beim nächsten Mal nicht erneut auswählen müssen.", bulletPoint = true),
+                TextElement("Nach längerer Inaktivität meldet sich die App bei einem Wiederaufruf aus Sicherheitsgründen automatisch neu an und man landet im Hauptmenü, die bis dahin nicht gespeicherten Änderungen gehen dann verloren.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Neue Anmeldemethoden", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Sie können sich in der App per Direktlink anmelden.", isBulletPoint = true),
-                TextElement("Wenn Sie in der Anmeldemaske in der App auf „Per Bild einrichten“ klicken, können Sie sich durch das Auswählen eines QR-Code-Bildes aus der Foto-Mediathek anmelden.", isBulletPoint = true),
-                TextElement("Wir haben das Multi-Accounting hinzugefügt, sodass Sie in der App mit mehreren Usern gleichzeitig angemeldet sein können. Dies können Sie in den App-Einstellungen verwalten.", isBulletPoint = true),
+                TextElement("Neue Anmeldemethoden", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Sie können sich in der App per Direktlink anmelden.", bulletPoint = true),
+                TextElement("Wenn Sie in der Anmeldemaske in der App auf „Per Bild einrichten“ klicken, können Sie sich durch das Auswählen eines QR-Code-Bildes aus der Foto-Mediathek anmelden.", bulletPoint = true),
+                TextElement("Wir haben das Multi-Accounting hinzugefügt, sodass Sie in der App mit mehreren Usern gleichzeitig angemeldet sein können. Dies können Sie in den App-Einstellungen verwalten.", bulletPoint = true),
                 TextElement.emptyLine,
-                TextElement("Neuerungen für den Vorgesetzten", font = TextElementFont.headline, indentationLevel = 1),
-                TextElement("Bessere Zeitplanung: Bei „Mit Bemerkung bearbeiten“ werden jetzt die Abwesenheiten der anderen Kollegen für diesen Zeitraum des Antrags angezeigt.", isBulletPoint = true),
-                TextElement("Die Mitarbeiterauswahl steht jetzt auch wie im Web-Portal in der App zur Verfügung.", isBulletPoint = true)
+                TextElement("Neuerungen für den Vorgesetzten", font = TextElementFont.headline, paddingBottom = 1),
+                TextElement("Bessere Zeitplanung: Bei „Mit Bemerkung bearbeiten“ werden jetzt die Abwesenheiten der anderen Kollegen für diesen Zeitraum des Antrags angezeigt.", bulletPoint = true),
+                TextElement("Die Mitarbeiterauswahl steht jetzt auch wie im Web-Portal in der App zur Verfügung.", bulletPoint = true)
             )
         )
 
@@ -235,7 +235,7 @@ class Changelogs {
                             "haben wir kleinere Anpassungen im Jahreskalender vorgenommen.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Neu", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Neu", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement(
                     "Im Hauptmenü finden Sie jetzt einen Menüpunkt, der es Ihnen ermöglicht, die " +
                             "Abwesenheiten von bis zu sechs Mitarbeitern zusätzlich anzeigen zu lassen. " +
@@ -245,7 +245,7 @@ class Changelogs {
                 TextElement.emptyLine,
                 TextElement(
                     "Wir informieren Sie hiermit, dass die BRZ-Portal App ab iOS 16 unterstützt wird.",
-                    isPostScriptum = true,
+                    italic = true,
                 ),
             )
         )
@@ -266,19 +266,19 @@ class Changelogs {
                             "hinzugefügt.",
                 ),
                 TextElement.emptyLine,
-                TextElement("Außerdem neu", font = TextElementFont.headline, indentationLevel = 1),
+                TextElement("Außerdem neu", font = TextElementFont.headline, paddingBottom = 1),
                 TextElement("Sie finden in den Bereichen Antragsstellung, Bestandskonto, offene " +
                         "Anträge und abgeschlossene Anträge im Drei-Punkte-Menü jetzt Ihren persönlichen " +
-                        "Jahreskalender.", isBulletPoint = true),
+                        "Jahreskalender.", bulletPoint = true),
                 TextElement("Wir haben es Ihnen leichter gemacht, auf Seiten, die Einstellungen " +
-                        "anbieten, diese auch sofort zu finden.", isBulletPoint = true),
+                        "anbieten, diese auch sofort zu finden.", bulletPoint = true),
                 TextElement("Seiten mit Kachelansichten zeigen Ihnen jetzt anhand eines Icons, ob " +
-                        "man diese bearbeiten kann.", isBulletPoint = true),
+                        "man diese bearbeiten kann.", bulletPoint = true),
                 TextElement("Das Bis-Datum bei der Auswahl eines Zeitraums wird jetzt anhand des " +
                         "Von-Datums vorausgewählt, wodurch das Blättern in den Monaten für den " +
-                        "Anwender reduziert wird.", isBulletPoint = true),
+                        "Anwender reduziert wird.", bulletPoint = true),
                 TextElement("Wir haben die Suche nach einem Urlaub in Anträgen stark überarbeitet, " +
-                        "und das sollte jetzt noch geschmeidiger laufen.", isBulletPoint = true),
+                        "und das sollte jetzt noch geschmeidiger laufen.", bulletPoint = true),
             )
         )
     }

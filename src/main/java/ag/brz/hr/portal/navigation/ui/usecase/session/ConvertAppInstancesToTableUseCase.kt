@@ -13,9 +13,7 @@ import ag.brz.hr.portal.common.ui.model.table.CompactTableCells
 import ag.brz.hr.portal.common.ui.model.table.Table
 import ag.brz.hr.portal.common.ui.model.table.TableRow
 import android.content.Context
-import hashing.hash
-import state.TableRowList
-import text.StringUtils
+import androidx.compose.runtime.mutableStateListOf
 
 /**
  * Builds one table row per registered app instance, marking the one whose sfn matches the current
@@ -24,24 +22,24 @@ import text.StringUtils
 class ConvertAppInstancesToTableUseCase(private val context: Context) {
 
     operator fun invoke(appDevices: List<AppInstance>, currentSfn: Int, handleDelete: (AppInstance) -> Unit): Table {
-        val rows = TableRowList()
+        val rows = mutableStateListOf<TableRow>()
 
         appDevices.forEach { device ->
             val leftSection = CompactTableCells().apply {
-                leftCells.add(CompactTableCell(device.name, showRightMargin = false))
+                leftCells.add(CompactTableCell(device.name, small = false))
 
                 // sfn is converted with toInt before the comparison, so it only matches currentSfn
                 // when both hold the same integer value.
                 if (device.sfn.toInt() != currentSfn) {
                     rightCells.add(CompactTableCell(
-                        textHolder = TextHolder(MessageId.last_login_label),
-                        showRightMargin = true,
+                        text = TextHolder(MessageId.last_login_label),
+                        small = true,
                     ))
                 }
                 else {
                     rightCells.add(CompactTableCell(
-                        textHolder = TextHolder(MessageId.current_device_info_text),
-                        showRightMargin = true,
+                        text = TextHolder(MessageId.current_device_info_text),
+                        small = true,
                     ))
                 }
             }
@@ -54,16 +52,16 @@ class ConvertAppInstancesToTableUseCase(private val context: Context) {
             // Only devices other than the current one can be removed and show their last login
             if (device.sfn.toInt() != currentSfn) {
                 rightButton = Modus(
-                    id = ModusId.RegisteredDeviceRemove,
-                    label = TextHolder(MessageId.button_remove_device_label),
-                    imageData = ImageData(R.drawable.close),
-                    onAction = { handleDelete(device) },
+                    modusId = ModusId.RegisteredDeviceRemove,
+                    name = TextHolder(MessageId.button_remove_device_label),
+                    icon = ImageData(R.drawable.close),
+                    onUse = { handleDelete(device) },
                 )
 
                 rightSection = CompactTableCells().apply {
                     rightCells.add(CompactTableCell(
-                        textHolder = device.lastLogin.brzFormat(),
-                        showRightMargin = true
+                        text = device.lastLogin.brzFormat(),
+                        small = true
                     ))
                 }
             }
@@ -72,7 +70,7 @@ class ConvertAppInstancesToTableUseCase(private val context: Context) {
                 rightSection = null
             }
 
-            // The row id is a hash seeded with the sfn formatted by StringUtils.format(3, ...), so
+            // The row id is built from the sfn, so
             // each device gets its own id across rebuilds.
             rows.add(TableRow(
                 listOfNotNull(rightButton),
@@ -80,7 +78,7 @@ class ConvertAppInstancesToTableUseCase(private val context: Context) {
                 listOf(
                     listOfNotNull(leftSection, rightSection)
                 ),
-                id = "registered-device-row".hash(seed = StringUtils.format(3, device.sfn)),
+                identifier = "registered-device-row-${device.sfn}",
             ))
         }
 

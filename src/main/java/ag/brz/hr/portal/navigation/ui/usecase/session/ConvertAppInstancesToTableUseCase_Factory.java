@@ -1,12 +1,10 @@
 package ag.brz.hr.portal.navigation.ui.usecase.session;
 
-import internal.ProviderAdapter;
+import dagger.internal.Providers;
 
 import android.content.Context;
 
-import inject.InjectProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds ConvertAppInstancesToTableUseCase, taking a fresh Context from the provider on every
@@ -29,8 +27,8 @@ public final class ConvertAppInstancesToTableUseCase_Factory implements Provider
    * the same constructor.
    */
   public static ConvertAppInstancesToTableUseCase_Factory create(
-      InjectProvider<Context> contextProvider) {
-    return new ConvertAppInstancesToTableUseCase_Factory(ProviderAdapter.asDaggerProvider(contextProvider));
+      javax.inject.Provider<Context> contextProvider) {
+    return new ConvertAppInstancesToTableUseCase_Factory(Providers.asDaggerProvider(contextProvider));
   }
 
   public static ConvertAppInstancesToTableUseCase_Factory create(Provider<Context> contextProvider) {

@@ -12,7 +12,7 @@ import ag.brz.hr.portal.common.ui.model.table.CompactTableCell
 import ag.brz.hr.portal.common.ui.model.table.CompactTableCells
 import ag.brz.hr.portal.common.ui.model.table.Table
 import ag.brz.hr.portal.common.ui.model.table.TableRow
-import state.TableRowList
+import androidx.compose.runtime.mutableStateListOf
 
 /**
  * Builds one row per portal session, and every row gets an end-session button, with no exclusion
@@ -21,19 +21,19 @@ import state.TableRowList
 class ConvertPortalSessionsToTableUseCase() {
 
     operator fun invoke(appDevices: List<PortalSessionInfo>, handleDelete: (PortalSessionInfo) -> Unit): Table {
-        val rows = TableRowList()
+        val rows = mutableStateListOf<TableRow>()
 
         // The lambda captures each session, so the button's action passes exactly that session to
         // handleDelete.
         appDevices.forEach { device ->
             val leftSection = CompactTableCells().apply {
                 leftCells.add(CompactTableCell(
-                    textHolder = TextHolder(MessageId.session_start_label),
-                    showRightMargin = false,
+                    text = TextHolder(MessageId.session_start_label),
+                    small = false,
                 ))
                 rightCells.add(CompactTableCell(
-                    textHolder = device.creationDate.brzFormat(),
-                    showRightMargin = true,
+                    text = device.creationDate.brzFormat(),
+                    small = true,
                 ))
             }
 
@@ -41,10 +41,10 @@ class ConvertPortalSessionsToTableUseCase() {
             // applies.
             rows.add(TableRow(
                 listOf(Modus(
-                    id = ModusId.LogoutPortalSession,
-                    label = TextHolder(MessageId.button_end_session_label),
-                    imageData = ImageData(R.drawable.close),
-                    onAction = { handleDelete(device) },
+                    modusId = ModusId.LogoutPortalSession,
+                    name = TextHolder(MessageId.button_end_session_label),
+                    icon = ImageData(R.drawable.close),
+                    onUse = { handleDelete(device) },
                 )),
                 null,
                 listOf(listOf(leftSection)),

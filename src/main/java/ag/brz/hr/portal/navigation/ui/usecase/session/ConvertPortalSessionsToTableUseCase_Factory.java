@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.navigation.ui.usecase.session;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory: the use case has no dependencies, so one shared factory instance serves all
