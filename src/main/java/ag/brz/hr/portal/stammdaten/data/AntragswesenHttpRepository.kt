@@ -31,12 +31,10 @@ internal class AntragswesenHttpRepository(
     private val networkProvider: NetworkProvider
 ) : AntragswesenRepository {
 
-    override suspend fun loadAntragCalendarInfo(bildDataKey: BildDataKey): CalendarEvent? {
+    override suspend fun loadAntragCalendarInfo(bildDataKey: BildDataKey): CalendarEvent {
         // The Retrofit interface proxy is created per call, so each request uses whatever Retrofit
         // instance the provider holds at that moment.
         val calls = networkProvider.retrofit.create<AntragswesenCalls>()
-        // The null result is passed through unchanged, since the endpoint is declared to return a
-        // nullable event.
         return calls.loadAntragCalendarInfo(AntragLoadCalendarEventRequest(bildDataKey)).data
     }
 
@@ -71,10 +69,10 @@ internal class AntragswesenHttpRepository(
         return calls.loadYearCalendar(
             CalendarRequest(
                 bildDataKey = bildDataKey,
-                start = start,
-                end = end,
-                loadOwnEntries = loadOwnEntries,
-                specificPerson = specificPerson,
+                startDate = start,
+                endDate = end,
+                loadHolidayInfo = loadOwnEntries,
+                restrictToKey = specificPerson,
                 loadCalendarAdditionalFields = loadCalendarAdditionalFields,
                 loadEditDeleteInteractionsVorgesetzter = loadEditDeleteInteractionsVorgesetzter
             )
@@ -87,7 +85,7 @@ internal class AntragswesenHttpRepository(
      */
     override suspend fun resolveAntrag(
         bildDataKey: BildDataKey,
-        comment: String,
+        comment: String?,
         resolution: Boolean
     ): AntragResolveResult {
         val calls = networkProvider.retrofit.create<AntragswesenCalls>()
@@ -114,7 +112,7 @@ internal class AntragswesenHttpRepository(
         suspend fun loadAntragComments(@Body request: AntragLoadCommentsRequest): StatusResponse<AntragLoadCommentsResponse>
 
         @POST("WebAntragSrv.ashx?cmd=GetAntragICalExport")
-        suspend fun loadAntragCalendarInfo(@Body request: AntragLoadCalendarEventRequest): StatusResponse<CalendarEvent?>
+        suspend fun loadAntragCalendarInfo(@Body request: AntragLoadCalendarEventRequest): StatusResponse<CalendarEvent>
 
         @POST("WebAntragSrv.ashx?cmd=loadYearCalendar")
         suspend fun loadYearCalendar(@Body request: CalendarRequest): StatusResponse<CalendarResponse>

@@ -1,18 +1,16 @@
 package ag.brz.hr.portal.stammdaten.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class AntragswesenHttpRepository_Factory implements Provider {
 
-public final class AntragswesenHttpRepository_Factory implements d {
+    private final Provider networkProvider;
 
-    private final d networkProvider;
-
-    public AntragswesenHttpRepository_Factory(d networkProvider) {
+    public AntragswesenHttpRepository_Factory(Provider networkProvider) {
         this.networkProvider = networkProvider;
     }
 
@@ -28,11 +26,11 @@ public final class AntragswesenHttpRepository_Factory implements d {
     /**
      * The other provider type is adapted through S3_2.a, so both overloads yield the same factory.
      */
-    public static AntragswesenHttpRepository_Factory create(a provider) {
-        return new AntragswesenHttpRepository_Factory(S3_2.a(provider));
+    public static AntragswesenHttpRepository_Factory create(javax.inject.Provider provider) {
+        return new AntragswesenHttpRepository_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static AntragswesenHttpRepository_Factory create(d provider) {
+    public static AntragswesenHttpRepository_Factory create(Provider provider) {
         return new AntragswesenHttpRepository_Factory(provider);
     }
 

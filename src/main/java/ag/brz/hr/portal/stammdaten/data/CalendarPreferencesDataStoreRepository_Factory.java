@@ -1,22 +1,20 @@
 package ag.brz.hr.portal.stammdaten.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 
-import e6.D_2;
+import com.squareup.moshi.Moshi;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class CalendarPreferencesDataStoreRepository_Factory implements Provider {
 
-public final class CalendarPreferencesDataStoreRepository_Factory implements d {
+    private final Provider dataStoreProvider;
 
-    private final d dataStoreProvider;
+    private final Provider moshiProvider;
 
-    private final d moshiProvider;
-
-    public CalendarPreferencesDataStoreRepository_Factory(d dataStoreProvider, d moshiProvider) {
+    public CalendarPreferencesDataStoreRepository_Factory(Provider dataStoreProvider, Provider moshiProvider) {
         this.dataStoreProvider = dataStoreProvider;
         this.moshiProvider = moshiProvider;
     }
@@ -25,21 +23,21 @@ public final class CalendarPreferencesDataStoreRepository_Factory implements d {
     public CalendarPreferencesDataStoreRepository get() {
         // Each call gets a new repository; the data store is passed first and the Moshi instance
         // second, matching newInstance.
-        return newInstance((DataStore) this.dataStoreProvider.get(), (D_2) this.moshiProvider.get());
+        return newInstance((DataStore) this.dataStoreProvider.get(), (Moshi) this.moshiProvider.get());
     }
 
     /**
      * Both providers are adapted in order, data store first and Moshi second.
      */
-    public static CalendarPreferencesDataStoreRepository_Factory create(a provider, a provider2) {
-        return new CalendarPreferencesDataStoreRepository_Factory(S3_2.a(provider), S3_2.a(provider2));
+    public static CalendarPreferencesDataStoreRepository_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
+        return new CalendarPreferencesDataStoreRepository_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static CalendarPreferencesDataStoreRepository_Factory create(d provider, d provider2) {
+    public static CalendarPreferencesDataStoreRepository_Factory create(Provider provider, Provider provider2) {
         return new CalendarPreferencesDataStoreRepository_Factory(provider, provider2);
     }
 
-    public static CalendarPreferencesDataStoreRepository newInstance(DataStore dataStore, D_2 moshi) {
+    public static CalendarPreferencesDataStoreRepository newInstance(DataStore dataStore, Moshi moshi) {
         return new CalendarPreferencesDataStoreRepository(dataStore, moshi);
     }
 }

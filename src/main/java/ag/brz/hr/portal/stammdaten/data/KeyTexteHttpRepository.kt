@@ -26,7 +26,7 @@ internal class KeyTexteHttpRepository(
         topCount: Int,
         query: String,
         sorting: KeyTexteSorting,
-        referenceValues: List<KeyTextReferenceValue>?
+        referenceValues: List<KeyTextReferenceValue>
     ): KeyTexteResponse {
         // A new proxy is created for each call, so changes to the provider's Retrofit instance
         // take effect on the next call.

@@ -1,18 +1,16 @@
 package ag.brz.hr.portal.stammdaten.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class KeyTexteHttpRepository_Factory implements Provider {
 
-public final class KeyTexteHttpRepository_Factory implements d {
+    private final Provider networkProvider;
 
-    private final d networkProvider;
-
-    public KeyTexteHttpRepository_Factory(d networkProvider) {
+    public KeyTexteHttpRepository_Factory(Provider networkProvider) {
         this.networkProvider = networkProvider;
     }
 
@@ -27,11 +25,11 @@ public final class KeyTexteHttpRepository_Factory implements d {
     /**
      * Adapts the other provider type through S3_2.a before delegating to the constructor.
      */
-    public static KeyTexteHttpRepository_Factory create(a provider) {
-        return new KeyTexteHttpRepository_Factory(S3_2.a(provider));
+    public static KeyTexteHttpRepository_Factory create(javax.inject.Provider provider) {
+        return new KeyTexteHttpRepository_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static KeyTexteHttpRepository_Factory create(d provider) {
+    public static KeyTexteHttpRepository_Factory create(Provider provider) {
         return new KeyTexteHttpRepository_Factory(provider);
     }
 

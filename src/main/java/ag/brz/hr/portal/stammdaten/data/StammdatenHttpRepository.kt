@@ -56,7 +56,7 @@ class StammdatenHttpRepository(
         fieldValues: List<FieldData>,
         isInitialRequest: Boolean,
         isConfirmed: Boolean,
-        remarkData: StammViewRemarkData
+        remarkData: StammViewRemarkData?
     ): StatusResponse<SaveEditViewResponse> = networkProvider.retrofit.create(StammdatenCalls::class.java)
         .saveEditView(
             SaveEditViewRequest(
@@ -105,7 +105,7 @@ class StammdatenHttpRepository(
      * file part.
      */
     override suspend fun uploadFile(file: FileAttachment): FileUploadResponse {
-        val params = moshi.adapter(FileUploadParams::class.java).toJson(FileUploadParams(file.name, file.data.size))
+        val params = moshi.adapter(FileUploadParams::class.java).toJson(FileUploadParams(file.name, file.data.size.toLong()))
 
         val filePart = MultipartBody.Part.createFormData("file", file.name, file.data.asRequestBody())
         // The params part has no filename and no content type, so the server reads it as a plain

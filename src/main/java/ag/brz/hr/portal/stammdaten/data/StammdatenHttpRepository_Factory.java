@@ -1,22 +1,20 @@
 package ag.brz.hr.portal.stammdaten.data;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.io.NetworkProvider;
 
-import e6.D_2;
+import com.squareup.moshi.Moshi;
 
-import s6.d;
+import dagger.internal.Provider;
 
-import t6.a;
+public final class StammdatenHttpRepository_Factory implements Provider {
 
-public final class StammdatenHttpRepository_Factory implements d {
+    private final Provider networkProvider;
 
-    private final d networkProvider;
+    private final Provider moshiProvider;
 
-    private final d moshiProvider;
-
-    public StammdatenHttpRepository_Factory(d networkProvider, d moshiProvider) {
+    public StammdatenHttpRepository_Factory(Provider networkProvider, Provider moshiProvider) {
         this.networkProvider = networkProvider;
         this.moshiProvider = moshiProvider;
     }
@@ -27,21 +25,21 @@ public final class StammdatenHttpRepository_Factory implements d {
      */
     @Override
     public StammdatenHttpRepository get() {
-        return newInstance((NetworkProvider) this.networkProvider.get(), (D_2) this.moshiProvider.get());
+        return newInstance((NetworkProvider) this.networkProvider.get(), (Moshi) this.moshiProvider.get());
     }
 
     /**
      * Each provider is adapted separately, and the order is kept.
      */
-    public static StammdatenHttpRepository_Factory create(a provider, a provider2) {
-        return new StammdatenHttpRepository_Factory(S3_2.a(provider), S3_2.a(provider2));
+    public static StammdatenHttpRepository_Factory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
+        return new StammdatenHttpRepository_Factory(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2));
     }
 
-    public static StammdatenHttpRepository_Factory create(d provider, d provider2) {
+    public static StammdatenHttpRepository_Factory create(Provider provider, Provider provider2) {
         return new StammdatenHttpRepository_Factory(provider, provider2);
     }
 
-    public static StammdatenHttpRepository newInstance(NetworkProvider networkProvider, D_2 moshi) {
+    public static StammdatenHttpRepository newInstance(NetworkProvider networkProvider, Moshi moshi) {
         return new StammdatenHttpRepository(networkProvider, moshi);
     }
 }

@@ -40,5 +40,5 @@ interface AntragswesenRepository {
     /**
      * The resolution flag carries the decision, and the comment is sent along with it.
      */
-    suspend fun resolveAntrag(bildDataKey: BildDataKey, comment: String, resolution: Boolean): AntragResolveResult
+    suspend fun resolveAntrag(bildDataKey: BildDataKey, comment: String?, resolution: Boolean): AntragResolveResult
 }

@@ -10,7 +10,7 @@ interface KeyTexteRepository {
      * topCount limits the number of returned entries; query may be null, and referenceValues may
      * be empty.
      */
-    suspend fun loadKeyTexte(fkzObg: String, naviKey: NaviKey, topCount: Int, query: String?, sorting: KeyTexteSorting, referenceValues: List<KeyTextReferenceValue>): KeyTexteResponse
+    suspend fun loadKeyTexte(fkzObg: String, naviKey: NaviKey, topCount: Int, query: String, sorting: KeyTexteSorting, referenceValues: List<KeyTextReferenceValue>): KeyTexteResponse
 
 
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 fun AntragExportContent(targetState: State<AntragExportState>) {
     when (val value = targetState.value) {
         AntragExportState.Loading -> LoadingScreen()
-        is AntragExportState.ShowAntragPdf -> FileView(fileData = value.fileData)
+        is AntragExportState.ShowAntragPdf -> FileView(fileDisplayData = value.fileData)
         is AntragExportState.RenderAntragImage -> {
             // The capture is drawn at a fixed 2480 px width with its own density, so the exported
             // image does not depend on the device screen; value.onRendered receives the result.

@@ -1,6 +1,7 @@
 package ag.brz.hr.portal.stammdaten.ui
 
 import ag.brz.hr.portal.common.ui.screen.BrzScreen
+import ag.brz.hr.portal.common.ui.screen.ScaffoldWithState
 import ag.brz.hr.portal.stammdaten.R as StammdatenR
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.export.AntragExportParams
 import android.os.Bundle
@@ -8,11 +9,10 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
-import content.BrzContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AntragExportFragment : BrzNavigationFragment() {
+class AntragExportFragment : Hilt_AntragExportFragment() {
 
     override val viewModel: AntragExportViewModel by viewModels()
     override val fragmentResId = StammdatenR.id.antragExportFragment
@@ -20,8 +20,8 @@ class AntragExportFragment : BrzNavigationFragment() {
     @Composable
     override fun Screen() {
         BrzScreen(viewModel.screenConfig) {
-            BrzContent(
-                screenStateFlow = viewModel.stateFlow.collectAsState(),
+            ScaffoldWithState(
+                viewModel.stateFlow.collectAsState(),
             ) { screenState ->
                 AntragExportContent(screenState)
             }
@@ -32,12 +32,12 @@ class AntragExportFragment : BrzNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Without a nav store id there are no params to hand over, so the screen keeps the view
         // model's defaults.
-        val navStoreId = getNavStoreId() ?: return
-        getNavigationStorage()
-            .getValue(navStoreId, "ANTRAG_EXPORT_TABLEROW_NAV_STORE_KEY")
+        val navStoreId = navStoreId ?: return
+        navigationStorage
+            .getValue<Any>(navStoreId, "ANTRAG_EXPORT_TABLEROW_NAV_STORE_KEY")
             ?.let { return@let it as AntragExportParams }
             ?.let {
-                viewModel.setExportParams(it)
+                viewModel.exportParams = it
             }
     }
 }

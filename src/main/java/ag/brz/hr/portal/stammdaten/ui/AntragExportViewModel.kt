@@ -32,7 +32,7 @@ import androidx.compose.runtime.mutableStateOf
 
 import java.util.UUID
 
-internal class AntragExportViewModel(
+class AntragExportViewModel(
     private val loadAntragComments: LoadAntragCommentsUseCase,
     private val getAppSettings: GetAppSettingsUseCase,
     private val getKdnrLogo: GetKdnrLogoUseCase,
@@ -42,13 +42,13 @@ internal class AntragExportViewModel(
 ) : BrzViewModel<AntragExportEvent, AntragExportState>(AntragExportState.Loading) {
 
     override val screenConfig = BrzScreenConfig(
-        titleState = mutableStateOf(
+        title = mutableStateOf(
             TextHolder(MessageId.antrag_export_title),
         ),
-        navigationAction = mutableStateOf(
+        onBack = mutableStateOf(
             { onAction(AntragExportAction.OnBack) }
         ),
-        openOnBrowser = { getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor) },
+        getPortalUri = { getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor) },
     )
 
     lateinit var exportParams: AntragExportParams
@@ -115,11 +115,11 @@ internal class AntragExportViewModel(
         if (antragComments != null) {
             stateFlow.emit(
                 AntragExportState.RenderAntragImage(
-                    kdnrLogo = kdnrLogo,
-                    nameKunde = appSettings.name.nameLang,
-                    tableRow = exportParams.tableRow,
-                    antragComments = antragComments,
-                    processImage = this::processRenderedImage
+                    logo = kdnrLogo,
+                    maName = appSettings.name.nameLang,
+                    antragTable = exportParams.tableRow,
+                    comments = antragComments,
+                    onRendered = this::processRenderedImage
                 )
             )
         } else {
@@ -132,15 +132,15 @@ internal class AntragExportViewModel(
      * step having run.
      */
     private fun processRenderedImage(bitmap: Bitmap) {
-        val pdf = convertBitmapToPdf(bitmap)
+        val pdf = convertBitmapToPdf.invoke(bitmap)
 
         fileDisplayData = FileDisplayData(
             data = GenericData(
                 context = context,
                 data = pdf
             ),
-            displayType = FileDisplayType.Pdf,
-            fileName = getResultFileName(),
+            type = FileDisplayType.Pdf,
+            fileDisplayName = getResultFileName(),
             mimeType = resultMimeType,
             false
         )
@@ -155,10 +155,10 @@ internal class AntragExportViewModel(
     private suspend fun showResultPdf() {
         val shareModus = Modus(
             modusId = ModusId.FileShare,
-            text = TextHolder(MessageId.share_button_label),
-            image = ImageData(R.drawable.ic_share),
-            main = true,
-            invoke = {
+            name = TextHolder(MessageId.share_button_label),
+            icon = ImageData(R.drawable.ic_share),
+            isImportant = true,
+            onUse = {
                 brzLaunch(ErrorHandler.Default) {
                     basicEventChannel.send(
                         BrzBasicEvent.ShareFile(
@@ -172,14 +172,14 @@ internal class AntragExportViewModel(
         )
         val saveModus = Modus(
             modusId = null,
-            text = TextHolder(MessageId.button_save_label),
-            image = ImageData(R.drawable.ic_download),
-            main = true,
-            invoke = {
+            name = TextHolder(MessageId.button_save_label),
+            icon = ImageData(R.drawable.ic_download),
+            isImportant = true,
+            onUse = {
                 brzLaunch(ErrorHandler.Default) {
                     basicEventChannel.send(
                         BrzBasicEvent.SaveFile(
-                            fileName = getResultFileName(),
+                            name = getResultFileName(),
                             mimeType = resultMimeType,
                             data = fileDisplayData.data
                         )

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetAppSettingsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
@@ -15,9 +15,7 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.LoadAntragCommentsUseCase;
 
 import android.content.Context;
 
-import inject.InjectionProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds an AntragExportViewModel in two stages. Six dependencies go through the constructor, and
@@ -97,17 +95,17 @@ public final class AntragExportViewModel_Factory implements Provider<AntragExpor
    * constructor as the Provider overload.
    */
   public static AntragExportViewModel_Factory create(
-      InjectionProvider<LoadAntragCommentsUseCase> loadAntragCommentsProvider,
-      InjectionProvider<GetAppSettingsUseCase> getAppSettingsProvider,
-      InjectionProvider<GetKdnrLogoUseCase> getKdnrLogoProvider,
-      InjectionProvider<GetPortalUriUseCase> getPortalUriProvider,
-      InjectionProvider<ConvertBitmapToPdfUseCase> convertBitmapToPdfProvider,
-      InjectionProvider<Context> contextProvider,
-      InjectionProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectionProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectionProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectionProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new AntragExportViewModel_Factory(ProviderAdapter.adapt(loadAntragCommentsProvider), ProviderAdapter.adapt(getAppSettingsProvider), ProviderAdapter.adapt(getKdnrLogoProvider), ProviderAdapter.adapt(getPortalUriProvider), ProviderAdapter.adapt(convertBitmapToPdfProvider), ProviderAdapter.adapt(contextProvider), ProviderAdapter.adapt(getSelectedMitarbeiterProvider), ProviderAdapter.adapt(getFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(setFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(requestMenuNavResetProvider));
+      javax.inject.Provider<LoadAntragCommentsUseCase> loadAntragCommentsProvider,
+      javax.inject.Provider<GetAppSettingsUseCase> getAppSettingsProvider,
+      javax.inject.Provider<GetKdnrLogoUseCase> getKdnrLogoProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<ConvertBitmapToPdfUseCase> convertBitmapToPdfProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new AntragExportViewModel_Factory(Providers.asDaggerProvider(loadAntragCommentsProvider), Providers.asDaggerProvider(getAppSettingsProvider), Providers.asDaggerProvider(getKdnrLogoProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(convertBitmapToPdfProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public static AntragExportViewModel_Factory create(

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,11 +8,9 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import inject.InjectionProvider;
+import dagger.MembersInjector;
 
-import injector.MembersInjector;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the four BrzViewModel base members on an AntragExportViewModel that already exists. The
@@ -54,11 +52,11 @@ public final class AntragExportViewModel_MembersInjector implements MembersInjec
    * overload.
    */
   public static MembersInjector<AntragExportViewModel> create(
-      InjectionProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectionProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectionProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectionProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new AntragExportViewModel_MembersInjector(ProviderAdapter.adapt(getSelectedMitarbeiterProvider), ProviderAdapter.adapt(getFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(setFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(requestMenuNavResetProvider));
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new AntragExportViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,10 +1,11 @@
 package ag.brz.hr.portal.stammdaten.ui
 
-import ag.brz.hr.portal.common.ui.BrzFragment
+import ag.brz.hr.portal.common.ui.screen.ScaffoldWithState
 import ag.brz.hr.portal.common.ui.screen.BrzScreen
 import ag.brz.hr.portal.common.ui.screen.LoadingScreen
 import ag.brz.hr.portal.common.ui.util.collectWhileVisible
 import ag.brz.hr.portal.stammdaten.R as StammdatenR
+import ag.brz.hr.portal.stammdaten.ui.model.antrag.view.AntragViewEntryParams
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.view.AntragViewEvent
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.view.AntragViewState
 import ag.brz.hr.portal.stammdaten.ui.screen.antrag.AntragScreen
@@ -16,7 +17,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AntragViewFragment : BrzFragment() {
+class AntragViewFragment : Hilt_AntragViewFragment() {
 
     override val viewModel: AntragViewViewModel by viewModels()
     override val fragmentResId = StammdatenR.id.antragViewFragment
@@ -60,21 +61,21 @@ class AntragViewFragment : BrzFragment() {
 
         // Without a navigation store id nothing is set up, not even the event collection, and
         // super.onViewCreated is never called.
-        val navStoreId = getNavStoreId()
+        val navStoreId = navStoreId
 
         if (navStoreId != null) {
             // If the stored entries are missing, the early return skips the event collection and
             // super.onViewCreated as well. The unchecked cast fails only later, when a list
             // element is used as an UrlaubsantragEntry.
-            viewModel.setEntries(
-                getNavigationStorage().getValue(
+            viewModel.entries = (
+                navigationStorage.getValue<Any>(
                     navStoreId,
                     "ANTRAG_VIEW_ENTRIES_NAV_STORE_KEY"
-                ) as List<Stammdaten.UrlaubsantragEntry>? ?: return)
+                ) as List<AntragViewEntryParams>? ?: return)
 
             // Events are collected only while the fragment is visible, so an OpenCalendar arriving
             // while it is hidden is not handled here.
-            collectWhileVisible(viewModel.eventFlow, this) {
+            viewModel.eventFlow.collectWhileVisible(this) {
                 when (it) {
                     is AntragViewEvent.OpenCalendar -> {
                         // The null argument is passed in the fourth position of navigateTo.

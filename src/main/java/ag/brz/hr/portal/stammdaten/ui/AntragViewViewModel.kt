@@ -70,8 +70,8 @@ class AntragViewViewModel(
     }
 
     override val screenConfig: BrzScreenConfig = BrzScreenConfig(
-        backHandler = mutableStateOf({ onAction(AntragViewAction.OnBack) }),
-        helpHandler = {
+        onBack = mutableStateOf({ onAction(AntragViewAction.OnBack) }),
+        getPortalUri = {
             getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor)
         }
     )
@@ -83,20 +83,20 @@ class AntragViewViewModel(
             addAll(
                 listOfNotNull(
                     Modus(
-                        id = ModusId.PreviousElement,
-                        titleHolder = TextHolder(MessageId.previous_element_label),
-                        iconV = ImageData(drawableResId = R.drawable.chevron_left),
-                        activationIsLegacy = true,
+                        modusId = ModusId.PreviousElement,
+                        name = TextHolder(MessageId.previous_element_label),
+                        icon = ImageData(R.drawable.chevron_left),
+                        isImportant = true,
                         isDisabled = prevEntry == null,
-                        handler = { brzLaunch(ErrorHandler.Default) { prevEntry?.let { showAntrag(it) } } },
+                        onUse = { brzLaunch(ErrorHandler.Default) { prevEntry?.let { showAntrag(it) } } },
                     ),
                     Modus(
-                        id = ModusId.NextElement,
-                        titleHolder = TextHolder(MessageId.next_element_label),
-                        iconV = ImageData(drawableResId = R.drawable.chevron_right),
-                        activationIsLegacy = true,
+                        modusId = ModusId.NextElement,
+                        name = TextHolder(MessageId.next_element_label),
+                        icon = ImageData(R.drawable.chevron_right),
+                        isImportant = true,
                         isDisabled = nextEntry == null,
-                        handler = { brzLaunch(ErrorHandler.Default) { nextEntry?.let { showAntrag(it) } } },
+                        onUse = { brzLaunch(ErrorHandler.Default) { nextEntry?.let { showAntrag(it) } } },
                     )
                 )
             )
@@ -106,10 +106,10 @@ class AntragViewViewModel(
             selectedEntry.timeManagementParams?.yearCalendarParams?.let { yearCalendarParams ->
                 add(
                     Modus(
-                        id = ModusId.YearCal,
-                        titleHolder = TextHolder(MessageId.year_calendar_page_title),
-                        iconV = ImageData(drawableResId = R.drawable.calendar),
-                        handler = {
+                        modusId = ModusId.YearCal,
+                        name = TextHolder(MessageId.year_calendar_page_title),
+                        icon = ImageData(R.drawable.calendar),
+                        onUse = {
                             brzLaunch(ErrorHandler.Default) {
                                 // Nothing is opened when no navigation arguments are available.
                                 getNavigationArgs(true)?.let { args ->
@@ -147,7 +147,7 @@ class AntragViewViewModel(
         } else {
             basicEventChannel.send(
                 BrzBasicEvent.ShowDialog(
-                    AlertData(TextHolder(MessageId.alert_attention_title), TextHolder(response.message, MessageId.unknown_error_try_later_info), onConfirm = {})
+                    AlertData(TextHolder(MessageId.alert_attention_title), TextHolder(response.message, MessageId.unknown_error_try_later_info), onConfirm = {}, onDismiss = null)
                 )
             )
             // Restore the state shown before the resolution attempt
@@ -171,22 +171,22 @@ class AntragViewViewModel(
         val deadlineDays = selectedEntry.timeManagementParams?.let { params ->
             params.monthCalendarMenuPoint.bildDataKey?.let { menuPointKey ->
                 getDaysWithOverlappingAbsences(
-                    monthlyParK = menuPointKey,
-                    currentDate = params.startDate,
-                    currentEndDate = params.endDate,
-                    bem = selectedEntry.bildDataKey.datensatzKey?.ordbgr
+                    bildDataKey = menuPointKey,
+                    start = params.startDate,
+                    end = params.endDate,
+                    excludedAntragId = selectedEntry.bildDataKey.datensatzKey?.ordbgr
                 )
             }
         }
 
         stateFlow.emit(
             AntragViewState.ShowAntrag(
-                menuPoints = getModi(),
-                antragTableRow = selectedEntry.antragTableRow,
-                deadlineDays = deadlineDays,
+                modi = getModi(),
+                antragTable = selectedEntry.antragTableRow,
+                daysWithOverlappingAbsences = deadlineDays,
                 comments = antragCommentsResponse.comments ?: emptyList(),
                 comment = comment,
-                onNav = if (selectedEntry.confirmable) {
+                resolve = if (selectedEntry.confirmable) {
                     { value: Boolean ->
                         brzLaunch(ErrorHandler.Default) { resolveAntrag(value) }
                     }

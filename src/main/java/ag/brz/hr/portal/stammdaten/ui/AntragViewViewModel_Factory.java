@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -12,9 +12,7 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.LoadAntragCommentsUseCase;
 import ag.brz.hr.portal.stammdaten.domain.usecase.ResolveAntragUseCase;
 import ag.brz.hr.portal.stammdaten.ui.usecase.antrag.GetDaysWithOverlappingAbsencesUseCase;
 
-import inject.InjectionProvider;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds an AntragViewViewModel from four constructor dependencies, then injects the four
@@ -82,15 +80,15 @@ public final class AntragViewViewModel_Factory implements Provider<AntragViewVie
    * the Provider overload gives.
    */
   public static AntragViewViewModel_Factory create(
-      InjectionProvider<ResolveAntragUseCase> confirmAntragProvider,
-      InjectionProvider<LoadAntragCommentsUseCase> loadAntragCommentsProvider,
-      InjectionProvider<GetPortalUriUseCase> getPortalUriProvider,
-      InjectionProvider<GetDaysWithOverlappingAbsencesUseCase> getDaysWithOverlappingAbsencesProvider,
-      InjectionProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectionProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectionProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectionProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new AntragViewViewModel_Factory(ProviderAdapter.adapt(confirmAntragProvider), ProviderAdapter.adapt(loadAntragCommentsProvider), ProviderAdapter.adapt(getPortalUriProvider), ProviderAdapter.adapt(getDaysWithOverlappingAbsencesProvider), ProviderAdapter.adapt(getSelectedMitarbeiterProvider), ProviderAdapter.adapt(getFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(setFavoriteMenuItemIdsProvider), ProviderAdapter.adapt(requestMenuNavResetProvider));
+      javax.inject.Provider<ResolveAntragUseCase> confirmAntragProvider,
+      javax.inject.Provider<LoadAntragCommentsUseCase> loadAntragCommentsProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<GetDaysWithOverlappingAbsencesUseCase> getDaysWithOverlappingAbsencesProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new AntragViewViewModel_Factory(Providers.asDaggerProvider(confirmAntragProvider), Providers.asDaggerProvider(loadAntragCommentsProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getDaysWithOverlappingAbsencesProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public static AntragViewViewModel_Factory create(

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Provides the constant key-module value as a Provider of Boolean.

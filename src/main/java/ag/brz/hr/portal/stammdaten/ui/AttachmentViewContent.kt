@@ -13,7 +13,7 @@ fun AttachmentViewContent(targetState: State<AttachmentViewState>) {
     // state owns the data it shows.
     when (val value = targetState.value) {
         AttachmentViewState.Loading -> LoadingScreen()
-        is AttachmentViewState.ShowAttachment -> FileView(fileData = value.displayData)
+        is AttachmentViewState.ShowAttachment -> FileView(fileDisplayData = value.displayData)
         is AttachmentViewState.ShowAttachmentList -> AttachmentListScreen(
             value.attachments,
             value.openAttachment

@@ -1,8 +1,9 @@
 package ag.brz.hr.portal.stammdaten.ui
 
-import ag.brz.hr.portal.common.ui.BrzFragment
+import ag.brz.hr.portal.common.ui.screen.ScaffoldWithState
 import ag.brz.hr.portal.common.ui.screen.BrzScreen
 import ag.brz.hr.portal.stammdaten.R as StammdatenR
+import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
 import ag.brz.hr.portal.stammdaten.ui.model.attachment.AttachmentViewAction
 import android.os.Bundle
 import android.view.View
@@ -13,7 +14,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AttachmentViewViewFragment : BrzFragment() {
+class AttachmentViewViewFragment : Hilt_AttachmentViewViewFragment() {
 
     override val viewModel: AttachmentViewViewModel by viewModels()
     override val fragmentResId = StammdatenR.id.attachmentViewFragment
@@ -23,7 +24,7 @@ class AttachmentViewViewFragment : BrzFragment() {
         BrzScreen(viewModel.screenConfig) {
             val state = viewModel.stateFlow.collectAsState()
             ScaffoldWithState(state) {
-                AttachmentViewContent()
+                AttachmentViewContent(it)
             }
         }
     }
@@ -34,11 +35,11 @@ class AttachmentViewViewFragment : BrzFragment() {
         // If the store id or the stored list is missing, setAttachments is skipped, but the back
         // callback and super.onViewCreated still run.
         navStoreId?.let {
-            viewModel.setAttachments(
-                value = getNavigationStorage().getValue(
+            viewModel.attachments = (
+                navigationStorage.getValue<Any>(
                     it,
                     "attachments"
-                ) as List<Attachment>? ?: return@let
+                ) as List<FieldAttachment>? ?: return@let
             )
         }
 

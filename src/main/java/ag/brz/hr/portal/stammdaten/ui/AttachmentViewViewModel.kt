@@ -46,13 +46,13 @@ class AttachmentViewViewModel(
             val modusDescription = MessageId.previous_short_modus_description
             result.add(
                 Modus(
-                    id = ModusId.PreviousDoc,
-                    description = TextHolder(modusDescription),
-                    accessibilityDescription = TextHolder(modusDescription),
+                    modusId = ModusId.PreviousDoc,
+                    name = TextHolder(modusDescription),
+                    shortName = TextHolder(modusDescription),
                     icon = ImageData(R.drawable.chevron_left),
-                    iconColored = true,
-                    disabled = previousAttachment == null,
-                    action = {
+                    isImportant = true,
+                    isDisabled = previousAttachment == null,
+                    onUse = {
                         previousAttachment?.let {
                             brzLaunch(ErrorHandler.Default) {
                                 openAttachment(it)
@@ -65,11 +65,11 @@ class AttachmentViewViewModel(
 
         result.add(
             Modus(
-                id = ModusId.FileShare,
-                description = TextHolder(MessageId.share_button_label),
+                modusId = ModusId.FileShare,
+                name = TextHolder(MessageId.share_button_label),
                 icon = ImageData(R.drawable.ic_share),
-                iconColored = true,
-                action = {
+                isImportant = true,
+                onUse = {
                     brzLaunch(ErrorHandler.Default) {
                         // Share and save read the current display data when tapped, not when the
                         // buttons are built, so they act on whatever file is loaded at that
@@ -89,7 +89,7 @@ class AttachmentViewViewModel(
                             BrzBasicEvent.ShareFile(
                                 mimeType = fileMimeType,
                                 fileName = displayName,
-                                fileContent = data.data
+                                data = data.data
                             )
                         )
                     }
@@ -99,11 +99,11 @@ class AttachmentViewViewModel(
 
         result.add(
             Modus(
-                id = null,
-                description = TextHolder(MessageId.button_save_label),
+                modusId = null,
+                name = TextHolder(MessageId.button_save_label),
                 icon = ImageData(R.drawable.ic_download),
-                iconColored = true,
-                action = {
+                isImportant = true,
+                onUse = {
                     brzLaunch(ErrorHandler.Default) {
                         val data = attachmentDisplayData
 
@@ -126,13 +126,13 @@ class AttachmentViewViewModel(
         if (attachments.size > 1) { // only show forward button if we have more than one attachment to show
             result.add(
                 Modus(
-                    id = ModusId.NextDoc,
-                    description = TextHolder(MessageId.next_document_modus_description),
-                    accessibilityDescription = TextHolder(MessageId.next_document_modus_short_description),
+                    modusId = ModusId.NextDoc,
+                    name = TextHolder(MessageId.next_document_modus_description),
+                    shortName = TextHolder(MessageId.next_document_modus_short_description),
                     icon = ImageData(R.drawable.chevron_right),
-                    iconColored = true,
-                    disabled = nextAttachment == null,
-                    action = {
+                    isImportant = true,
+                    isDisabled = nextAttachment == null,
+                    onUse = {
                         nextAttachment?.let {
                             brzLaunch(ErrorHandler.Default) {
                                 openAttachment(it)
@@ -164,10 +164,10 @@ class AttachmentViewViewModel(
 
         val attachmentDisplayData = FileDisplayData(
             data = data,
-            previewType = getFileDisplayTypeByFileExtension(attachment.fileExtension),
+            type = getFileDisplayTypeByFileExtension(attachment.fileExtension),
             fileDisplayName = attachment.fileName,
             mimeType = mimeType,
-            documentScanActive = false
+            showName = false
         )
 
         setAttachmentDisplayData(attachmentDisplayData)
@@ -192,7 +192,7 @@ class AttachmentViewViewModel(
         stateFlow.emit(
             AttachmentViewState.ShowAttachmentList(
                 attachments = attachments,
-                onSelect = {
+                openAttachment = {
                     brzLaunch(ErrorHandler.Default) {
                         openAttachment(it)
                     }
@@ -222,8 +222,8 @@ class AttachmentViewViewModel(
     }
 
     override val screenConfig = BrzScreenConfig(
-        backHandler = mutableStateOf({ onAction(AttachmentViewAction.OnBack) }),
-        portalUri = { getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor) }
+        onBack = mutableStateOf({ onAction(AttachmentViewAction.OnBack) }),
+        getPortalUri = { getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor) }
     )
 
     override fun onCleared() {

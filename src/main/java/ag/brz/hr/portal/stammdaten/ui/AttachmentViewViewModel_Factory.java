@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetGenericHttpDataUseCase;
@@ -14,25 +14,25 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
  * Builds an AttachmentViewViewModel from providers; each get call asks every provider anew, so
  * scoping decides whether use cases are shared.
  */
-public final class AttachmentViewViewModel_Factory implements s6.d {
-  private final s6.d getPortalUriProvider;
+public final class AttachmentViewViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider getPortalUriProvider;
 
-  private final s6.d getGenericHttpDataProvider;
+  private final dagger.internal.Provider getGenericHttpDataProvider;
 
-  private final s6.d getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider getSelectedMitarbeiterProvider;
 
-  private final s6.d getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider getFavoriteMenuItemIdsProvider;
 
-  private final s6.d setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider setFavoriteMenuItemIdsProvider;
 
-  private final s6.d requestMenuNavResetProvider;
+  private final dagger.internal.Provider requestMenuNavResetProvider;
 
-  public AttachmentViewViewModel_Factory(s6.d getPortalUriProvider,
-      s6.d getGenericHttpDataProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+  public AttachmentViewViewModel_Factory(dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getGenericHttpDataProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     // Providers are only stored here; nothing is resolved until get is called.
     this.getPortalUriProvider = getPortalUriProvider;
     this.getGenericHttpDataProvider = getGenericHttpDataProvider;
@@ -63,12 +63,12 @@ public final class AttachmentViewViewModel_Factory implements s6.d {
   /**
    * Takes providers as they are, without wrapping.
    */
-  public static AttachmentViewViewModel_Factory create(s6.d getPortalUriProvider,
-      s6.d getGenericHttpDataProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+  public static AttachmentViewViewModel_Factory create(dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getGenericHttpDataProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     return new AttachmentViewViewModel_Factory(getPortalUriProvider, getGenericHttpDataProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
@@ -76,13 +76,13 @@ public final class AttachmentViewViewModel_Factory implements s6.d {
    * Overload for t6.a providers; each is adapted through S3_2.a before the factory stores it.
    */
   public static AttachmentViewViewModel_Factory create(
-      t6.a getPortalUriProvider,
-      t6.a getGenericHttpDataProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new AttachmentViewViewModel_Factory(S3_2.a(getPortalUriProvider), S3_2.a(getGenericHttpDataProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider getPortalUriProvider,
+      javax.inject.Provider getGenericHttpDataProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new AttachmentViewViewModel_Factory(Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getGenericHttpDataProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

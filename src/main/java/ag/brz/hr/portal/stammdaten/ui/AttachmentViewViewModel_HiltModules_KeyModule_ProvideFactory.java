@@ -3,7 +3,7 @@ package ag.brz.hr.portal.stammdaten.ui;
 /**
  * Stateless provider returning the key module's constant.
  */
-public final class AttachmentViewViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d {
+public final class AttachmentViewViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

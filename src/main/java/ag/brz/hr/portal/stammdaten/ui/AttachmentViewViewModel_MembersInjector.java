@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -11,23 +11,23 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 /**
  * Sets the four base view model members on an existing AttachmentViewViewModel.
  */
-public final class AttachmentViewViewModel_MembersInjector implements h6.b {
-  private final s6.d getSelectedMitarbeiterProvider;
+public final class AttachmentViewViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider getSelectedMitarbeiterProvider;
 
-  private final s6.d getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider getFavoriteMenuItemIdsProvider;
 
-  private final s6.d setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider setFavoriteMenuItemIdsProvider;
 
-  private final s6.d requestMenuNavResetProvider;
+  private final dagger.internal.Provider requestMenuNavResetProvider;
 
   /**
    * Providers are stored only; each is resolved on every injectMembers call.
    */
   public AttachmentViewViewModel_MembersInjector(
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
@@ -55,22 +55,22 @@ public final class AttachmentViewViewModel_MembersInjector implements h6.b {
   /**
    * Accepts providers without wrapping.
    */
-  public static h6.b create(
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     return new AttachmentViewViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   /**
    * Overload for t6.a providers, each adapted by S3_2.a.
    */
-  public static h6.b create(
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new AttachmentViewViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new AttachmentViewViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 }

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -13,29 +13,29 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.LoadBestandsKontoUseCase;
 /**
  * Builds a BestandsKontoViewModel; each get resolves every provider again.
  */
-public final class BestandsKontoViewModel_Factory implements s6.d {
-  private final s6.d loadBestandsKontoProvider;
+public final class BestandsKontoViewModel_Factory implements dagger.internal.Provider {
+  private final dagger.internal.Provider loadBestandsKontoProvider;
 
-  private final s6.d getPortalUriProvider;
+  private final dagger.internal.Provider getPortalUriProvider;
 
-  private final s6.d getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider getSelectedMitarbeiterProvider;
 
-  private final s6.d getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider getFavoriteMenuItemIdsProvider;
 
-  private final s6.d setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider setFavoriteMenuItemIdsProvider;
 
-  private final s6.d requestMenuNavResetProvider;
+  private final dagger.internal.Provider requestMenuNavResetProvider;
 
   /**
    * Only stores providers; resolution waits for get.
    */
   public BestandsKontoViewModel_Factory(
-      s6.d loadBestandsKontoProvider,
-      s6.d getPortalUriProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+      dagger.internal.Provider loadBestandsKontoProvider,
+      dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     this.loadBestandsKontoProvider = loadBestandsKontoProvider;
     this.getPortalUriProvider = getPortalUriProvider;
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
@@ -64,12 +64,12 @@ public final class BestandsKontoViewModel_Factory implements s6.d {
    * Accepts providers without wrapping.
    */
   public static BestandsKontoViewModel_Factory create(
-      s6.d loadBestandsKontoProvider,
-      s6.d getPortalUriProvider,
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+      dagger.internal.Provider loadBestandsKontoProvider,
+      dagger.internal.Provider getPortalUriProvider,
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     return new BestandsKontoViewModel_Factory(loadBestandsKontoProvider, getPortalUriProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
@@ -77,13 +77,13 @@ public final class BestandsKontoViewModel_Factory implements s6.d {
    * Overload for t6.a providers, each adapted through S3_2.a.
    */
   public static BestandsKontoViewModel_Factory create(
-      t6.a loadBestandsKontoProvider,
-      t6.a getPortalUriProvider,
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new BestandsKontoViewModel_Factory(S3_2.a(loadBestandsKontoProvider), S3_2.a(getPortalUriProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider loadBestandsKontoProvider,
+      javax.inject.Provider getPortalUriProvider,
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new BestandsKontoViewModel_Factory(Providers.asDaggerProvider(loadBestandsKontoProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -3,7 +3,7 @@ package ag.brz.hr.portal.stammdaten.ui;
 /**
  * Stateless provider for the key module's constant.
  */
-public final class BestandsKontoViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d {
+public final class BestandsKontoViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

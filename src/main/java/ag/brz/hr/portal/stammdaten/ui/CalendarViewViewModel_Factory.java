@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -26,70 +26,70 @@ import ag.brz.hr.portal.stammdaten.ui.usecase.overview.HandleRowInteractionUseCa
  * Builds a CalendarViewViewModel from eighteen providers. The first fourteen feed the constructor;
  * the last four are shared BrzViewModel members that are set only after construction.
  */
-public final class CalendarViewViewModel_Factory implements s6.d<CalendarViewViewModel> {
+public final class CalendarViewViewModel_Factory implements dagger.internal.Provider<CalendarViewViewModel> {
   /**
    * The field order matches the parameter order of both create overloads and the constructor.
    * Positional wiring is the only link between them, so reordering one list without the others
    * silently swaps same-typed dependencies.
    */
-  private final s6.d<LoadYearCalendarUseCase> loadYearCalendarProvider;
+  private final dagger.internal.Provider<LoadYearCalendarUseCase> loadYearCalendarProvider;
 
-  private final s6.d<ConvertToBrzYearUseCase> convertToBrzYearProvider;
+  private final dagger.internal.Provider<ConvertToBrzYearUseCase> convertToBrzYearProvider;
 
-  private final s6.d<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider;
+  private final dagger.internal.Provider<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider;
 
-  private final s6.d<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider;
+  private final dagger.internal.Provider<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider;
 
-  private final s6.d<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider;
+  private final dagger.internal.Provider<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider;
 
-  private final s6.d<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider;
+  private final dagger.internal.Provider<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider;
 
-  private final s6.d<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider;
+  private final dagger.internal.Provider<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider;
 
-  private final s6.d<LoadOverviewViewUseCase> loadOverviewViewProvider;
+  private final dagger.internal.Provider<LoadOverviewViewUseCase> loadOverviewViewProvider;
 
-  private final s6.d<GetRowModiUseCase> getRowModiProvider;
+  private final dagger.internal.Provider<GetRowModiUseCase> getRowModiProvider;
 
-  private final s6.d<HandleRowInteractionUseCase> handleRowInteractionProvider;
+  private final dagger.internal.Provider<HandleRowInteractionUseCase> handleRowInteractionProvider;
 
-  private final s6.d<GetPortalUriUseCase> getPortalUriProvider;
+  private final dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider;
 
-  private final s6.d<NeedDataUpdateUseCase> needDataUpdateProvider;
+  private final dagger.internal.Provider<NeedDataUpdateUseCase> needDataUpdateProvider;
 
-  private final s6.d<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider;
+  private final dagger.internal.Provider<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider;
 
-  private final s6.d<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider;
+  private final dagger.internal.Provider<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider;
 
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   /**
    * Stores the providers only. Nothing is resolved here, so building a factory never creates a use
    * case.
    */
-  public CalendarViewViewModel_Factory(s6.d<LoadYearCalendarUseCase> loadYearCalendarProvider,
-      s6.d<ConvertToBrzYearUseCase> convertToBrzYearProvider,
-      s6.d<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
-      s6.d<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
-      s6.d<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
-      s6.d<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
-      s6.d<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
-      s6.d<LoadOverviewViewUseCase> loadOverviewViewProvider,
-      s6.d<GetRowModiUseCase> getRowModiProvider,
-      s6.d<HandleRowInteractionUseCase> handleRowInteractionProvider,
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<NeedDataUpdateUseCase> needDataUpdateProvider,
-      s6.d<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
-      s6.d<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public CalendarViewViewModel_Factory(dagger.internal.Provider<LoadYearCalendarUseCase> loadYearCalendarProvider,
+      dagger.internal.Provider<ConvertToBrzYearUseCase> convertToBrzYearProvider,
+      dagger.internal.Provider<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
+      dagger.internal.Provider<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
+      dagger.internal.Provider<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
+      dagger.internal.Provider<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
+      dagger.internal.Provider<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
+      dagger.internal.Provider<LoadOverviewViewUseCase> loadOverviewViewProvider,
+      dagger.internal.Provider<GetRowModiUseCase> getRowModiProvider,
+      dagger.internal.Provider<HandleRowInteractionUseCase> handleRowInteractionProvider,
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<NeedDataUpdateUseCase> needDataUpdateProvider,
+      dagger.internal.Provider<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
+      dagger.internal.Provider<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.loadYearCalendarProvider = loadYearCalendarProvider;
     this.convertToBrzYearProvider = convertToBrzYearProvider;
     this.getCalendarPreferencesProvider = getCalendarPreferencesProvider;
@@ -136,48 +136,48 @@ public final class CalendarViewViewModel_Factory implements s6.d<CalendarViewVie
    * Overload taking t6.a providers. Each one is passed through S3_2.a before reaching the
    * constructor, and the argument order must stay identical to the constructor's.
    */
-  public static CalendarViewViewModel_Factory create(t6.a<LoadYearCalendarUseCase> loadYearCalendarProvider,
-      t6.a<ConvertToBrzYearUseCase> convertToBrzYearProvider,
-      t6.a<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
-      t6.a<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
-      t6.a<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
-      t6.a<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
-      t6.a<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
-      t6.a<LoadOverviewViewUseCase> loadOverviewViewProvider,
-      t6.a<GetRowModiUseCase> getRowModiProvider,
-      t6.a<HandleRowInteractionUseCase> handleRowInteractionProvider,
-      t6.a<GetPortalUriUseCase> getPortalUriProvider,
-      t6.a<NeedDataUpdateUseCase> needDataUpdateProvider,
-      t6.a<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
-      t6.a<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new CalendarViewViewModel_Factory(S3_2.a(loadYearCalendarProvider), S3_2.a(convertToBrzYearProvider), S3_2.a(getCalendarPreferencesProvider), S3_2.a(setCalendarPreferencesProvider), S3_2.a(getMutliSelectEntriesOfPersonCalendarsProvider), S3_2.a(getMaSelectionFromCacheUseCaseProvider), S3_2.a(saveMaSelectionToCacheUseCaseProvider), S3_2.a(loadOverviewViewProvider), S3_2.a(getRowModiProvider), S3_2.a(handleRowInteractionProvider), S3_2.a(getPortalUriProvider), S3_2.a(needDataUpdateProvider), S3_2.a(getCalendarEntryModiProvider), S3_2.a(handleCalendarEntryInteractionProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static CalendarViewViewModel_Factory create(javax.inject.Provider<LoadYearCalendarUseCase> loadYearCalendarProvider,
+      javax.inject.Provider<ConvertToBrzYearUseCase> convertToBrzYearProvider,
+      javax.inject.Provider<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
+      javax.inject.Provider<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
+      javax.inject.Provider<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
+      javax.inject.Provider<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
+      javax.inject.Provider<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
+      javax.inject.Provider<LoadOverviewViewUseCase> loadOverviewViewProvider,
+      javax.inject.Provider<GetRowModiUseCase> getRowModiProvider,
+      javax.inject.Provider<HandleRowInteractionUseCase> handleRowInteractionProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<NeedDataUpdateUseCase> needDataUpdateProvider,
+      javax.inject.Provider<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
+      javax.inject.Provider<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new CalendarViewViewModel_Factory(Providers.asDaggerProvider(loadYearCalendarProvider), Providers.asDaggerProvider(convertToBrzYearProvider), Providers.asDaggerProvider(getCalendarPreferencesProvider), Providers.asDaggerProvider(setCalendarPreferencesProvider), Providers.asDaggerProvider(getMutliSelectEntriesOfPersonCalendarsProvider), Providers.asDaggerProvider(getMaSelectionFromCacheUseCaseProvider), Providers.asDaggerProvider(saveMaSelectionToCacheUseCaseProvider), Providers.asDaggerProvider(loadOverviewViewProvider), Providers.asDaggerProvider(getRowModiProvider), Providers.asDaggerProvider(handleRowInteractionProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(needDataUpdateProvider), Providers.asDaggerProvider(getCalendarEntryModiProvider), Providers.asDaggerProvider(handleCalendarEntryInteractionProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**
    * Overload taking s6.d providers, which are handed to the constructor unchanged.
    */
-  public static CalendarViewViewModel_Factory create(s6.d<LoadYearCalendarUseCase> loadYearCalendarProvider,
-      s6.d<ConvertToBrzYearUseCase> convertToBrzYearProvider,
-      s6.d<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
-      s6.d<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
-      s6.d<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
-      s6.d<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
-      s6.d<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
-      s6.d<LoadOverviewViewUseCase> loadOverviewViewProvider,
-      s6.d<GetRowModiUseCase> getRowModiProvider,
-      s6.d<HandleRowInteractionUseCase> handleRowInteractionProvider,
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<NeedDataUpdateUseCase> needDataUpdateProvider,
-      s6.d<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
-      s6.d<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public static CalendarViewViewModel_Factory create(dagger.internal.Provider<LoadYearCalendarUseCase> loadYearCalendarProvider,
+      dagger.internal.Provider<ConvertToBrzYearUseCase> convertToBrzYearProvider,
+      dagger.internal.Provider<GetCalendarPreferencesUseCase> getCalendarPreferencesProvider,
+      dagger.internal.Provider<SetCalendatPreferencesUseCase> setCalendarPreferencesProvider,
+      dagger.internal.Provider<GetMutliSelectEntriesOfPersonCalendarsUseCase> getMutliSelectEntriesOfPersonCalendarsProvider,
+      dagger.internal.Provider<GetMaSelectionFromCacheUseCase> getMaSelectionFromCacheUseCaseProvider,
+      dagger.internal.Provider<SaveMaSelectionToCacheUseCase> saveMaSelectionToCacheUseCaseProvider,
+      dagger.internal.Provider<LoadOverviewViewUseCase> loadOverviewViewProvider,
+      dagger.internal.Provider<GetRowModiUseCase> getRowModiProvider,
+      dagger.internal.Provider<HandleRowInteractionUseCase> handleRowInteractionProvider,
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<NeedDataUpdateUseCase> needDataUpdateProvider,
+      dagger.internal.Provider<GetCalendarEntryModiUseCase> getCalendarEntryModiProvider,
+      dagger.internal.Provider<HandleCalendarEntryInteractionUseCase> handleCalendarEntryInteractionProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new CalendarViewViewModel_Factory(loadYearCalendarProvider, convertToBrzYearProvider, getCalendarPreferencesProvider, setCalendarPreferencesProvider, getMutliSelectEntriesOfPersonCalendarsProvider, getMaSelectionFromCacheUseCaseProvider, saveMaSelectionToCacheUseCaseProvider, loadOverviewViewProvider, getRowModiProvider, handleRowInteractionProvider, getPortalUriProvider, needDataUpdateProvider, getCalendarEntryModiProvider, handleCalendarEntryInteractionProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 

@@ -4,7 +4,7 @@ package ag.brz.hr.portal.stammdaten.ui;
  * Supplies the constant from KeyModule.provide. It holds no state, so one shared instance serves
  * every caller.
  */
-public final class CalendarViewViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d<Boolean> {
+public final class CalendarViewViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -12,23 +12,23 @@ import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
  * Sets the four BrzViewModel members on an existing CalendarViewViewModel. It does not construct
  * anything.
  */
-public final class CalendarViewViewModel_MembersInjector implements h6.b<CalendarViewViewModel> {
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+public final class CalendarViewViewModel_MembersInjector implements dagger.MembersInjector<CalendarViewViewModel> {
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   /**
    * Stores the providers only. They are resolved on every injectMembers call.
    */
   public CalendarViewViewModel_MembersInjector(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
@@ -38,23 +38,23 @@ public final class CalendarViewViewModel_MembersInjector implements h6.b<Calenda
   /**
    * Overload taking s6.d providers, which are passed through unchanged.
    */
-  public static h6.b<CalendarViewViewModel> create(
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public static dagger.MembersInjector<CalendarViewViewModel> create(
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new CalendarViewViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
   /**
    * Overload taking t6.a providers, each passed through S3_2.a first.
    */
-  public static h6.b<CalendarViewViewModel> create(
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new CalendarViewViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector<CalendarViewViewModel> create(
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new CalendarViewViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -12,7 +12,7 @@ internal object DeleteConfirmation {
     internal suspend fun requestDeleteConfirmation(model: EditViewViewModel) {
         // The lambda runs launchDeleteRecord only when the user confirms.
         val event = EditViewEvent.RequestConfirmation(
-            textHolder = TextHolder(MessageId.delete_warning),
+            message = TextHolder(MessageId.delete_warning),
             { launchDeleteRecord(model) }
         )
         model.eventChannel.send(event)
@@ -22,7 +22,7 @@ internal object DeleteConfirmation {
      * Not suspending, so the confirm callback can call it; errors go to the background handler.
      */
     internal fun launchDeleteRecord(model: EditViewViewModel) {
-        model.brzLaunch(errorHandler = ErrorHandler.Background) { model.deleteRecord() }
+        model.brzLaunch(errorHandlerMode = ErrorHandler.Background) { model.deleteRecord() }
     }
 
 }

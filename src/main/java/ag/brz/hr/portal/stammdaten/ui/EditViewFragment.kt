@@ -60,10 +60,10 @@ class EditViewFragment : Hilt_EditViewFragment() {
 
     @Composable
     override fun Screen() {
-        BrzScreen(screenConfig = viewModel.screenConfig) {
+        BrzScreen(config = viewModel.screenConfig) {
             // Only one alert can be shown at a time; a new AlertData replaces the current one.
             currentAlertDialog.value?.let {
-                BrzAlertDialog(data = it)
+                BrzAlertDialog(dialogData = it)
             }
 
             val state = viewModel.stateFlow.collectAsState()
@@ -81,8 +81,8 @@ class EditViewFragment : Hilt_EditViewFragment() {
                         viewModel.screenConfig.modi.value = editViewState.modi
                         viewModel.screenConfig.title.value = TextHolder(editViewState.title)
                         EditFormsScreen(
-                            forms = filterForms(editViewState.editForms),
-                            state = editViewState.scrollState
+                            editForms = filterForms(editViewState.editForms),
+                            scrollState = editViewState.scrollState
                         )
                     }
                 }
@@ -97,13 +97,13 @@ class EditViewFragment : Hilt_EditViewFragment() {
 
         // The change handler is set again on every recomposition; each call replaces the previous
         // one rather than stacking.
-        pushNotificationToggleRow.setOnChange { value ->
+        pushNotificationToggleRow.onChange = { value ->
             val pushEnabledAfterToggle = viewModel.checkPushNotificationSettings()
             // When the view model reports push still unavailable, the toggle is forced back to
             // "false" before asking the user, so the row never shows "true" without working
             // notifications.
             if (!pushEnabledAfterToggle) {
-                value.value = "false"
+                pushNotificationToggleRow.textValue.value = "false"
                 // The runtime permission dialog is only asked for on Android 13 (TIRAMISU) and
                 // later, and only when no rationale is due; otherwise the user is sent to the
                 // settings hint.
@@ -132,9 +132,9 @@ class EditViewFragment : Hilt_EditViewFragment() {
 
     private fun showBadNotificationSettingsHint() {
         currentAlertDialog.value = AlertData(
-            titleText = TextHolder(textId = MessageId.alert_attention_title),
-            message = TextHolder(textId = MessageId.android_push_turned_off_warning),
-            confirmButtonText = TextHolder(textId = MessageId.settings_page_title),
+            title = TextHolder(MessageId.alert_attention_title),
+            message = TextHolder(MessageId.android_push_turned_off_warning),
+            confirmLabel = TextHolder(MessageId.settings_page_title),
             onConfirm = { openAppNotificationSettings() },
             onDismiss = { hideAlertDialog() },
         )
@@ -147,7 +147,7 @@ class EditViewFragment : Hilt_EditViewFragment() {
         startActivity(intent)
         // Opening system settings sends the app to the background; the extra 30 000 ms (30 s)
         // keeps the app lock from asking for unlock on return.
-        AppLockState.setAdditionalKeepUnlockedMs(durationMs = 30_000)
+        AppLockState.additionalKeepUnlockedMs = 30_000
         currentAlertDialog.value = null
     }
 
@@ -180,7 +180,7 @@ class EditViewFragment : Hilt_EditViewFragment() {
     override fun onResume() {
         val notificationManager = NotificationManagerCompat.from(requireContext())
         val pushNotificationsAllowed = notificationManager.areNotificationsEnabled()
-        viewModel.setPushNotificationsAllowed(allowed = pushNotificationsAllowed)
+        viewModel.pushNotificationsAllowed = pushNotificationsAllowed
         super.onResume()
     }
 
@@ -189,7 +189,7 @@ class EditViewFragment : Hilt_EditViewFragment() {
         // collected.
         val notificationManager = NotificationManagerCompat.from(requireContext())
         val pushNotificationsAllowed = notificationManager.areNotificationsEnabled()
-        viewModel.setPushNotificationsAllowed(allowed = pushNotificationsAllowed)
+        viewModel.pushNotificationsAllowed = pushNotificationsAllowed
 
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
@@ -215,12 +215,12 @@ class EditViewFragment : Hilt_EditViewFragment() {
                     )
 
                     navigationStorage.putValue(
-                        store = navStoreId,
+                        id = navStoreId,
                         key = "NAV_ARGS",
                         value = navArgs
                     )
                     navigationStorage.putValue(
-                        store = navStoreId,
+                        id = navStoreId,
                         key = "attachments",
                         value = event.attachments
                     )
@@ -245,7 +245,7 @@ class EditViewFragment : Hilt_EditViewFragment() {
                     )
 
                     navigationStorage.putValue(
-                        store = navStoreId,
+                        id = navStoreId,
                         key = "NAV_ARGS",
                         value = navArgs
                     )
@@ -260,7 +260,7 @@ class EditViewFragment : Hilt_EditViewFragment() {
                     // The event callback runs only after the user confirms; dismissing just closes
                     // the dialog.
                     currentAlertDialog.value = AlertData(
-                        titleText = TextHolder(textId = MessageId.alert_attention_title),
+                        title = TextHolder(MessageId.alert_attention_title),
                         message = event.message,
                         onConfirm = { handleRequestConfirmation(event = event) },
                         onDismiss = { hideAlertDialog() },

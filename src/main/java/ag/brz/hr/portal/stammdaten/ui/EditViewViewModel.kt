@@ -53,20 +53,20 @@ class EditViewViewModel(
     private val isEditViewReadOnly: IsEditViewReadOnlyUseCase,
 ) : BrzViewModel<EditViewEvent, EditViewState>(EditViewState.Loading) {
 
-    private lateinit var menuPoint: MenuPoint
+    internal lateinit var menuPoint: MenuPoint
     private lateinit var bildDataKey: BildDataKey
     private var selectedMitarbeiterName: String? = null
     private var isFirstSaveRequest: Boolean = true
     private lateinit var editView: EditView
     private var returnAfterSave: Boolean = false
-    private lateinit var editForms: List<EditForm>
+    internal lateinit var editForms: List<EditForm>
     private lateinit var overrideFieldValues: Map<String, String>
     var pushNotificationsAllowed: Boolean = false
 
     override val screenConfig: BrzScreenConfig = BrzScreenConfig(
-        backAction = mutableStateOf({ onAction(EditViewAction.OnBack) }),
-        alternativeUriAction = { getPortalUri(portalAnchor) },
-        refreshAction = { handleRefresh() },
+        onBack = mutableStateOf({ onAction(EditViewAction.OnBack) }),
+        getPortalUri = { getPortalUri(portalAnchor) },
+        onRefresh = { handleRefresh() },
     )
 
     override fun onFirstResume() {
@@ -88,7 +88,7 @@ class EditViewViewModel(
             val firma = bildDataKey.naviKey.firma
             val ordbgr = bildDataKey.naviKey.ordbgr
             bildDataKey = bildDataKey.copy(
-                hrKey = HrKey(firma, ordbgr, deviceInfo.sfn, deviceInfo.guelitgAb)
+                datensatzKey = HrKey(firma, ordbgr, deviceInfo.sfn, deviceInfo.guelitgAb)
             )
         }
 
@@ -108,20 +108,15 @@ class EditViewViewModel(
         when (action) {
             EditViewAction.Save -> brzLaunch(ErrorHandler.Default) { saveEditView() }
             EditViewAction.Discard -> brzLaunch(ErrorHandler.Default) {
-                checkForChanges { loadEditView() }
+                checkForChanges { reloadEditView(this@EditViewViewModel) }
             }
             is EditViewAction.OpenAttachment -> brzLaunch(ErrorHandler.Default) {
-                eventChannel.send(
-                    EditViewEvent.OpenFile(
-                        label = action.label,
-                        fileData = action.attachment
-                    )
-                )
+                dispatchOpenAttachment(this@EditViewViewModel, action)
             }
 
-            EditViewAction.Delete -> brzLaunch(ErrorHandler.Default) { deleteRecord() }
+            EditViewAction.Delete -> brzLaunch(ErrorHandler.Default) { DeleteConfirmation.requestDeleteConfirmation(this@EditViewViewModel) }
             EditViewAction.OnBack -> brzLaunch(ErrorHandler.Default) {
-                checkForChanges { basicEventChannel.send(BrzBasicEvent.Return(null as TextHolder?)) }
+                checkForChanges { sendEmptyReturn(this@EditViewViewModel) }
             }
             EditViewAction.OpenCalendarView -> brzLaunch(ErrorHandler.Default) {
                 val point = menuPoint
@@ -144,7 +139,7 @@ class EditViewViewModel(
      */
     private suspend fun checkForChanges(continueCallback: suspend () -> Unit) {
         if (!hasPendingChanges()) {
-            continueCallback()
+            continueChecking(continueCallback)
             return
         }
         eventChannel.send(
@@ -185,10 +180,10 @@ class EditViewViewModel(
         return false
     }
 
-    private fun isRefreshAllowed(): Boolean =
+    internal fun isRefreshAllowed(): Boolean =
         editView.allowedInteractions.any { it.interactionType == InteractionType.Refresh }
 
-    private fun loadKeyTextForRow(
+    internal fun loadKeyTextForRow(
         fkzObg: String,
         row: EditFormRow.InputRow.SelectRow,
         referencedValues: List<KeyTextReferenceValue>
@@ -209,7 +204,7 @@ class EditViewViewModel(
         }
     }
 
-    private suspend fun saveEditView(isConfirmed: Boolean = false) {
+    internal suspend fun saveEditView(isConfirmed: Boolean = false) {
         // A push notification toggle switched on while notifications are not allowed blocks the
         // save and shows a hint instead.
         if (!checkPushNotificationSettings()) {
@@ -233,8 +228,7 @@ class EditViewViewModel(
         // unchanged and no save is sent.
         val allFilesUploaded = uploadFileInputsUseCase(fileInputs)
         if (!allFilesUploaded) {
-            screenConfig.disableRefresh.value = !isRefreshAllowed()
-            stateFlow.emit(EditViewState.ShowEditView(defaultTitle, editForms, getModi()))
+            emitShowEditView()
             return
         }
 
@@ -291,8 +285,8 @@ class EditViewViewModel(
                             AlertData(
                                 TextHolder(MessageId.alert_title_hint),
                                 TextHolder(MessageId.info_plausi),
-                                confirmAction = {},
-                                cancelAction = null
+                                onConfirm = {},
+                                onDismiss = null
                             )
                         )
                     )
@@ -307,11 +301,11 @@ class EditViewViewModel(
                         AlertData(
                             TextHolder(editViewResponse.status?.title ?: ""),
                             TextHolder(editViewResponse.status?.message ?: ""),
-                            confirmAction = {
-                                brzLaunch(ErrorHandler.Default) { saveEditView(true) }
+                            onConfirm = {
+                                brzLaunch(ErrorHandler.Default) { saveEditViewAfterConfirm(this@EditViewViewModel) }
                             },
-                            cancelAction = {
-                                brzLaunch(ErrorHandler.Default) { loadEditView() }
+                            onDismiss = {
+                                brzLaunch(ErrorHandler.Default) { reloadEditView(this@EditViewViewModel) }
                             }
                         )
                     )
@@ -351,13 +345,12 @@ class EditViewViewModel(
 
         editForms = convertToEditForms(
             editView,
-            ::loadKeyTextForRow,
+            SaveEditViewKeyTextRef(this),
             { label, attachment -> onAction(EditViewAction.OpenAttachment(label, attachment)) },
             unsavedFiles = fileInputRows.associateBy({ it.id }, { it.unsavedFiles })
         )
 
-        screenConfig.disableRefresh.value = !isRefreshAllowed()
-        stateFlow.emit(EditViewState.ShowEditView(defaultTitle, editForms, getModi()))
+        emitShowEditView()
     }
 
     private suspend fun showUnknownError() {
@@ -365,7 +358,7 @@ class EditViewViewModel(
             .send(BrzBasicEvent.ShowToast(MessageId.unknown_error_try_later_info))
     }
 
-    private suspend fun openVCardCompactView() {
+    internal suspend fun openVCardCompactView() {
         val navArgs = getNavigationArgs(true) ?: return
 
         // When this screen was opened from a VCard menu point, going back returns to it instead of
@@ -386,7 +379,7 @@ class EditViewViewModel(
         )
     }
 
-    private fun getModi(): List<Modus> {
+    internal fun getModi(): List<Modus> {
         val modi = ArrayList<Modus>()
         if (!isEditViewReadOnly(editView, menuPoint.type)) {
             modi.add(
@@ -395,7 +388,7 @@ class EditViewViewModel(
                     TextHolder(MessageId.button_save_label),
                     null,
                     ImageData(R.drawable.save),
-                    shouldBeShownOnBar = true,
+                    isImportant = true,
                 ) { onAction(EditViewAction.Save) }
             )
             modi.add(
@@ -404,7 +397,7 @@ class EditViewViewModel(
                     TextHolder(MessageId.button_discard_label),
                     null,
                     ImageData(R.drawable.undo),
-                    shouldBeShownOnBar = true,
+                    isImportant = true,
                 ) { onAction(EditViewAction.Discard) }
             )
         }
@@ -415,7 +408,7 @@ class EditViewViewModel(
                     TextHolder(MessageId.delete_button_label),
                     null,
                     ImageData(R.drawable.delete),
-                    shouldBeShownOnBar = true,
+                    isImportant = true,
                 ) { onAction(EditViewAction.Delete) }
             )
         }
@@ -426,8 +419,8 @@ class EditViewViewModel(
                     TextHolder(MessageId.modus_show_visitenkarte_compact),
                     null,
                     ImageData(R.drawable.person_text_rectangle),
-                    shouldBeShownOnBar = true,
-                ) { brzLaunch(ErrorHandler.Default) { openVCardCompactView() } }
+                    isImportant = true,
+                ) { brzLaunch(ErrorHandler.Default) { openVCardCompact(this@EditViewViewModel) } }
             )
         }
         if (editView.allowedInteractions.any { it.interactionType == InteractionType.OwnYearCalendar }) {
@@ -441,10 +434,10 @@ class EditViewViewModel(
                     Modus(
                         ModusId.YearCal,
                         TextHolder(MessageId.year_calendar_page_title),
-                        imageData = ImageData(R.drawable.calendar),
+                        icon = ImageData(R.drawable.calendar),
                     ) {
                         brzLaunch(ErrorHandler.Default) {
-                            basicEventChannel.send(BrzBasicEvent.NavigateToTab(target, setOf(), null))
+                            launchCalendarNavigation(this@EditViewViewModel, target)
                         }
                     }
                 )
@@ -463,7 +456,7 @@ class EditViewViewModel(
             } else name
         }
 
-    val portalAnchor: String
+    val portalAnchor: String?
         get() = menuPoint.anchor
 
     val pushNotificationToggleRow: EditFormRow.InputRow.ToggleInputRow?
@@ -488,14 +481,14 @@ class EditViewViewModel(
     fun checkPushNotificationSettings(): Boolean =
         pushNotificationsAllowed || !arePushNotificationsEnabled()
 
-    private suspend fun deleteRecord() {
+    internal suspend fun deleteRecord() {
         screenConfig.disableRefresh.value = true
         stateFlow.emit(EditViewState.Loading)
         deleteRecord(bildDataKey)
         basicEventChannel.send(BrzBasicEvent.Return(MessageId.delete_successful))
     }
 
-    private suspend fun loadEditView() {
+    internal suspend fun loadEditView() {
         stateFlow.emit(EditViewState.Loading)
         // Files picked but not saved are deleted before the forms are replaced, since the new
         // forms no longer refer to them.
@@ -506,13 +499,12 @@ class EditViewViewModel(
 
         editForms = convertToEditForms(
             editView,
-            ::loadKeyTextForRow,
+            LoadEditViewKeyTextRef(this),
             { label, attachment -> onAction(EditViewAction.OpenAttachment(label, attachment)) },
-            overrideValues = overrideFieldValues
+            overrideFieldValues = overrideFieldValues
         )
 
-        screenConfig.disableRefresh.value = !isRefreshAllowed()
-        stateFlow.emit(EditViewState.ShowEditView(defaultTitle, editForms, getModi()))
+        emitShowEditView()
     }
 
     private fun cleanUnsavedAttachments() {

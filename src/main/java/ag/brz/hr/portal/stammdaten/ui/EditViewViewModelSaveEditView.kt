@@ -10,8 +10,8 @@ internal suspend fun EditViewViewModel.emitShowEditView() {
     stateFlow.emit(
         EditViewState.ShowEditView(
             title = defaultTitle,
-            forms = editForms,
-            modi = modi,
+            editForms = editForms,
+            modi = getModi(),
         )
     )
 }

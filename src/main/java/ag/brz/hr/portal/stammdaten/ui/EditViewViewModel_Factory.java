@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetCurrentRegistrationInfoUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
@@ -22,60 +22,60 @@ import ag.brz.hr.portal.stammdaten.ui.usecase.edit.UploadFileInputsUseCase;
  * Builds an EditViewViewModel from fourteen providers. The first ten feed the constructor; the
  * last four are shared BrzViewModel members set after construction.
  */
-public final class EditViewViewModel_Factory implements s6.d<EditViewViewModel> {
+public final class EditViewViewModel_Factory implements dagger.internal.Provider<EditViewViewModel> {
   /**
    * The field order matches both create overloads and the constructor. Because wiring is
    * positional, reordering one list without the others swaps same-typed dependencies.
    */
-  private final s6.d<LoadEditViewUseCase> loadEditViewProvider;
+  private final dagger.internal.Provider<LoadEditViewUseCase> loadEditViewProvider;
 
-  private final s6.d<SaveEditViewUseCase> saveEditViewProvider;
+  private final dagger.internal.Provider<SaveEditViewUseCase> saveEditViewProvider;
 
-  private final s6.d<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider;
+  private final dagger.internal.Provider<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider;
 
-  private final s6.d<ConvertToEditFormsUseCase> convertToEditFormsProvider;
+  private final dagger.internal.Provider<ConvertToEditFormsUseCase> convertToEditFormsProvider;
 
-  private final s6.d<LoadKeyTexteUseCase> loadKeyTexteProvider;
+  private final dagger.internal.Provider<LoadKeyTexteUseCase> loadKeyTexteProvider;
 
-  private final s6.d<GetPortalUriUseCase> getPortalUriProvider;
+  private final dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider;
 
-  private final s6.d<DeleteRecordUseCase> deleteRecordProvider;
+  private final dagger.internal.Provider<DeleteRecordUseCase> deleteRecordProvider;
 
-  private final s6.d<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider;
+  private final dagger.internal.Provider<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider;
 
   /**
    * The field name differs from its type, GetCurrentRegistrationInfoUseCase. The type decides what
    * gets injected.
    */
-  private final s6.d<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider;
+  private final dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider;
 
-  private final s6.d<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider;
+  private final dagger.internal.Provider<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider;
 
-  private final s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
+  private final dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider;
 
-  private final s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider;
 
-  private final s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider;
 
-  private final s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
+  private final dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider;
 
   /**
    * Stores the providers only; nothing is resolved until get().
    */
-  public EditViewViewModel_Factory(s6.d<LoadEditViewUseCase> loadEditViewProvider,
-      s6.d<SaveEditViewUseCase> saveEditViewProvider,
-      s6.d<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
-      s6.d<ConvertToEditFormsUseCase> convertToEditFormsProvider,
-      s6.d<LoadKeyTexteUseCase> loadKeyTexteProvider,
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<DeleteRecordUseCase> deleteRecordProvider,
-      s6.d<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
-      s6.d<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
-      s6.d<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+  public EditViewViewModel_Factory(dagger.internal.Provider<LoadEditViewUseCase> loadEditViewProvider,
+      dagger.internal.Provider<SaveEditViewUseCase> saveEditViewProvider,
+      dagger.internal.Provider<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
+      dagger.internal.Provider<ConvertToEditFormsUseCase> convertToEditFormsProvider,
+      dagger.internal.Provider<LoadKeyTexteUseCase> loadKeyTexteProvider,
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<DeleteRecordUseCase> deleteRecordProvider,
+      dagger.internal.Provider<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
+      dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
+      dagger.internal.Provider<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     this.loadEditViewProvider = loadEditViewProvider;
     this.saveEditViewProvider = saveEditViewProvider;
     this.getUpdatedFieldDataProvider = getUpdatedFieldDataProvider;
@@ -114,41 +114,41 @@ public final class EditViewViewModel_Factory implements s6.d<EditViewViewModel> 
    * constructor.
    */
   public static EditViewViewModel_Factory create(
-      t6.a<LoadEditViewUseCase> loadEditViewProvider,
-      t6.a<SaveEditViewUseCase> saveEditViewProvider,
-      t6.a<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
-      t6.a<ConvertToEditFormsUseCase> convertToEditFormsProvider,
-      t6.a<LoadKeyTexteUseCase> loadKeyTexteProvider,
-      t6.a<GetPortalUriUseCase> getPortalUriProvider,
-      t6.a<DeleteRecordUseCase> deleteRecordProvider,
-      t6.a<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
-      t6.a<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
-      t6.a<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
-      t6.a<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      t6.a<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      t6.a<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      t6.a<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new EditViewViewModel_Factory(S3_2.a(loadEditViewProvider), S3_2.a(saveEditViewProvider), S3_2.a(getUpdatedFieldDataProvider), S3_2.a(convertToEditFormsProvider), S3_2.a(loadKeyTexteProvider), S3_2.a(getPortalUriProvider), S3_2.a(deleteRecordProvider), S3_2.a(uploadFileInputsUseCaseProvider), S3_2.a(getDeviceRegistrationInfoProvider), S3_2.a(isEditViewReadOnlyProvider), S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+      javax.inject.Provider<LoadEditViewUseCase> loadEditViewProvider,
+      javax.inject.Provider<SaveEditViewUseCase> saveEditViewProvider,
+      javax.inject.Provider<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
+      javax.inject.Provider<ConvertToEditFormsUseCase> convertToEditFormsProvider,
+      javax.inject.Provider<LoadKeyTexteUseCase> loadKeyTexteProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<DeleteRecordUseCase> deleteRecordProvider,
+      javax.inject.Provider<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
+      javax.inject.Provider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
+      javax.inject.Provider<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new EditViewViewModel_Factory(Providers.asDaggerProvider(loadEditViewProvider), Providers.asDaggerProvider(saveEditViewProvider), Providers.asDaggerProvider(getUpdatedFieldDataProvider), Providers.asDaggerProvider(convertToEditFormsProvider), Providers.asDaggerProvider(loadKeyTexteProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(deleteRecordProvider), Providers.asDaggerProvider(uploadFileInputsUseCaseProvider), Providers.asDaggerProvider(getDeviceRegistrationInfoProvider), Providers.asDaggerProvider(isEditViewReadOnlyProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**
    * Overload taking s6.d providers, which are handed over unchanged.
    */
   public static EditViewViewModel_Factory create(
-      s6.d<LoadEditViewUseCase> loadEditViewProvider,
-      s6.d<SaveEditViewUseCase> saveEditViewProvider,
-      s6.d<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
-      s6.d<ConvertToEditFormsUseCase> convertToEditFormsProvider,
-      s6.d<LoadKeyTexteUseCase> loadKeyTexteProvider,
-      s6.d<GetPortalUriUseCase> getPortalUriProvider,
-      s6.d<DeleteRecordUseCase> deleteRecordProvider,
-      s6.d<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
-      s6.d<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
-      s6.d<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
-      s6.d<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      s6.d<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      s6.d<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      s6.d<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+      dagger.internal.Provider<LoadEditViewUseCase> loadEditViewProvider,
+      dagger.internal.Provider<SaveEditViewUseCase> saveEditViewProvider,
+      dagger.internal.Provider<GetUpdatedFieldDataUseCase> getUpdatedFieldDataProvider,
+      dagger.internal.Provider<ConvertToEditFormsUseCase> convertToEditFormsProvider,
+      dagger.internal.Provider<LoadKeyTexteUseCase> loadKeyTexteProvider,
+      dagger.internal.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      dagger.internal.Provider<DeleteRecordUseCase> deleteRecordProvider,
+      dagger.internal.Provider<UploadFileInputsUseCase> uploadFileInputsUseCaseProvider,
+      dagger.internal.Provider<GetCurrentRegistrationInfoUseCase> getDeviceRegistrationInfoProvider,
+      dagger.internal.Provider<IsEditViewReadOnlyUseCase> isEditViewReadOnlyProvider,
+      dagger.internal.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      dagger.internal.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
     return new EditViewViewModel_Factory(loadEditViewProvider, saveEditViewProvider, getUpdatedFieldDataProvider, convertToEditFormsProvider, loadKeyTexteProvider, getPortalUriProvider, deleteRecordProvider, uploadFileInputsUseCaseProvider, getDeviceRegistrationInfoProvider, isEditViewReadOnlyProvider, getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 

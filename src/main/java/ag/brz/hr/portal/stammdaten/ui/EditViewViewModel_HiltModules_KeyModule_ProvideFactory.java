@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-public final class EditViewViewModel_HiltModules_KeyModule_ProvideFactory implements s6.d {
+public final class EditViewViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

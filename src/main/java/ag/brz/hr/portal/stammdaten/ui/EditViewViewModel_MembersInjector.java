@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,31 +8,31 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-public final class EditViewViewModel_MembersInjector implements h6.b {
-  private final s6.d getSelectedMitarbeiterProvider;
+public final class EditViewViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider getSelectedMitarbeiterProvider;
 
-  private final s6.d getFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider getFavoriteMenuItemIdsProvider;
 
-  private final s6.d setFavoriteMenuItemIdsProvider;
+  private final dagger.internal.Provider setFavoriteMenuItemIdsProvider;
 
-  private final s6.d requestMenuNavResetProvider;
+  private final dagger.internal.Provider requestMenuNavResetProvider;
 
   public EditViewViewModel_MembersInjector(
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     this.getSelectedMitarbeiterProvider = getSelectedMitarbeiterProvider;
     this.getFavoriteMenuItemIdsProvider = getFavoriteMenuItemIdsProvider;
     this.setFavoriteMenuItemIdsProvider = setFavoriteMenuItemIdsProvider;
     this.requestMenuNavResetProvider = requestMenuNavResetProvider;
   }
 
-  public static h6.b create(
-      s6.d getSelectedMitarbeiterProvider,
-      s6.d getFavoriteMenuItemIdsProvider,
-      s6.d setFavoriteMenuItemIdsProvider,
-      s6.d requestMenuNavResetProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider getSelectedMitarbeiterProvider,
+      dagger.internal.Provider getFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider setFavoriteMenuItemIdsProvider,
+      dagger.internal.Provider requestMenuNavResetProvider) {
     return new EditViewViewModel_MembersInjector(getSelectedMitarbeiterProvider, getFavoriteMenuItemIdsProvider, setFavoriteMenuItemIdsProvider, requestMenuNavResetProvider);
   }
 
@@ -40,12 +40,12 @@ public final class EditViewViewModel_MembersInjector implements h6.b {
    * Wraps each t6.a provider through S3_2.a so both overloads end with the same s6.d-based
    * injector.
    */
-  public static h6.b create(
-      t6.a getSelectedMitarbeiterProvider,
-      t6.a getFavoriteMenuItemIdsProvider,
-      t6.a setFavoriteMenuItemIdsProvider,
-      t6.a requestMenuNavResetProvider) {
-    return new EditViewViewModel_MembersInjector(S3_2.a(getSelectedMitarbeiterProvider), S3_2.a(getFavoriteMenuItemIdsProvider), S3_2.a(setFavoriteMenuItemIdsProvider), S3_2.a(requestMenuNavResetProvider));
+  public static dagger.MembersInjector create(
+      javax.inject.Provider getSelectedMitarbeiterProvider,
+      javax.inject.Provider getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider requestMenuNavResetProvider) {
+    return new EditViewViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   /**

@@ -1,9 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import N3.D3_2;
-import N3.J2_2;
-import N3.j3_2;
-
 import ag.brz.hr.portal.common.ui.BrzFragment;
 
 import android.app.Activity;
@@ -12,12 +8,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import p6.l;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class Hilt_EditViewFragment extends BrzFragment implements r6.b {
-  private volatile p6.j componentManager;
+public abstract class Hilt_EditViewFragment extends BrzFragment implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,12 +27,12 @@ public abstract class Hilt_EditViewFragment extends BrzFragment implements r6.b 
 
   private boolean injected = false;
 
-  public r6.b componentManager() {
+  public FragmentComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
-  public p6.j createComponentManager() {
-    return new p6.j(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -66,7 +66,7 @@ public abstract class Hilt_EditViewFragment extends BrzFragment implements r6.b 
     ContextWrapper wrappedActivity = componentContext;
     // Rejects a second attach to a different activity, since the wrapped context and the injected
     // members belong to the first one.
-    D3_2.a(wrappedActivity == null || p6.j.b(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,8 +76,8 @@ public abstract class Hilt_EditViewFragment extends BrzFragment implements r6.b 
     // Built only once, so later calls keep the context from the first attach.
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new l(parentContext, this);
-      disableGetContextFix = J2_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -97,15 +97,15 @@ public abstract class Hilt_EditViewFragment extends BrzFragment implements r6.b 
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context tied to this fragment, so they can reach the fragment's
     // component.
-    return inflater.cloneInContext(new l(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public f0_2 getDefaultViewModelProviderFactory() {
-     return j3_2.a(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final p6.j fragmentComponentManager() {
+  public final FragmentComponentManager fragmentComponentManager() {
     if (componentManager == null) {
       // Double-checked locking on a volatile field makes concurrent callers share a single
       // component manager.

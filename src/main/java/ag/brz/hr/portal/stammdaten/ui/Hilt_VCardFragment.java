@@ -1,9 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import util.ContextFixChecks;
-import util.Preconditions;
-import util.ViewModelFactories;
-
 import ag.brz.hr.portal.common.ui.BrzFragment;
 
 import android.app.Activity;
@@ -14,16 +10,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for VCardFragment: builds its component context, supplies Hilt-aware view model factories
  * and layout inflaters, and injects members once on attach.
  */
-public abstract class Hilt_VCardFragment extends BrzFragment implements GeneratedComponentManager {
+public abstract class Hilt_VCardFragment extends BrzFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -75,8 +73,8 @@ public abstract class Hilt_VCardFragment extends BrzFragment implements Generate
         // Built only once, so later attaches keep the first wrapper and the flag read from that
         // first context.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextFixChecks.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +91,7 @@ public abstract class Hilt_VCardFragment extends BrzFragment implements Generate
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models resolve through this fragment's component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,7 +99,7 @@ public abstract class Hilt_VCardFragment extends BrzFragment implements Generate
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Cloning the inflater with the wrapper lets inflated views reach the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public void inject() {

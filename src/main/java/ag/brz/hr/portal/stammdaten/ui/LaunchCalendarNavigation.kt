@@ -10,10 +10,10 @@ import ag.brz.hr.portal.stammdaten.R
 internal suspend fun launchCalendarNavigation(model: EditViewViewModel, menuPoint: MenuPoint) {
     // Without navigation args nothing is sent
     val navigateAction = BrzBasicEvent.Navigate(
-        targetRoute = R.id.calendarViewFragment,
+        fragmentResId = R.id.calendarViewFragment,
         menuPoint = menuPoint,
         bildDataKey = menuPoint.bildDataKey,
-        selectedMa = model.getNavigationArgs(true)?.selectedMitarbeiterName,
+        selectedMitarbeiterName = model.getNavigationArgs(true)?.selectedMitarbeiterName,
         isManager = model.getNavigationArgs(true)?.isManager ?: return,
         emptyList(),
         menuPoint.id

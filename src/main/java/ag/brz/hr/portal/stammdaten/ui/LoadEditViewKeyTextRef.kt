@@ -14,9 +14,9 @@ internal class LoadEditViewKeyTextRef(private val viewModel: EditViewViewModel) 
      */
     override fun invoke(listName: String, inputRow: EditFormRow.InputRow.SelectRow, list: List<KeyTextReferenceValue>) {
         viewModel.loadKeyTextForRow(
-            listName = listName,
-            inputRow = inputRow,
-            list = list
+            fkzObg = listName,
+            row = inputRow,
+            referencedValues = list
         )
     }
 }

@@ -35,7 +35,7 @@ class OverviewViewFragment : Hilt_OverviewViewFragment() {
     override fun Screen() {
         // Only this slot's content changes between states; the remark dialog is drawn above it
         // whenever dialog data is set.
-        BrzScreen(screenConfig = viewModel.screenConfig) {
+        BrzScreen(config = viewModel.screenConfig) {
             // Show remark dialog if needed
             currentRemarkDialogData.value?.let { holder ->
                 RemarkDialog(

@@ -44,7 +44,7 @@ class OverviewViewViewModel(
 ) : BrzViewModel<OverviewViewEvent, OverviewViewState>(OverviewViewState.Loading) {
     override val screenConfig = BrzScreenConfig(
         onBack = mutableStateOf({ onAction(OverviewViewAction.OnBack) }),
-        onOpenInBrowser = { getPortalUri(menuPoint.anchor) },
+        getPortalUri = { getPortalUri(menuPoint.anchor) },
         onRefresh = { onAction(OverviewViewAction.Refresh) }
     )
 
@@ -66,8 +66,8 @@ class OverviewViewViewModel(
         if (isCompactAvailable) {
             add(
                 Modus(
-                    id = ModusId.ShowCompactTile,
-                    title = TextHolder(MessageId.modus_show_compact_view_modus_description),
+                    modusId = ModusId.ShowCompactTile,
+                    name = TextHolder(MessageId.modus_show_compact_view_modus_description),
                     icon = ImageData(
                         if (isCompactView) {
                             CommonR.drawable.brzhr_toggle_on
@@ -92,8 +92,8 @@ class OverviewViewViewModel(
             if (connectedCalendarMenuPoint != null) {
                 add(
                     Modus(
-                        id = ModusId.YearCal,
-                        title = TextHolder(MessageId.year_calendar_page_title),
+                        modusId = ModusId.YearCal,
+                        name = TextHolder(MessageId.year_calendar_page_title),
                         icon = ImageData(CommonR.drawable.calendar)
                     ) {
                         brzLaunch(ErrorHandler.Default) {
@@ -198,9 +198,9 @@ class OverviewViewViewModel(
 
         // lateinit fields (overviewView, table) are only initialized here, so getModi,
         // isRefreshAllowed and ToggleCompactView must not run before the first load completes.
-        overviewView = loadOverviewView(
-            bildDataKey = bildDataKey,
-            addConnectedMenuPoints = true
+        overviewView = loadOverviewView.invoke(
+            bildDataKey,
+            true
         )
         // Timestamp of the last successful load; onResume passes it to needDataUpdate to decide
         // whether the data is stale.
@@ -219,16 +219,16 @@ class OverviewViewViewModel(
         table = convertToTable(
             rows = overviewView.rows,
             fieldDefinitions = overviewView.fieldDefinitions,
-            isCompactView = isCompactView,
-            listIsCapped = overviewView.rowCapActive,
+            isCompactViewEnabled = isCompactView,
+            rowCapActive = overviewView.rowCapActive,
             getRowModiParams = GetRowModiParams(
                 editViewMenuPoint = getNavigationArgs(false)?.connectedMenuPoints?.find { point ->
                     point.type == MenuPointType.EditView
                 },
-                calendarViewMenuPoint = getNavigationArgs(false)?.connectedMenuPoints?.find { point ->
+                monthCalendarMenuPoint = getNavigationArgs(false)?.connectedMenuPoints?.find { point ->
                     point.type == MenuPointType.MonthCalendar
                 },
-                onHandleRowInteraction = ::handleRowInteraction
+                onInteract = { interaction, row -> handleRowInteraction(interaction, row) }
             )
         )
 
@@ -247,7 +247,7 @@ class OverviewViewViewModel(
 
         stateFlow.emit(
             OverviewViewState.ShowTable(
-                screenTitle = screenTitle,
+                title = screenTitle,
                 table = table,
                 tableState = tableState,
                 modi = getModi()

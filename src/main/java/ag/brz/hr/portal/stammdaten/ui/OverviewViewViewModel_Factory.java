@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import util.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -14,9 +14,7 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.SaveRemarkUseCase;
 import ag.brz.hr.portal.stammdaten.ui.usecase.overview.ConvertToTableUseCase;
 import ag.brz.hr.portal.stammdaten.ui.usecase.overview.HandleRowInteractionUseCase;
 
-import inject.InjectProvider;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds OverviewViewViewModel from ten providers: six constructor arguments, then four base class
@@ -83,17 +81,17 @@ public final class OverviewViewViewModel_Factory implements Provider<OverviewVie
    * constructor.
    */
   public static OverviewViewViewModel_Factory create(
-      InjectProvider<LoadOverviewViewUseCase> loadOverviewViewProvider,
-      InjectProvider<GetPortalUriUseCase> getPortalUriProvider,
-      InjectProvider<ConvertToTableUseCase> convertToTableProvider,
-      InjectProvider<SaveRemarkUseCase> saveRemarkProvider,
-      InjectProvider<HandleRowInteractionUseCase> handleRowInteractionProvider,
-      InjectProvider<NeedDataUpdateUseCase> needDataUpdateProvider,
-      InjectProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new OverviewViewViewModel_Factory(ProviderAdapter.asProvider(loadOverviewViewProvider), ProviderAdapter.asProvider(getPortalUriProvider), ProviderAdapter.asProvider(convertToTableProvider), ProviderAdapter.asProvider(saveRemarkProvider), ProviderAdapter.asProvider(handleRowInteractionProvider), ProviderAdapter.asProvider(needDataUpdateProvider), ProviderAdapter.asProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(requestMenuNavResetProvider));
+      javax.inject.Provider<LoadOverviewViewUseCase> loadOverviewViewProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<ConvertToTableUseCase> convertToTableProvider,
+      javax.inject.Provider<SaveRemarkUseCase> saveRemarkProvider,
+      javax.inject.Provider<HandleRowInteractionUseCase> handleRowInteractionProvider,
+      javax.inject.Provider<NeedDataUpdateUseCase> needDataUpdateProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new OverviewViewViewModel_Factory(Providers.asDaggerProvider(loadOverviewViewProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(convertToTableProvider), Providers.asDaggerProvider(saveRemarkProvider), Providers.asDaggerProvider(handleRowInteractionProvider), Providers.asDaggerProvider(needDataUpdateProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public static OverviewViewViewModel_Factory create(

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless factory for the key-set entry; one shared instance is enough.

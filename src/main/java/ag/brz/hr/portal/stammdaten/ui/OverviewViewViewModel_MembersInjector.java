@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import util.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase;
@@ -8,11 +8,9 @@ import ag.brz.hr.portal.common.domain.usecase.SetFavoriteMenuItemIdsUseCase;
 import ag.brz.hr.portal.common.ui.BrzViewModel_MembersInjector;
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase;
 
-import inject.InjectProvider;
+import dagger.MembersInjector;
 
-import injectors.MembersInjector;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets the four BrzViewModel members on an existing OverviewViewViewModel.
@@ -49,11 +47,11 @@ public final class OverviewViewViewModel_MembersInjector implements MembersInjec
    * InjectProvider overload; adapts each input before building the injector.
    */
   public static MembersInjector<OverviewViewViewModel> create(
-      InjectProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new OverviewViewViewModel_MembersInjector(ProviderAdapter.asProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(requestMenuNavResetProvider));
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new OverviewViewViewModel_MembersInjector(Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   @Override

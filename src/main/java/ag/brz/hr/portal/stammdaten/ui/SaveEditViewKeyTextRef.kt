@@ -10,9 +10,9 @@ internal class SaveEditViewKeyTextRef(private val viewModel: EditViewViewModel) 
 
     override fun invoke(listName: String, inputRow: EditFormRow.InputRow.SelectRow, list: List<KeyTextReferenceValue>) {
         viewModel.loadKeyTextForRow(
-            listName = listName,
-            inputRow = inputRow,
-            list = list
+            fkzObg = listName,
+            row = inputRow,
+            referencedValues = list
         )
     }
 }

@@ -33,7 +33,7 @@ import android.graphics.Bitmap
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.mutableStateOf
 
-import logging.Logger
+import timber.log.Timber
 
 import java.util.Base64
 

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import util.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.GetAppSettingsUseCase;
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase;
@@ -16,9 +16,7 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.LoadVCardUseCase;
 
 import android.content.Context;
 
-import inject.InjectProvider;
-
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds VCardViewModel from eleven providers: seven constructor arguments including a Context,
@@ -90,17 +88,17 @@ public final class VCardViewModel_Factory implements Provider<VCardViewModel> {
   /**
    * Overload for InjectProvider inputs, adapted to Provider one by one.
    */
-  public static VCardViewModel_Factory create(InjectProvider<LoadVCardUseCase> loadVCardProvider,
-      InjectProvider<GetPortalUriUseCase> getPortalUriProvider,
-      InjectProvider<ConvertBitmapToPdfUseCase> convertBitmapToPdfProvider,
-      InjectProvider<GetImageDataUseCase> getImageDataProvider,
-      InjectProvider<CreateQrCodeUseCase> createQrCodeProvider,
-      InjectProvider<GetAppSettingsUseCase> getAppSettingsProvider, InjectProvider<Context> contextProvider,
-      InjectProvider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
-      InjectProvider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
-      InjectProvider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
-      InjectProvider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
-    return new VCardViewModel_Factory(ProviderAdapter.asProvider(loadVCardProvider), ProviderAdapter.asProvider(getPortalUriProvider), ProviderAdapter.asProvider(convertBitmapToPdfProvider), ProviderAdapter.asProvider(getImageDataProvider), ProviderAdapter.asProvider(createQrCodeProvider), ProviderAdapter.asProvider(getAppSettingsProvider), ProviderAdapter.asProvider(contextProvider), ProviderAdapter.asProvider(getSelectedMitarbeiterProvider), ProviderAdapter.asProvider(getFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(setFavoriteMenuItemIdsProvider), ProviderAdapter.asProvider(requestMenuNavResetProvider));
+  public static VCardViewModel_Factory create(javax.inject.Provider<LoadVCardUseCase> loadVCardProvider,
+      javax.inject.Provider<GetPortalUriUseCase> getPortalUriProvider,
+      javax.inject.Provider<ConvertBitmapToPdfUseCase> convertBitmapToPdfProvider,
+      javax.inject.Provider<GetImageDataUseCase> getImageDataProvider,
+      javax.inject.Provider<CreateQrCodeUseCase> createQrCodeProvider,
+      javax.inject.Provider<GetAppSettingsUseCase> getAppSettingsProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<GetSelectedMitarbeiterUseCase> getSelectedMitarbeiterProvider,
+      javax.inject.Provider<GetFavoriteMenuItemIdsUseCase> getFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<SetFavoriteMenuItemIdsUseCase> setFavoriteMenuItemIdsProvider,
+      javax.inject.Provider<RequestMenuNavResetUseCase> requestMenuNavResetProvider) {
+    return new VCardViewModel_Factory(Providers.asDaggerProvider(loadVCardProvider), Providers.asDaggerProvider(getPortalUriProvider), Providers.asDaggerProvider(convertBitmapToPdfProvider), Providers.asDaggerProvider(getImageDataProvider), Providers.asDaggerProvider(createQrCodeProvider), Providers.asDaggerProvider(getAppSettingsProvider), Providers.asDaggerProvider(contextProvider), Providers.asDaggerProvider(getSelectedMitarbeiterProvider), Providers.asDaggerProvider(getFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(setFavoriteMenuItemIdsProvider), Providers.asDaggerProvider(requestMenuNavResetProvider));
   }
 
   public static VCardViewModel_Factory create(Provider<LoadVCardUseCase> loadVCardProvider,

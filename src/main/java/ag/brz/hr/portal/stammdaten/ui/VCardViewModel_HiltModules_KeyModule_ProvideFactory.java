@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /**
  * Stateless key-set factory shared through a single instance.

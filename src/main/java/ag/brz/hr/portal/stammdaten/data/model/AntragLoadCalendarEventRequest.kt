@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.data.model
 
 import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Request body asking for a record's calendar event, identified only by its bildDataKey.
  */
 data class AntragLoadCalendarEventRequest(
-    @i(name = "bildDataKey") val bildDataKey: BildDataKey,
+    @Json(name = "bildDataKey") val bildDataKey: BildDataKey,
 )

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.data.model
 
 import ag.brz.hr.portal.stammdaten.domain.model.AntragComment
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Comments may be null rather than empty, so callers must handle both; ownCommentId is always
  * present.
  */
 data class AntragLoadCommentsResponse(
-    @i(name = "comments") val comments: List<AntragComment>?,
-    @i(name = "ownCommentId") val ownCommentId: String,
+    @Json(name = "comments") val comments: List<AntragComment>?,
+    @Json(name = "ownCommentId") val ownCommentId: String,
 )

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.data.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * The Kotlin name message differs from its wire name statusMsg, so renaming must keep the
  * annotation.
  */
 data class AntragResolveResult(
-    @i(name = "antragId") val antragId: String,
-    @i(name = "success") val success: Boolean,
-    @i(name = "statusMsg") val message: String?,
+    @Json(name = "antragId") val antragId: String,
+    @Json(name = "success") val success: Boolean,
+    @Json(name = "statusMsg") val message: String?,
 )

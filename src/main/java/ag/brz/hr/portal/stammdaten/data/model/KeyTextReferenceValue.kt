@@ -1,12 +1,12 @@
 package ag.brz.hr.portal.stammdaten.data.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * The property fkzObg is serialized as "key", not "fkzObg", so the annotation decides the wire
  * name.
  */
 data class KeyTextReferenceValue(
-    @i(name = "key") val fkzObg: String,
-    @i(name = "value") val value: String,
+    @Json(name = "key") val fkzObg: String,
+    @Json(name = "value") val value: String,
 )

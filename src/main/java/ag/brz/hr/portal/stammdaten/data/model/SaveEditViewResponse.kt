@@ -4,19 +4,19 @@ import ag.brz.hr.portal.stammdaten.domain.model.StammViewRemarkData
 import ag.brz.hr.portal.stammdaten.domain.model.edit.EditViewDefinition
 import ag.brz.hr.portal.stammdaten.domain.model.edit.FieldData
 import ag.brz.hr.portal.stammdaten.domain.model.edit.FieldDefinition
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Response body after saving an edit view. Only fieldData is non-null; definitions and remarks may
  * be absent, so callers must handle null before reusing them.
  */
 data class SaveEditViewResponse(
-    @i(name = "fieldData")
+    @Json(name = "fieldData")
     val fieldData: List<FieldData>,
-    @i(name = "fieldDefinitions")
+    @Json(name = "fieldDefinitions")
     val fieldDefinitions: List<FieldDefinition>?,
-    @i(name = "editViewDefinition")
+    @Json(name = "editViewDefinition")
     val editViewDefinition: EditViewDefinition?,
-    @i(name = "remarkData")
+    @Json(name = "remarkData")
     val remarkData: StammViewRemarkData?
 )

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.domain.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Key and text are both non-null strings, keyed by the names given in the annotations.
  */
-data class KeyText(@i(name = "key") val key: String, @i(name = "text") val text: String)
+data class KeyText(@Json(name = "key") val key: String, @Json(name = "text") val text: String)

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.domain.model
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Remark is mutable and may be null, while the backend data is read-only.
  */
 data class StammViewRemarkData(
-    @i(name = "remark") var remark: String?,
-    @i(name = "backendData") val backendData: String?
+    @Json(name = "remark") var remark: String?,
+    @Json(name = "backendData") val backendData: String?
 )

@@ -1,25 +1,23 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.SetDataUpdatedUseCase;
 import ag.brz.hr.portal.stammdaten.domain.StammdatenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a DeleteRecordUseCase from two providers, resolving each only when get is called, so
  * every call yields a new use case.
  */
-public final class DeleteRecordUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class DeleteRecordUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final d setDataUpdatedProvider;
+  private final Provider setDataUpdatedProvider;
 
-  public DeleteRecordUseCase_Factory(d repositoryProvider,
-      d setDataUpdatedProvider) {
+  public DeleteRecordUseCase_Factory(Provider repositoryProvider,
+      Provider setDataUpdatedProvider) {
     this.repositoryProvider = repositoryProvider;
     this.setDataUpdatedProvider = setDataUpdatedProvider;
   }
@@ -34,18 +32,18 @@ public final class DeleteRecordUseCase_Factory implements d {
 
   // Adapts the plain providers to the factory's provider type.
   public static DeleteRecordUseCase_Factory create(
-      a repositoryProvider,
-      a setDataUpdatedProvider) {
-    return new DeleteRecordUseCase_Factory(S3_2.a(repositoryProvider),
-        S3_2.a(setDataUpdatedProvider));
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider setDataUpdatedProvider) {
+    return new DeleteRecordUseCase_Factory(Providers.asDaggerProvider(repositoryProvider),
+        Providers.asDaggerProvider(setDataUpdatedProvider));
   }
 
   /**
    * Takes providers already of the factory's type, so no adapting is done.
    */
   public static DeleteRecordUseCase_Factory create(
-      d repositoryProvider,
-      d setDataUpdatedProvider) {
+      Provider repositoryProvider,
+      Provider setDataUpdatedProvider) {
     return new DeleteRecordUseCase_Factory(repositoryProvider, setDataUpdatedProvider);
   }
 

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.CalendarPreferencesRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a GetCalendarPreferencesUseCase from one provider, which is only resolved inside get.
  */
-public final class GetCalendarPreferencesUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class GetCalendarPreferencesUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
   public GetCalendarPreferencesUseCase_Factory(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,15 +26,15 @@ public final class GetCalendarPreferencesUseCase_Factory implements d {
 
   // Adapts the plain provider to the factory's provider type.
   public static GetCalendarPreferencesUseCase_Factory create(
-      a repositoryProvider) {
-    return new GetCalendarPreferencesUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new GetCalendarPreferencesUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes a provider already of the factory's type and stores it as given.
    */
   public static GetCalendarPreferencesUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new GetCalendarPreferencesUseCase_Factory(repositoryProvider);
   }
 

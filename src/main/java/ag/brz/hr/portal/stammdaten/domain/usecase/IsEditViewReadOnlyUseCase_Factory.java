@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import s6.d;
+import dagger.internal.Provider;
 
 /**
  * Needs no dependencies, so one shared factory instance serves every caller.
  */
-public final class IsEditViewReadOnlyUseCase_Factory implements d {
+public final class IsEditViewReadOnlyUseCase_Factory implements Provider {
   @Override
   public IsEditViewReadOnlyUseCase get() {
     return newInstance();

@@ -1,21 +1,19 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.AntragswesenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoadAntragCalendarInfoUseCase from one provider, resolved only when get is called.
  */
-public final class LoadAntragCalendarInfoUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class LoadAntragCalendarInfoUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
   public LoadAntragCalendarInfoUseCase_Factory(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -28,15 +26,15 @@ public final class LoadAntragCalendarInfoUseCase_Factory implements d {
 
   // Adapts the plain provider to the factory's provider type.
   public static LoadAntragCalendarInfoUseCase_Factory create(
-      a repositoryProvider) {
-    return new LoadAntragCalendarInfoUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new LoadAntragCalendarInfoUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes a provider already of the factory's type and stores it unchanged.
    */
   public static LoadAntragCalendarInfoUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new LoadAntragCalendarInfoUseCase_Factory(repositoryProvider);
   }
 

@@ -1,20 +1,18 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.AntragswesenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoadBestandsKontoUseCase from one provider, resolved only when get is called.
  */
-public final class LoadBestandsKontoUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class LoadBestandsKontoUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public LoadBestandsKontoUseCase_Factory(d repositoryProvider) {
+  public LoadBestandsKontoUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,15 +24,15 @@ public final class LoadBestandsKontoUseCase_Factory implements d {
 
   // Adapts the plain provider to the factory's provider type.
   public static LoadBestandsKontoUseCase_Factory create(
-      a repositoryProvider) {
-    return new LoadBestandsKontoUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new LoadBestandsKontoUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes a provider already of the factory's type and stores it unchanged.
    */
   public static LoadBestandsKontoUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new LoadBestandsKontoUseCase_Factory(repositoryProvider);
   }
 

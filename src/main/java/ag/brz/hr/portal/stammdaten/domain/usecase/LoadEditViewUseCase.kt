@@ -9,7 +9,7 @@ class LoadEditViewUseCase(
 ) {
 
     /**
-     * Builds a fresh EditView from the repository response; shouldReload always starts false.
+     * Builds a fresh EditView from the repository response; hasUnsavedChanges always starts false.
      */
     suspend operator fun invoke(bildDataKey: BildDataKey): EditView {
         val response = repository.loadEditView(bildDataKey)
@@ -19,7 +19,7 @@ class LoadEditViewUseCase(
             editViewDefinition = response.editViewDefinition,
             allowedInteractions = response.allowedInteractions,
             remarkData = response.remarkData,
-            shouldReload = false
+            hasUnsavedChanges = false
         )
     }
 

@@ -1,20 +1,18 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.StammdatenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a LoadVCardUseCase from one provider, resolved only when get is called.
  */
-public final class LoadVCardUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class LoadVCardUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public LoadVCardUseCase_Factory(d repositoryProvider) {
+  public LoadVCardUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,14 +23,14 @@ public final class LoadVCardUseCase_Factory implements d {
   }
 
   // Adapts the plain provider to the factory's provider type.
-  public static LoadVCardUseCase_Factory create(a repositoryProvider) {
-    return new LoadVCardUseCase_Factory(S3_2.a(repositoryProvider));
+  public static LoadVCardUseCase_Factory create(javax.inject.Provider repositoryProvider) {
+    return new LoadVCardUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes a provider already of the factory's type and stores it unchanged.
    */
-  public static LoadVCardUseCase_Factory create(d repositoryProvider) {
+  public static LoadVCardUseCase_Factory create(Provider repositoryProvider) {
     return new LoadVCardUseCase_Factory(repositoryProvider);
   }
 

@@ -27,9 +27,9 @@ class LoadYearCalendarUseCase(
             bildDataKey = bildDataKey,
             start = start,
             end = end,
-            loadHolidayInfo = loadHolidayInfo,
+            loadOwnEntries = loadHolidayInfo,
             specificPerson = specificPerson,
-            withGroups = specificPerson == null,
+            loadCalendarAdditionalFields = specificPerson == null,
             loadEditDeleteInteractionsVorgesetzter = loadEditDeleteInteractionsVorgesetzter,
         )
 
@@ -37,15 +37,15 @@ class LoadYearCalendarUseCase(
         // Main and other calendars are split by the same firma/ordbgr match, so each calendar
         // lands in exactly one of them; mainCalendar is null when none matches.
         return CalendarInformation(
-            calendars = response.calendars ?: listOf(),
-            mainCalendar = response.calendars?.firstOrNull { it.personKey.compareFirmaOrdbgr(mainPersonKey) },
+            allCalendars = response.calendars ?: listOf(),
+            ownCalendar = response.calendars?.firstOrNull { it.personKey.compareFirmaOrdbgr(mainPersonKey) },
             otherCalendars = response.calendars?.filter { it.personKey.compareFirmaOrdbgr(mainPersonKey).not() }
                 ?: listOf(),
             holidayEntries = response.holidayEntries ?: listOf(),
             labelOptions = response.labelOptions ?: listOf(),
             personGroups = response.personGroups ?: PersonGroups.EMPTY,
-            start = start,
-            end = end,
+            startDate = start,
+            endDate = end,
             allowedInteractions = response.allowedInteractions
         )
     }

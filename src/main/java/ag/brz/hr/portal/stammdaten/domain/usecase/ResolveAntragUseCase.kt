@@ -14,7 +14,7 @@ class ResolveAntragUseCase(
 ) {
     suspend operator fun invoke(
         bildDataKey: BildDataKey,
-        comment: String,
+        comment: String?,
         resolution: Boolean
     ): AntragResolveResult {
         // Marks data as updated before the request, so it is flagged even if resolving fails.

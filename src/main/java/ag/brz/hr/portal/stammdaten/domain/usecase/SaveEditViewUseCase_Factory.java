@@ -1,24 +1,22 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.domain.usecase.SetDataUpdatedUseCase;
 import ag.brz.hr.portal.stammdaten.domain.StammdatenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds a SaveEditViewUseCase from two providers, resolving both on every get call.
  */
-public final class SaveEditViewUseCase_Factory implements d {
-  private final d setDataUpdatedProvider;
+public final class SaveEditViewUseCase_Factory implements Provider {
+  private final Provider setDataUpdatedProvider;
 
-  private final d repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public SaveEditViewUseCase_Factory(d setDataUpdatedProvider,
-      d repositoryProvider) {
+  public SaveEditViewUseCase_Factory(Provider setDataUpdatedProvider,
+      Provider repositoryProvider) {
     this.setDataUpdatedProvider = setDataUpdatedProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -33,18 +31,18 @@ public final class SaveEditViewUseCase_Factory implements d {
 
   // Adapts the plain providers to the factory's provider type.
   public static SaveEditViewUseCase_Factory create(
-      a setDataUpdatedProvider,
-      a repositoryProvider) {
-    return new SaveEditViewUseCase_Factory(S3_2.a(setDataUpdatedProvider),
-        S3_2.a(repositoryProvider));
+      javax.inject.Provider setDataUpdatedProvider,
+      javax.inject.Provider repositoryProvider) {
+    return new SaveEditViewUseCase_Factory(Providers.asDaggerProvider(setDataUpdatedProvider),
+        Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes providers already of the factory's type; argument order must match the fields.
    */
   public static SaveEditViewUseCase_Factory create(
-      d setDataUpdatedProvider,
-      d repositoryProvider) {
+      Provider setDataUpdatedProvider,
+      Provider repositoryProvider) {
     return new SaveEditViewUseCase_Factory(setDataUpdatedProvider, repositoryProvider);
   }
 

@@ -1,20 +1,18 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.StammdatenRepository;
 
-import s6.d;
-
-import t6.a;
+import dagger.internal.Provider;
 
 /**
  * Builds an UploadFileUseCase from one provider, resolved only when get is called.
  */
-public final class UploadFileUseCase_Factory implements d {
-  private final d repositoryProvider;
+public final class UploadFileUseCase_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public UploadFileUseCase_Factory(d repositoryProvider) {
+  public UploadFileUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,15 +24,15 @@ public final class UploadFileUseCase_Factory implements d {
 
   // Adapts the plain provider to the factory's provider type.
   public static UploadFileUseCase_Factory create(
-      a repositoryProvider) {
-    return new UploadFileUseCase_Factory(S3_2.a(repositoryProvider));
+      javax.inject.Provider repositoryProvider) {
+    return new UploadFileUseCase_Factory(Providers.asDaggerProvider(repositoryProvider));
   }
 
   /**
    * Takes a provider already of the factory's type and stores it unchanged.
    */
   public static UploadFileUseCase_Factory create(
-      d repositoryProvider) {
+      Provider repositoryProvider) {
     return new UploadFileUseCase_Factory(repositoryProvider);
   }
 

@@ -35,7 +35,7 @@ fun AttachmentListScreen(attachments: List<FieldAttachment>, onOpen: (FieldAttac
                             .clickable { onOpen(att) },
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        BrzIcon(att.fileExtension.getIconResIdByFileExtension())
+                        BrzIcon(getIconResIdByFileExtension(att.fileExtension))
                         Spacer(modifier = Modifier.width(10.dp))
                         Text(
                             text = att.fileName,

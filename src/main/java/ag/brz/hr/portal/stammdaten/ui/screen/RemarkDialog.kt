@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -26,7 +27,7 @@ import ag.brz.hr.portal.common.ui.model.KeyTextValueDisplayType
 import ag.brz.hr.portal.common.ui.model.form.EditFormRow
 import ag.brz.hr.portal.common.ui.model.form.InputRowLabel
 import ag.brz.hr.portal.common.ui.screen.BrzButton
-import hr.lormeza.common.ui.screen.form.EditFormRow
+import hr.lormeza.common.ui.screen.form.EditFormRow as EditFormRowScreen
 
 /**
  * The remark pop up dialog
@@ -35,6 +36,7 @@ import hr.lormeza.common.ui.screen.form.EditFormRow
  * @param onSave Triggered when value is saved
  * @param onDismiss Triggered when editing of this field is cancelled
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun RemarkDialog(
     value: String,
@@ -64,24 +66,21 @@ fun RemarkDialog(
                     // The label text is left empty because the bold title above serves as the
                     // visible label.
                     EditFormRow.InputRow.TextInputRow(
-                        name = "remark",
-                        label = InputRowLabel(
+                        id = "remark",
+                        inputRowLabel = InputRowLabel(
                             label = TextHolder(
-                                text = "",
+                                "",
                             ),
                             null,
                             null,
                         ),
-                        hideLeadingIcon = onSave == null,
-                        value = inputValue,
-                        errors = mutableStateOf(null),
-                        constraints = emptyList(),
-                        valueDisplayType = KeyTextValueDisplayType.Default,
-                        triggerConstraintChecksOnFocusChange = true,
-                        noLimitMaxItems = false,
-                        singleLine = false,
-                        maxLines = 250,
-                        showRequiredIfEmpty = true
+                        isImportant = false,
+                        isReadonly = onSave == null,
+                        textValue = inputValue,
+                        keyText = mutableStateOf(null),
+                        infos = emptyList(),
+                        keyTextValueDisplayType = KeyTextValueDisplayType.Default,
+                        multiline = true,
                     )
                 }
 
@@ -92,9 +91,9 @@ fun RemarkDialog(
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.titleMedium,
                 )
-                EditFormRow(
+                EditFormRowScreen(
                     row = row,
-                    rows = listOf(row),
+                    allRows = listOf(row),
                     PaddingValues(0.dp),
                 )
 
@@ -107,16 +106,16 @@ fun RemarkDialog(
                     // original text back switches to a single close button.
                     if (inputValue.value != value) {
                         BrzButton(
-                            text = TextHolder(MessageId.button_discard_label),
-                            testTag = "brz-button-discard",
+                            label = TextHolder(MessageId.button_discard_label),
+                            testId = "brz-button-discard",
                             onClick = onDismiss,
                         )
                         Spacer(modifier = Modifier.width(10.dp))
                         // With a null onSave, clicking save does nothing and leaves the dialog
                         // open; closing is up to the caller's callback.
                         BrzButton(
-                            text = TextHolder(MessageId.button_save_label),
-                            testTag = "brz-button-save",
+                            label = TextHolder(MessageId.button_save_label),
+                            testId = "brz-button-save",
                             onClick = {
                                 onSave?.invoke(inputValue.value)
                             },
@@ -125,8 +124,8 @@ fun RemarkDialog(
                         // Shares the discard test tag, so tests find one dismiss button under
                         // either state.
                         BrzButton(
-                            text = TextHolder(MessageId.close_label),
-                            testTag = "brz-button-discard",
+                            label = TextHolder(MessageId.close_label),
+                            testId = "brz-button-discard",
                             onClick = onDismiss,
                         )
                     }

@@ -4,7 +4,7 @@ package ag.brz.hr.portal.common.ui.model.table
  * Every group defaults to an empty list, so a cell set may fill only one side.
  */
 data class CompactTableCells(
-    val leftCells: List<CompactTableCell> = arrayListOf(),
-    val centerCells: List<CompactTableCell> = arrayListOf(),
-    val rightCells: List<CompactTableCell> = arrayListOf()
+    val leftCells: MutableList<CompactTableCell> = arrayListOf(),
+    val centerCells: MutableList<CompactTableCell> = arrayListOf(),
+    val rightCells: MutableList<CompactTableCell> = arrayListOf()
 )

@@ -2,7 +2,7 @@ package ag.brz.hr.portal.stammdaten.data.model.calendar
 
 import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 /**
@@ -10,11 +10,11 @@ import java.time.LocalDate
  * data the response carries, and a null restrictToKey sends no key restriction.
  */
 data class CalendarRequest(
-    @i(name = "bildDataKey") val bildDataKey: BildDataKey,
-    @i(name = "startDate") val startDate: LocalDate,
-    @i(name = "endDate") val endDate: LocalDate,
-    @i(name = "loadHolidayInfo") val loadHolidayInfo: Boolean,
-    @i(name = "restrictToKey") val restrictToKey: HrKey?,
-    @i(name = "loadCalendarAdditionalFields") val loadCalendarAdditionalFields: Boolean,
-    @i(name = "loadEditDeleteInteractionsVorgesetzter") val loadEditDeleteInteractionsVorgesetzter: Boolean,
+    @Json(name = "bildDataKey") val bildDataKey: BildDataKey,
+    @Json(name = "startDate") val startDate: LocalDate,
+    @Json(name = "endDate") val endDate: LocalDate,
+    @Json(name = "loadHolidayInfo") val loadHolidayInfo: Boolean,
+    @Json(name = "restrictToKey") val restrictToKey: HrKey?,
+    @Json(name = "loadCalendarAdditionalFields") val loadCalendarAdditionalFields: Boolean,
+    @Json(name = "loadEditDeleteInteractionsVorgesetzter") val loadEditDeleteInteractionsVorgesetzter: Boolean,
 )

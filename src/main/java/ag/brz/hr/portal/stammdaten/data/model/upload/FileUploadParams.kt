@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.data.model.upload
 
-import e6.i
+import com.squareup.moshi.Json
 
 import java.util.UUID
 
@@ -9,7 +9,7 @@ import java.util.UUID
  * value.
  */
 internal data class FileUploadParams(
-    @i(name = "fileName") val fileName: String,
-    @i(name = "fileSize") val fileSize: Long,
-    @i(name = "fileUniqueIdentifier") val id: String = UUID.randomUUID().toString()
+    @Json(name = "fileName") val fileName: String,
+    @Json(name = "fileSize") val fileSize: Long,
+    @Json(name = "fileUniqueIdentifier") val id: String = UUID.randomUUID().toString()
 )

@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.data.model.upload
 
-import e6.i
+import com.squareup.moshi.Json
 
-internal data class FileUploadResponse(
-    @i(name = "fid") val fid: String?,
-    @i(name = "message") val message: String?,
-    @i(name = "fileUploadStatus") private val jsonFileUploadStatus: Int,
+data class FileUploadResponse(
+    @Json(name = "fid") val fid: String?,
+    @Json(name = "message") val message: String?,
+    @Json(name = "fileUploadStatus") private val jsonFileUploadStatus: Int,
 ) {
     /**
      * Computed on every access from the raw integer, so an unknown code fails here, not during

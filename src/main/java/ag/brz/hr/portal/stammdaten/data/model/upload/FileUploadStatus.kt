@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.data.model.upload
 
-internal enum class FileUploadStatus(val value: Int) {
+enum class FileUploadStatus(val value: Int) {
     Undefined(0),
     Ok(1),
     InvalidFile(4),

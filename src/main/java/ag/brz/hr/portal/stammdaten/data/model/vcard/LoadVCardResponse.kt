@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.data.model.vcard
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Pairs the structured card fields with the raw VCF text.
  */
-internal data class LoadVCardResponse(
-    @i(name = "visitenkarteInformation") val data: VCardData,
-    @i(name = "vcfRawData") val rawFileData: String
+data class LoadVCardResponse(
+    @Json(name = "visitenkarteInformation") val data: VCardData,
+    @Json(name = "vcfRawData") val rawFileData: String
 )

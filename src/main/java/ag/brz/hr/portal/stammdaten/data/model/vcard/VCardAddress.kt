@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.stammdaten.data.model.vcard
 
-import e6.i
+import com.squareup.moshi.Json
 
 import java.net.URLEncoder
 
-internal data class VCardAddress(
-    @i(name = "strasse") val street: String?,
-    @i(name = "postleitzahl") val postalCode: String?,
-    @i(name = "land") val country: String?,
-    @i(name = "ort") val city: String?,
-    @i(name = "region") val region: String?
+data class VCardAddress(
+    @Json(name = "strasse") val street: String?,
+    @Json(name = "postleitzahl") val postalCode: String?,
+    @Json(name = "land") val country: String?,
+    @Json(name = "ort") val city: String?,
+    @Json(name = "region") val region: String?
 ) {
     /**
      * Nulls become the text "null", spaces turn into "+", and encoding then makes them "%2B". For

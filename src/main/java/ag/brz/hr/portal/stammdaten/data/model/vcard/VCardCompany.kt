@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.data.model.vcard
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Both fields are nullable, so either may be absent.
  */
-internal data class VCardCompany(
-    @i(name = "name") val name: String?,
-    @i(name = "website") val website: String?
+data class VCardCompany(
+    @Json(name = "name") val name: String?,
+    @Json(name = "website") val website: String?
 )

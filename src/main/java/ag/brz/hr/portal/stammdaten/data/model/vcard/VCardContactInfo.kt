@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.data.model.vcard
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Every channel is nullable, so absent entries stay null.
  */
-internal data class VCardContactInfo(
-    @i(name = "email") val email: String?,
-    @i(name = "telefon") val phone: String?,
-    @i(name = "fax") val fax: String?,
-    @i(name = "mobil") val mobile: String?
+data class VCardContactInfo(
+    @Json(name = "email") val email: String?,
+    @Json(name = "telefon") val phone: String?,
+    @Json(name = "fax") val fax: String?,
+    @Json(name = "mobil") val mobile: String?
 )

@@ -2,7 +2,7 @@ package ag.brz.hr.portal.stammdaten.domain.model.calendar
 
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import androidx.annotation.Keep
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 /**
@@ -11,11 +11,11 @@ import java.time.LocalDate
  */
 @Keep
 data class AdditionalCalendarEntryInfo(
-    @i(name = "date") val date: LocalDate,
+    @Json(name = "date") val date: LocalDate,
     // an override, if the day belonging to this additional info
     // deviates from the defined calendar entry for that time
-    @i(name = "overrideKeyTextPair") val overrideKeyTextPair: ColoredKeyTextPair?,
+    @Json(name = "overrideKeyTextPair") val overrideKeyTextPair: ColoredKeyTextPair?,
     // an override, if the day belonging to this additional info
     // deviates from the defined calendar entry for that time
-    @i(name = "isHolidayDay") val isHolidayDay: Boolean?
+    @Json(name = "isHolidayDay") val isHolidayDay: Boolean?
 )

@@ -6,27 +6,27 @@ import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.common.domain.model.Interaction
 import ag.brz.hr.portal.common.tech.splitIntoLines
 import androidx.annotation.Keep
-import e6.i
+import com.squareup.moshi.Json
 import java.time.LocalDate
 
 @Keep
 data class CalendarEntry(
-    @i(name = "key") val key: String?,
-    @i(name = "startDate") val startDate: LocalDate,
-    @i(name = "endDate") val endDate: LocalDate,
-    @i(name = "description") val description: String?,
-    @i(name = "isOpen") val isOpen: Boolean,
-    @i(name = "isAnonymized") val isAnonymized: Boolean,
-    @i(name = "isStornoPending") val isStornoPending: Boolean,
-    @i(name = "isStorno") val isStorno: Boolean,
-    @i(name = "pendingAntragId") val pendingAntragId: String?,
-    @i(name = "isHolidayDay") private val mIsHolidayDay: Boolean,
-    @i(name = "antragId") val antragId: String?,
-    @i(name = "additionalInfo") private val additionalInfo: List<AdditionalCalendarEntryInfo>?,
-    @i(name = "priority") val priority: Int = 50,
-    @i(name = "allowedInteractions") val allowedInteractions: List<Interaction>?,
-    @i(name = "datenSatzKey") val datenSatzKey: HrKey?,
-    @i(name = "missingDayState") private val missingDayStateValue: Int
+    @Json(name = "key") val key: String?,
+    @Json(name = "startDate") val startDate: LocalDate,
+    @Json(name = "endDate") val endDate: LocalDate,
+    @Json(name = "description") val description: String?,
+    @Json(name = "isOpen") val isOpen: Boolean,
+    @Json(name = "isAnonymized") val isAnonymized: Boolean,
+    @Json(name = "isStornoPending") val isStornoPending: Boolean,
+    @Json(name = "isStorno") val isStorno: Boolean,
+    @Json(name = "pendingAntragId") val pendingAntragId: String?,
+    @Json(name = "isHolidayDay") private val mIsHolidayDay: Boolean,
+    @Json(name = "antragId") val antragId: String?,
+    @Json(name = "additionalInfo") private val additionalInfo: List<AdditionalCalendarEntryInfo>?,
+    @Json(name = "priority") val priority: Int = 50,
+    @Json(name = "allowedInteractions") val allowedInteractions: List<Interaction>?,
+    @Json(name = "datenSatzKey") val datenSatzKey: HrKey?,
+    @Json(name = "missingDayState") private val missingDayStateValue: Int
 ) {
     /**
      * Derived once at construction; an unmapped int makes creating the entry fail.
@@ -41,8 +41,7 @@ data class CalendarEntry(
         if (description == null || description.isBlank()) null else {
             if (singleDay) TextHolder(description)
             else TextHolder(
-                splitIntoLines(
-                    description,
+                description.splitIntoLines(
                     2
                 )
             )

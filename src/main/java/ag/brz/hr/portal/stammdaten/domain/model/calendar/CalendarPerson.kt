@@ -19,7 +19,7 @@ class CalendarPerson(private val calendars: List<PersonCalendar>) {
         // Calendars are checked in list order, so when several have an entry on the date, the
         // first calendar wins. Deleted entries are ignored.
         return activeCalendars.firstNotNullOfOrNull { calendar ->
-            calendar.entries.getEntryAt(date, includeDeleted = false)
+            calendar.entries.getEntryAt(date, forOwnEntries = false)
         }
     }
 }

@@ -2,14 +2,14 @@ package ag.brz.hr.portal.stammdaten.domain.model.calendar
 
 import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.common.domain.model.MitarbeiterNameInformation
-import e6.i
+import com.squareup.moshi.Json
 
 data class PersonCalendar(
-    @i(name = "personKey") val personKey: HrKey,
-    @i(name = "name") val name: MitarbeiterNameInformation,
-    @i(name = "groupId") val groupId: String?,
-    @i(name = "entries") val entries: List<CalendarEntry>,
-    @i(name = "solltage") private val workingDaysValue: List<Int>,
+    @Json(name = "personKey") val personKey: HrKey,
+    @Json(name = "name") val name: MitarbeiterNameInformation,
+    @Json(name = "groupId") val groupId: String?,
+    @Json(name = "entries") val entries: List<CalendarEntry>,
+    @Json(name = "solltage") private val workingDaysValue: List<Int>,
 ) {
     /**
      * Derived once at construction, with one WorkingDayType per raw solltage integer, keeping the

@@ -1,10 +1,10 @@
 package ag.brz.hr.portal.stammdaten.domain.model.calendar
 
-import e6.i
+import com.squareup.moshi.Json
 
-data class PersonGroupDefinition(@i(name = "key") val key: String,
-                                 @i(name = "text") val text: String,
-                                 @i(name = "sortingKey") val sortingKey: String) {
+data class PersonGroupDefinition(@Json(name = "key") val key: String,
+                                 @Json(name = "text") val text: String,
+                                 @Json(name = "sortingKey") val sortingKey: String) {
 
     /**
      * Ungrouped rows show only their text whatever the option, so the option applies only to real

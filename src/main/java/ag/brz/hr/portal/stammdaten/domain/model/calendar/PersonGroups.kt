@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.stammdaten.domain.model.calendar
 
-import e6.i
+import com.squareup.moshi.Json
 
 data class PersonGroups(
-    @i(name = "personGroupDefinitions")
+    @Json(name = "personGroupDefinitions")
     val personGroupDefinitions: List<PersonGroupDefinition>,
 
-    @i(name = "personGroupDisplayOption")
+    @Json(name = "personGroupDisplayOption")
     private val personGroupDisplayOptionInt: Int,
 
-    @i(name = "personGroupSorting")
+    @Json(name = "personGroupSorting")
     private val personGroupSortingInt: Int
 ) {
     companion object {

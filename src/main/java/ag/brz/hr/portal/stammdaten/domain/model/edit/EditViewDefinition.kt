@@ -1,11 +1,11 @@
 package ag.brz.hr.portal.stammdaten.domain.model.edit
 
-import e6.i
+import com.squareup.moshi.Json
 
 data class EditViewDefinition(
-    @i(name = "headline")
+    @Json(name = "headline")
     val headline: String?,
 
-    @i(name = "sections")
+    @Json(name = "sections")
     val sections: List<EditViewSectionDefinition>
 )

@@ -1,14 +1,14 @@
 package ag.brz.hr.portal.stammdaten.domain.model.edit
 
-import e6.i
+import com.squareup.moshi.Json
 
 data class EditViewRowDefinition(
-    @i(name = "fieldId")
+    @Json(name = "fieldId")
     val fieldId: String,
 
-    @i(name = "overrideLabel")
+    @Json(name = "overrideLabel")
     val overrideLabel: String?,
 
-    @i(name = "forbiddenDropdownKeys")
+    @Json(name = "forbiddenDropdownKeys")
     val forbiddenDropdownKeys: List<String>?
 )

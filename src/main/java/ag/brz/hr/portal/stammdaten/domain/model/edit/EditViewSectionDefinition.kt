@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.stammdaten.domain.model.edit
 
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * Section of an edit view; id and headline may be absent, fields never null.
  */
 data class EditViewSectionDefinition (
-    @i(name = "id")
+    @Json(name = "id")
     val id: String?,
-    @i(name = "headline")
+    @Json(name = "headline")
     val headline: String?,
-    @i(name = "fields")
+    @Json(name = "fields")
     val fields: List<EditViewRowDefinition>,
 )

@@ -2,27 +2,27 @@ package ag.brz.hr.portal.stammdaten.domain.model.edit
 
 import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * textValue and keyText are mutable, so edits change this instance in place. The JSON name for
  * numericValue ends with a space, so only that exact key fills it.
  */
 data class FieldData(
-    @i(name = "fieldId")
+    @Json(name = "fieldId")
     val fieldId: String,
-    @i(name = "textValue")
+    @Json(name = "textValue")
     var textValue: String,
-    @i(name = "keyText")
+    @Json(name = "keyText")
     var keyText: String?,
-    @i(name = "notes")
+    @Json(name = "notes")
     val notes: List<FieldDataNote>?,
-    @i(name = "origin")
+    @Json(name = "origin")
     val origin: FieldDataWertOrigin?,
-    @i(name = "fieldKey")
+    @Json(name = "fieldKey")
     val fieldKey: HrKey?,
-    @i(name = "fieldAttachments")
-    val fieldAttachments: List<FieldAttachment>?,
-    @i(name = "numericValue ")
+    @Json(name = "fieldAttachments")
+    val fieldAttachments: MutableList<FieldAttachment>?,
+    @Json(name = "numericValue ")
     val numericValue: Double?,
 )

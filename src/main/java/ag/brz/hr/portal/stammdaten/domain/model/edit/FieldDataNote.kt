@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.domain.model.edit
 
-import e6.i
+import com.squareup.moshi.Json
 
 data class FieldDataNote(
-    @i(name = "type")
+    @Json(name = "type")
     private val jsonType: Int,
-    @i(name = "text")
+    @Json(name = "text")
     val text: String,
-    @i(name = "hint")
+    @Json(name = "hint")
     val hint: String?,
 ) {
     /**

@@ -5,25 +5,25 @@ import ag.brz.hr.portal.common.ui.model.KeyTextValueDisplayType
 import ag.brz.hr.portal.stammdaten.domain.model.FieldDisplayType
 import ag.brz.hr.portal.stammdaten.domain.model.FieldExtraType
 import ag.brz.hr.portal.stammdaten.domain.model.FieldValueType
-import e6.i
+import com.squareup.moshi.Json
 
 /**
  * The four type fields arrive as raw integer codes and stay private. Callers read them only
  * through the typed properties below, so the integer encoding does not leak out.
  */
 data class FieldDefinition(
-    @i(name = "fieldValueType") private val fieldValueTypeJson: Int,
-    @i(name = "fieldDisplayType") private val fieldDisplayTypeJson: Int,
-    @i(name = "fieldExtraType") private val fieldExtraTypeJson: Int,
-    @i(name = "label") val label: String,
-    @i(name = "fieldId") val fieldId: String,
-    @i(name = "fkzObg") val fkzObg: String?,
-    @i(name = "hidden") val hidden: Boolean,
-    @i(name = "disabled") val disabled: Boolean,
-    @i(name = "isMussFeld") val isMussFeld: Boolean,
-    @i(name = "dropdownInfo") val dropdownInfo: List<ColoredKeyTextPair>?,
-    @i(name = "keyTextValueDisplayType") private val keyTextValueDisplayTypeJson: Int,
-    @i(name = "searchReferences") val searchReferences: List<String>?
+    @Json(name = "fieldValueType") private val fieldValueTypeJson: Int,
+    @Json(name = "fieldDisplayType") private val fieldDisplayTypeJson: Int,
+    @Json(name = "fieldExtraType") private val fieldExtraTypeJson: Int,
+    @Json(name = "label") val label: String,
+    @Json(name = "fieldId") val fieldId: String,
+    @Json(name = "fkzObg") val fkzObg: String?,
+    @Json(name = "hidden") val hidden: Boolean,
+    @Json(name = "disabled") val disabled: Boolean,
+    @Json(name = "isMussFeld") val isMussFeld: Boolean,
+    @Json(name = "dropdownInfo") val dropdownInfo: List<ColoredKeyTextPair>?,
+    @Json(name = "keyTextValueDisplayType") private val keyTextValueDisplayTypeJson: Int,
+    @Json(name = "searchReferences") val searchReferences: List<String>?
 ) {
 
     /**

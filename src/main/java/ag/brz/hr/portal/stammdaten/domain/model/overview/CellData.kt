@@ -2,16 +2,16 @@ package ag.brz.hr.portal.stammdaten.domain.model.overview
 
 import ag.brz.hr.portal.common.domain.model.HrKey
 import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
-import e6.i
+import com.squareup.moshi.Json
 
 data class CellData(
-    @i(name = "fieldId") val fieldId: String,
-    @i(name = "textValue") var textValue: String,
-    @i(name = "keyText") var keyText: String?,
-    @i(name = "fieldKey") val fieldKey: HrKey,
-    @i(name = "comment") val comment: String?,
-    @i(name = "fieldAttachments") val fieldAttachments: List<FieldAttachment>?,
-    @i(name = "numericValue") val numericValue: Double?
+    @Json(name = "fieldId") val fieldId: String,
+    @Json(name = "textValue") var textValue: String,
+    @Json(name = "keyText") var keyText: String?,
+    @Json(name = "fieldKey") val fieldKey: HrKey,
+    @Json(name = "comment") val comment: String?,
+    @Json(name = "fieldAttachments") val fieldAttachments: List<FieldAttachment>?,
+    @Json(name = "numericValue") val numericValue: Double?
 ) {
 
     /**

@@ -1,18 +1,18 @@
 package ag.brz.hr.portal.stammdaten.domain.model.overview
 
 import ag.brz.hr.portal.common.domain.model.Interaction
-import e6.i
+import com.squareup.moshi.Json
 
 data class OverviewView(
-    @i(name = "headline")
+    @Json(name = "headline")
     val headline: String,
-    @i(name = "rows")
+    @Json(name = "rows")
     val rows: List<OverviewRow>,
-    @i(name = "fieldDefinition")
+    @Json(name = "fieldDefinition")
     val fieldDefinitions: List<OverviewFieldDefinition>,
-    @i(name = "allowedInteractions")
+    @Json(name = "allowedInteractions")
     val allowedInteractions: List<Interaction>,
-    @i(name = "rowCapActive")
+    @Json(name = "rowCapActive")
     val rowCapActive: Boolean
 ) {
     /**

@@ -1,14 +1,12 @@
 package ag.brz.hr.portal.stammdaten.domain.usecase.maSelectionCache;
 
-import adapter.ProviderAdapter;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.common.data.DataStore;
 
-import inject.InjectionProvider;
+import com.squareup.moshi.Moshi;
 
-import json.Moshi;
-
-import provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Supplies a SaveMaSelectionToCacheUseCase from a DataStore and a Moshi. Every get builds a fresh
@@ -37,8 +35,8 @@ public final class SaveMaSelectionToCacheUseCase_Factory implements Provider<Sav
    * end with one factory type.
    */
   public static SaveMaSelectionToCacheUseCase_Factory create(
-      InjectionProvider<DataStore> dataStoreProvider, InjectionProvider<Moshi> moshiProvider) {
-    return new SaveMaSelectionToCacheUseCase_Factory(ProviderAdapter.adapt(dataStoreProvider), ProviderAdapter.adapt(moshiProvider));
+      javax.inject.Provider<DataStore> dataStoreProvider, javax.inject.Provider<Moshi> moshiProvider) {
+    return new SaveMaSelectionToCacheUseCase_Factory(Providers.asDaggerProvider(dataStoreProvider), Providers.asDaggerProvider(moshiProvider));
   }
 
   public static SaveMaSelectionToCacheUseCase_Factory create(

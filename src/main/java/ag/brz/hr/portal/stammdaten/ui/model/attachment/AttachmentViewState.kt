@@ -1,7 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui.model.attachment
 
-import action.ActionFunction
-
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
 
@@ -19,7 +17,7 @@ sealed class AttachmentViewState {
      */
     data class ShowAttachmentList(
         val attachments: List<FieldAttachment>,
-        val openAttachment: ActionFunction
+        val openAttachment: (FieldAttachment) -> Unit
     ) : AttachmentViewState()
 
     data class ShowAttachment(

@@ -1,6 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui.model.edit
 
-import I6.a
 
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.menu.BildDataKey
@@ -29,7 +28,7 @@ sealed class EditViewEvent {
      */
     data class RequestConfirmation(
         val message: TextHolder,
-        val callback: a,
+        val callback: () -> Unit,
     ) : EditViewEvent()
 
     /**

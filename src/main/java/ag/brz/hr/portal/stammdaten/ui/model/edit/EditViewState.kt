@@ -3,7 +3,7 @@ package ag.brz.hr.portal.stammdaten.ui.model.edit
 import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.form.EditForm
 
-import l0.t0_2
+import androidx.compose.foundation.ScrollState
 
 sealed class EditViewState {
     object Loading : EditViewState()
@@ -17,6 +17,6 @@ sealed class EditViewState {
         val modi: List<Modus>,
     ) : EditViewState() {
         // Not part of equals/hashCode/toString; each instance starts scrolled to the top
-        val scrollState: t0_2 = t0_2(0)
+        val scrollState: ScrollState = ScrollState(0)
     }
 }

@@ -1,7 +1,7 @@
 package ag.brz.hr.portal.stammdaten.ui.model.overview
 
 import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
-import ag.brz.hr.portal.common.ui.model.table.Table
+import ag.brz.hr.portal.stammdaten.domain.model.overview.OverviewRow
 
 /**
  * Data container holding the required parameters for getting the row modi.
@@ -9,5 +9,5 @@ import ag.brz.hr.portal.common.ui.model.table.Table
 data class GetRowModiParams(
     val editViewMenuPoint: MenuPoint?,
     val monthCalendarMenuPoint: MenuPoint?,
-    val onInteract: (Table.Row, String) -> Unit,
+    val onInteract: (RowInteraction, OverviewRow) -> Unit,
 )

@@ -5,13 +5,14 @@ import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
 import ag.brz.hr.portal.common.ui.model.table.Table
 import ag.brz.hr.portal.stammdaten.domain.model.overview.OverviewView
 
-import h8.g
+import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Data container holding the required parameters for row interaction handling.
  */
 data class HandleRowInteractionParams(
-    val basicEventChannel: g,
+    val basicEventChannel: Channel<BrzBasicEvent>,
     val menuPoint: MenuPoint,
     val bildDataKey: BildDataKey,
     val selectedMitarbeiterName: String?,

@@ -71,7 +71,7 @@ private fun KdnrLogo(logo: ImageData) {
 	CenteredContent {
 		// Fills half of the row's width; the weighted spacers share the rest, which keeps the logo
 		// centered.
-		BrzImage(image = logo, modifier = Modifier.fillMaxWidth(fraction = 0.5f), contentScale = ContentScale.Fit)
+		BrzImage(data = logo, modifier = Modifier.fillMaxWidth(fraction = 0.5f), contentScale = ContentScale.Fit)
 	}
 }
 

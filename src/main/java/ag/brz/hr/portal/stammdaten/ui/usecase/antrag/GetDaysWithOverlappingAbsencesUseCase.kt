@@ -61,8 +61,8 @@ class GetDaysWithOverlappingAbsencesUseCase(private val getYearCalendar: LoadYea
                 overlappingAbsencesByGroup["*"]?.add(
                     DayWithOverlappingAbsences(
                         date = test,
-                        absences = overlappingAbsences,
-                        totalPersonCount = params.otherCalendars.size
+                        entries = overlappingAbsences,
+                        allCount = params.otherCalendars.size
                     )
                 )
                 for (group in params.personGroups.personGroupDefinitions) {
@@ -71,8 +71,8 @@ class GetDaysWithOverlappingAbsencesUseCase(private val getYearCalendar: LoadYea
                         overlappingAbsencesByGroup[group.key]?.add(
                             DayWithOverlappingAbsences(
                                 date = test,
-                                absences = subList,
-                                totalPersonCount = params.otherCalendars.count { it.groupId == group.key }
+                                entries = subList,
+                                allCount = params.otherCalendars.count { it.groupId == group.key }
                             )
                         )
                     }

@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.antrag;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.usecase.LoadYearCalendarUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class GetDaysWithOverlappingAbsencesUseCase_Factory implements d {
-    private final d getYearCalendarProvider;
+public final class GetDaysWithOverlappingAbsencesUseCase_Factory implements Provider {
+    private final Provider getYearCalendarProvider;
 
-    public GetDaysWithOverlappingAbsencesUseCase_Factory(d provider) {
+    public GetDaysWithOverlappingAbsencesUseCase_Factory(Provider provider) {
         this.getYearCalendarProvider = provider;
     }
 
@@ -17,11 +17,11 @@ public final class GetDaysWithOverlappingAbsencesUseCase_Factory implements d {
      * Wraps a t6.a provider through S3_2.a so the factory always holds a d, letting both create
      * overloads share one constructor.
      */
-    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(t6.a provider) {
-        return new GetDaysWithOverlappingAbsencesUseCase_Factory(S3_2.a(provider));
+    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(javax.inject.Provider provider) {
+        return new GetDaysWithOverlappingAbsencesUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(d provider) {
+    public static GetDaysWithOverlappingAbsencesUseCase_Factory create(Provider provider) {
         return new GetDaysWithOverlappingAbsencesUseCase_Factory(provider);
     }
 

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.calendar;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class ConvertToBrzYearUseCase_Factory implements d {
+public final class ConvertToBrzYearUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final ConvertToBrzYearUseCase_Factory INSTANCE = new ConvertToBrzYearUseCase_Factory();

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.calendar;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class GetMutliSelectEntriesOfPersonCalendarsUseCase_Factory implements d {
+public final class GetMutliSelectEntriesOfPersonCalendarsUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final GetMutliSelectEntriesOfPersonCalendarsUseCase_Factory INSTANCE = new GetMutliSelectEntriesOfPersonCalendarsUseCase_Factory();

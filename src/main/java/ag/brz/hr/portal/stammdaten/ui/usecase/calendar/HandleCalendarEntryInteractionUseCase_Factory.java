@@ -1,15 +1,15 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.calendar;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.usecase.DeleteRecordUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class HandleCalendarEntryInteractionUseCase_Factory implements d {
-    private final d deleteRecordProvider;
+public final class HandleCalendarEntryInteractionUseCase_Factory implements Provider {
+    private final Provider deleteRecordProvider;
 
-    public HandleCalendarEntryInteractionUseCase_Factory(d provider) {
+    public HandleCalendarEntryInteractionUseCase_Factory(Provider provider) {
         this.deleteRecordProvider = provider;
     }
 
@@ -17,11 +17,11 @@ public final class HandleCalendarEntryInteractionUseCase_Factory implements d {
      * The t6.a overload adapts its provider through S3_2.a, so both create paths end up storing a
      * d.
      */
-    public static HandleCalendarEntryInteractionUseCase_Factory create(t6.a provider) {
-        return new HandleCalendarEntryInteractionUseCase_Factory(S3_2.a(provider));
+    public static HandleCalendarEntryInteractionUseCase_Factory create(javax.inject.Provider provider) {
+        return new HandleCalendarEntryInteractionUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static HandleCalendarEntryInteractionUseCase_Factory create(d provider) {
+    public static HandleCalendarEntryInteractionUseCase_Factory create(Provider provider) {
         return new HandleCalendarEntryInteractionUseCase_Factory(provider);
     }
 

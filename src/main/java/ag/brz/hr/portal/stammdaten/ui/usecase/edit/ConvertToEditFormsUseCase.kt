@@ -1,9 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.edit
 
-import I0.W_2
-import I0.d
-import M8.c
-import ag.brz.hr.portal.common.AppResources
+import androidx.compose.runtime.mutableStateOf
+import timber.log.Timber
+import ag.brz.hr.portal.common.R
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.InteractionType
 import ag.brz.hr.portal.common.domain.model.image.ImageData
@@ -20,7 +19,7 @@ import ag.brz.hr.portal.common.ui.model.form.InputRowInfo
 import ag.brz.hr.portal.common.ui.model.form.InputRowInfoType
 import ag.brz.hr.portal.common.ui.model.form.InputRowLabel
 import ag.brz.hr.portal.common.ui.model.form.SavedFileInput
-import ag.brz.hr.portal.common.ui.model.form.getSelectRowOptions
+import ag.brz.hr.portal.common.ui.model.form.selectRowOptions
 import ag.brz.hr.portal.stammdaten.data.model.KeyTextReferenceValue
 import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
 import ag.brz.hr.portal.stammdaten.domain.model.FieldDisplayType
@@ -41,7 +40,7 @@ import java.time.format.DateTimeParseException
 
 class ConvertToEditFormsUseCase {
 
-  private fun convertNotes(notes: MutableList<FieldDataNote>?): List<InputRowInfo> {
+  private fun convertNotes(notes: List<FieldDataNote>?): List<InputRowInfo> {
     val infos = mutableListOf<InputRowInfo>()
     if (!notes.isNullOrEmpty()) {
       for (note in notes) {
@@ -87,22 +86,21 @@ class ConvertToEditFormsUseCase {
     // An override keyed by fkzObg wins over the stored text value; when fkzObg is null the lookup
     // uses a null key.
     val textValue =
-      d.J(
+      mutableStateOf(
           overrideFieldValues[fieldDefinition.fkzObg] ?: fieldData.textValue,
-          W_2.Z,
         )
-    val keyText = d.J(fieldData.keyText, W_2.Z)
+    val keyText = mutableStateOf(fieldData.keyText)
 
     // The Password extra type takes priority over the display type, so a password field never
     // becomes a text, date or select row.
     return if (fieldDefinition.fieldExtraType == FieldExtraType.Password) {
       EditFormRow.InputRow.PasswordInputRow(
         id = id,
-        fieldLabel = fieldLabel,
-        isRequired = isRequired,
-        isReadOnly = isReadOnly,
+        inputRowLabel = fieldLabel,
+        isImportant = isRequired,
+        isReadonly = isReadOnly,
         textValue = textValue,
-        notes = notes,
+        infos = notes,
       )
     } else {
       when (fieldDefinition.fieldDisplayType) {
@@ -110,14 +108,14 @@ class ConvertToEditFormsUseCase {
         FieldDisplayType.TextBox ->
           EditFormRow.InputRow.TextInputRow(
             id = id,
-            fieldLabel = fieldLabel,
-            isRequired = isRequired,
-            isReadOnly = isReadOnly,
+            inputRowLabel = fieldLabel,
+            isImportant = isRequired,
+            isReadonly = isReadOnly,
             textValue = textValue,
             keyText = keyText,
-            notes = notes,
+            infos = notes,
             keyTextValueDisplayType = fieldDefinition.keyTextValueDisplayType,
-            isTextArea = fieldDefinition.fieldDisplayType == FieldDisplayType.TextBox,
+            multiline = fieldDefinition.fieldDisplayType == FieldDisplayType.TextBox,
             isNumeric = fieldDefinition.fieldValueType == FieldValueType.Numeric,
           )
 
@@ -134,24 +132,24 @@ class ConvertToEditFormsUseCase {
                 null
               }
             } catch (e: DateTimeParseException) {
-              val logger = c.a
-              logger.b("<init>")
+              val logger = Timber
+              logger.tag("<init>")
               logger.log(
                 5,
-                "Datumswert von Feld ${fieldData.fieldId} kann nicht verarbeitet werden",
                 e,
+                "Datumswert von Feld ${fieldData.fieldId} kann nicht verarbeitet werden",
               )
               null
             }
 
           EditFormRow.InputRow.DateInputRow(
             id = id,
-            fieldLabel = fieldLabel,
-            isRequired = isRequired,
-            isReadOnly = isReadOnly,
+            inputRowLabel = fieldLabel,
+            isImportant = isRequired,
+            isReadonly = isReadOnly,
             textValue = textValue,
             keyText = keyText,
-            notes = notes,
+            infos = notes,
             keyTextValueDisplayType = fieldDefinition.keyTextValueDisplayType,
             dateValue = dateValue,
           )
@@ -161,16 +159,16 @@ class ConvertToEditFormsUseCase {
           val fileInputRow =
             EditFormRow.InputRow.FileInputRow(
               id = id,
-              fieldLabel = fieldLabel,
-              isRequired = isRequired,
-              isReadOnly = isReadOnly,
+              inputRowLabel = fieldLabel,
+              isImportant = isRequired,
+              isReadonly = isReadOnly,
               textValue = textValue,
               keyText = keyText,
-              notes = notes,
+              infos = notes,
               keyTextValueDisplayType = fieldDefinition.keyTextValueDisplayType,
-              fileSizeLimit = 8000000 / 2,
-              maxSideLength = 1000000,
-              minSideSize = Size(4096, 4096),
+              maxSize = 8000000 / 2,
+              compressedTargetSize = 1000000,
+              imageMaxResolution = Size(4096, 4096),
             )
 
           // Unsaved uploads are keyed by row id and reattached, so files picked earlier survive a
@@ -196,7 +194,7 @@ class ConvertToEditFormsUseCase {
 
         FieldDisplayType.SubHeader ->
           EditFormRow.TitleRow(
-            text = fieldLabel.label,
+            title = fieldLabel.label,
           )
 
         FieldDisplayType.EmptyRow ->
@@ -206,15 +204,15 @@ class ConvertToEditFormsUseCase {
         FieldDisplayType.Lupe, ->
           EditFormRow.InputRow.SelectRow(
             id = id,
-            fieldLabel = fieldLabel,
-            isRequired = isRequired,
-            isReadOnly = isReadOnly,
+            inputRowLabel = fieldLabel,
+            isImportant = isRequired,
+            isReadonly = isReadOnly,
             textValue = textValue,
-            notes = notes,
+            infos = notes,
             keyTextValueDisplayType = fieldDefinition.keyTextValueDisplayType,
-            options = fieldDefinition.dropdownInfo?.getSelectRowOptions(),
-            keyText = keyText.value,
-            loadKeyTextData = { selectRow ->
+            preDefinedOptions = fieldDefinition.dropdownInfo?.selectRowOptions,
+            preDefinedKeyText = keyText.value,
+            getOptions = { selectRow ->
               // Collect the current values of the rows this field's search depends on
               val fieldSearchAttributeKeyTexts =
                 fieldDefinition.searchReferences?.mapNotNull {
@@ -240,12 +238,12 @@ class ConvertToEditFormsUseCase {
           textValue.value = if (textValue.value.equals("j", ignoreCase = true)) "true" else "false"
           EditFormRow.InputRow.ToggleInputRow(
             id = id,
-            fieldLabel = fieldLabel,
-            isRequired = isRequired,
-            isReadOnly = isReadOnly,
+            inputRowLabel = fieldLabel,
+            isImportant = isRequired,
+            isReadonly = isReadOnly,
             textValue = textValue,
             keyText = keyText,
-            notes = notes,
+            infos = notes,
             keyTextValueDisplayType = fieldDefinition.keyTextValueDisplayType,
           )
         }
@@ -293,7 +291,7 @@ class ConvertToEditFormsUseCase {
       if (rowFieldData == null) {
         if (rowDefinition.fieldDisplayType == FieldDisplayType.SubHeader) {
           rows += EditFormRow.TitleRow(
-            text = getLabel(editViewRow, null, rowDefinition).label,
+            title = getLabel(editViewRow, null, rowDefinition).label,
           )
         } else if (rowDefinition.fieldDisplayType == FieldDisplayType.EmptyRow) {
           rows += EditFormRow.SpacerRow
@@ -337,7 +335,7 @@ class ConvertToEditFormsUseCase {
     }
 
     return EditForm(
-      headline = TextHolder.optional(editViewSection.headline),
+      title = TextHolder.optional(editViewSection.headline),
       rows = rows,
     )
   }
@@ -346,12 +344,12 @@ class ConvertToEditFormsUseCase {
     // A null origin or an origin type without an icon gives no label image.
     val imageUrl = fieldData?.origin?.type.let {
       when (it) {
-        FieldDataWertOriginType.BildVorschlag -> ImageData(AppResources.drawable.info_circle)
-        FieldDataWertOriginType.Freigabe -> ImageData(AppResources.drawable.circle_f)
-        FieldDataWertOriginType.Kopie -> ImageData(AppResources.drawable.circle_k)
-        FieldDataWertOriginType.Transfer -> ImageData(AppResources.drawable.circle_t)
-        FieldDataWertOriginType.Vorschlag -> ImageData(AppResources.drawable.circle_v)
-        FieldDataWertOriginType.Wiedervorlage -> ImageData(AppResources.drawable.circle_w)
+        FieldDataWertOriginType.BildVorschlag -> ImageData(R.drawable.info_circle)
+        FieldDataWertOriginType.Freigabe -> ImageData(R.drawable.circle_f)
+        FieldDataWertOriginType.Kopie -> ImageData(R.drawable.circle_k)
+        FieldDataWertOriginType.Transfer -> ImageData(R.drawable.circle_t)
+        FieldDataWertOriginType.Vorschlag -> ImageData(R.drawable.circle_v)
+        FieldDataWertOriginType.Wiedervorlage -> ImageData(R.drawable.circle_w)
 
         else -> null
       }
@@ -359,8 +357,8 @@ class ConvertToEditFormsUseCase {
 
     return InputRowLabel(
       label = row.overrideLabel ?: fieldDefinition.label,
-      labelImage = imageUrl,
-      footerHint = fieldData?.origin?.hint,
+      icon = imageUrl,
+      info = fieldData?.origin?.hint,
     )
   }
 
@@ -375,16 +373,14 @@ class ConvertToEditFormsUseCase {
     val remarkRow =
       EditFormRow.InputRow.TextInputRow(
         id = "remark",
-        fieldLabel = InputRowLabel(TextHolder(MessageId.remark_label)),
-        isRequired = false,
-        isReadOnly = editView.allowedInteractions.firstOrNull { it.interactionType == InteractionType.Remark }?.isReadOnly ?: true,
-        textValue = d.J((editView.remarkData?.remark ?: ""), W_2.Z),
-        keyText = d.J<String?>(null, W_2.Z),
-        notes = emptyList(),
+        inputRowLabel = InputRowLabel(TextHolder(MessageId.remark_label)),
+        isImportant = false,
+        isReadonly = editView.allowedInteractions.firstOrNull { it.interactionType == InteractionType.Remark }?.isReadOnly ?: true,
+        textValue = mutableStateOf((editView.remarkData?.remark ?: "")),
+        keyText = mutableStateOf<String?>(null),
+        infos = emptyList(),
         keyTextValueDisplayType = KeyTextValueDisplayType.Default,
-        isTextArea = true,
-        inputLimit = 250,
-        editFormSection = true,
+        multiline = true,
       )
 
     return EditForm(null, listOf(remarkRow))

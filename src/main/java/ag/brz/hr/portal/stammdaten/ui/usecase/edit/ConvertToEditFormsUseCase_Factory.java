@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.edit;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class ConvertToEditFormsUseCase_Factory implements d {
+public final class ConvertToEditFormsUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final ConvertToEditFormsUseCase_Factory INSTANCE = new ConvertToEditFormsUseCase_Factory();

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.edit;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class GetUpdatedFieldDataUseCase_Factory implements d {
+public final class GetUpdatedFieldDataUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final GetUpdatedFieldDataUseCase_Factory INSTANCE = new GetUpdatedFieldDataUseCase_Factory();

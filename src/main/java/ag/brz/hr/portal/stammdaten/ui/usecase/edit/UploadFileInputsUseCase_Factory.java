@@ -1,26 +1,26 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.edit;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.usecase.UploadFileUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class UploadFileInputsUseCase_Factory implements d {
-    private final d uploadFileProvider;
+public final class UploadFileInputsUseCase_Factory implements Provider {
+    private final Provider uploadFileProvider;
 
-    public UploadFileInputsUseCase_Factory(d provider) {
+    public UploadFileInputsUseCase_Factory(Provider provider) {
         this.uploadFileProvider = provider;
     }
 
     /**
      * Adapts the t6.a provider through S3_2.a, so the constructor only ever receives a d.
      */
-    public static UploadFileInputsUseCase_Factory create(t6.a provider) {
-        return new UploadFileInputsUseCase_Factory(S3_2.a(provider));
+    public static UploadFileInputsUseCase_Factory create(javax.inject.Provider provider) {
+        return new UploadFileInputsUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static UploadFileInputsUseCase_Factory create(d provider) {
+    public static UploadFileInputsUseCase_Factory create(Provider provider) {
         return new UploadFileInputsUseCase_Factory(provider);
     }
 

@@ -57,9 +57,9 @@ class AppendCompactTableCellsUseCase(private val formatOverviewTextValue: Format
         val dropDownInfo = fieldDefinition.dropdownInfo?.firstOrNull { it.key == cell.textValue }
         val (text, type) = formatOverviewTextValue(cell, fieldDefinition)
         val displayText = KeyTextValue(
-            displayKey = text,
-            displayText = cell.keyText,
-            type = type
+            key = text,
+            text = cell.keyText,
+            keyTextValueDisplayType = type
         ).let { it.displayKey + it.displayText?.let { dt -> ": $dt" }.orEmpty() }
 
         // defaultSearch value
@@ -75,9 +75,9 @@ class AppendCompactTableCellsUseCase(private val formatOverviewTextValue: Format
         cells.add(
             CompactTableCell(
                 text = displayText,
-                smallFont = smallFont,
-                textColor = dropDownInfo?.fgColor,
-                backgroundColor = dropDownInfo?.bgColor,
+                small = smallFont,
+                fontColor = dropDownInfo?.fgColor,
+                bgColor = dropDownInfo?.bgColor,
             )
         )
         // A blank or missing separator falls back to a single space; a non-blank one is padded
@@ -190,8 +190,8 @@ class AppendCompactTableCellsUseCase(private val formatOverviewTextValue: Format
         }
 
         return tableRow.copy(
-            cells = cells,
-            images = images
+            compactCells = cells,
+            hintIcons = images
         )
     }
 }

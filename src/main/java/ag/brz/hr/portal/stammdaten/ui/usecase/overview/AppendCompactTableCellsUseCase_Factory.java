@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class AppendCompactTableCellsUseCase_Factory implements d {
-    private final d formatOverviewTextValueProvider;
+public final class AppendCompactTableCellsUseCase_Factory implements Provider {
+    private final Provider formatOverviewTextValueProvider;
 
-    public AppendCompactTableCellsUseCase_Factory(d provider) {
+    public AppendCompactTableCellsUseCase_Factory(Provider provider) {
         this.formatOverviewTextValueProvider = provider;
     }
 
@@ -15,11 +15,11 @@ public final class AppendCompactTableCellsUseCase_Factory implements d {
      * Adapts the t6.a provider through S3_2.a, so both create overloads store the same provider
      * type.
      */
-    public static AppendCompactTableCellsUseCase_Factory create(t6.a provider) {
-        return new AppendCompactTableCellsUseCase_Factory(S3_2.a(provider));
+    public static AppendCompactTableCellsUseCase_Factory create(javax.inject.Provider provider) {
+        return new AppendCompactTableCellsUseCase_Factory(Providers.asDaggerProvider(provider));
     }
 
-    public static AppendCompactTableCellsUseCase_Factory create(d provider) {
+    public static AppendCompactTableCellsUseCase_Factory create(Provider provider) {
         return new AppendCompactTableCellsUseCase_Factory(provider);
     }
 

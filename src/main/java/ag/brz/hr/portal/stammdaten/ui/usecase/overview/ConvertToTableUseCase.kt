@@ -40,8 +40,8 @@ class ConvertToTableUseCase(
         }
 
         return TableCell(
-            key = fieldDefinition.label,
-            value = searchValue,
+            label = fieldDefinition.label,
+            text = searchValue,
             comment = cell.comment,
             keyText = cell.keyText,
             keyTextValueDisplayType = keyTextValueDisplayType,
@@ -57,10 +57,10 @@ class ConvertToTableUseCase(
             }
 
         return TableRow(
-            cellModis = if (getRowModiParams !== null) getRowModi(row, getRowModiParams) else listOf(),
+            modi = if (getRowModiParams !== null) getRowModi(row, getRowModiParams) else listOf(),
             cells = cells,
-            isCompactViewEnabled = mutableStateOf(isCompactViewEnabled),
-            data = row,
+            showCompactLayout = mutableStateOf(isCompactViewEnabled),
+            identifier = row,
         )
     }
 
@@ -113,12 +113,12 @@ class ConvertToTableUseCase(
 
         return Table(
             rows = convertedRows,
-            filter = { filterText ->
+            onFilter = { filterText ->
                 filterRows(filterText, rows, indexedUiRows, convertedRows)
             },
             sortingConfig = SortingConfig(
-                allowedKeys = getSortableKeys(fieldDefinitions),
-                sortRows = { key ->
+                sortableKeys = getSortableKeys(fieldDefinitions),
+                onSort = { key ->
                     runCatching {
                         sortRows(
                             key,
@@ -129,11 +129,11 @@ class ConvertToTableUseCase(
                             convertedRows,
                         )
                     }.onFailure { e ->
-                        Timber.e("Stamm sorting failed.", e)
+                        Timber.e(e, "Stamm sorting failed.")
                     }
                 },
             ),
-            isRowCapEnabled = rowCapActive,
+            rowCapActive = rowCapActive,
         )
     }
 }

@@ -1,22 +1,22 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class ConvertToTableUseCase_Factory implements d {
-    private final d appendCompactTableCellsProvider;
-    private final d filterRowsProvider;
-    private final d formatOverviewTextValueProvider;
-    private final d getRowModiProvider;
-    private final d getSortableKeysProvider;
-    private final d sortRowsProvider;
+public final class ConvertToTableUseCase_Factory implements Provider {
+    private final Provider appendCompactTableCellsProvider;
+    private final Provider filterRowsProvider;
+    private final Provider formatOverviewTextValueProvider;
+    private final Provider getRowModiProvider;
+    private final Provider getSortableKeysProvider;
+    private final Provider sortRowsProvider;
 
     /**
      * The parameters come in a different order from the fields: filter, then sort, then sortable
      * keys, then format, then modi.
      */
-    public ConvertToTableUseCase_Factory(d appendCompactTableCellsProvider, d filterRowsProvider, d sortRowsProvider, d getSortableKeysProvider, d formatOverviewTextValueProvider, d getRowModiProvider) {
+    public ConvertToTableUseCase_Factory(Provider appendCompactTableCellsProvider, Provider filterRowsProvider, Provider sortRowsProvider, Provider getSortableKeysProvider, Provider formatOverviewTextValueProvider, Provider getRowModiProvider) {
         this.appendCompactTableCellsProvider = appendCompactTableCellsProvider;
         this.filterRowsProvider = filterRowsProvider;
         this.sortRowsProvider = sortRowsProvider;
@@ -29,11 +29,11 @@ public final class ConvertToTableUseCase_Factory implements d {
      * The six providers must be passed in the constructor's order, append first and getRowModi
      * last. Each is adapted through S3_2.a.
      */
-    public static ConvertToTableUseCase_Factory create(t6.a appendCompactTableCellsProvider, t6.a filterRowsProvider, t6.a sortRowsProvider, t6.a getSortableKeysProvider, t6.a formatOverviewTextValueProvider, t6.a getRowModiProvider) {
-        return new ConvertToTableUseCase_Factory(S3_2.a(appendCompactTableCellsProvider), S3_2.a(filterRowsProvider), S3_2.a(sortRowsProvider), S3_2.a(getSortableKeysProvider), S3_2.a(formatOverviewTextValueProvider), S3_2.a(getRowModiProvider));
+    public static ConvertToTableUseCase_Factory create(javax.inject.Provider appendCompactTableCellsProvider, javax.inject.Provider filterRowsProvider, javax.inject.Provider sortRowsProvider, javax.inject.Provider getSortableKeysProvider, javax.inject.Provider formatOverviewTextValueProvider, javax.inject.Provider getRowModiProvider) {
+        return new ConvertToTableUseCase_Factory(Providers.asDaggerProvider(appendCompactTableCellsProvider), Providers.asDaggerProvider(filterRowsProvider), Providers.asDaggerProvider(sortRowsProvider), Providers.asDaggerProvider(getSortableKeysProvider), Providers.asDaggerProvider(formatOverviewTextValueProvider), Providers.asDaggerProvider(getRowModiProvider));
     }
 
-    public static ConvertToTableUseCase_Factory create(d appendCompactTableCellsProvider, d filterRowsProvider, d sortRowsProvider, d getSortableKeysProvider, d formatOverviewTextValueProvider, d getRowModiProvider) {
+    public static ConvertToTableUseCase_Factory create(Provider appendCompactTableCellsProvider, Provider filterRowsProvider, Provider sortRowsProvider, Provider getSortableKeysProvider, Provider formatOverviewTextValueProvider, Provider getRowModiProvider) {
         return new ConvertToTableUseCase_Factory(appendCompactTableCellsProvider, filterRowsProvider, sortRowsProvider, getSortableKeysProvider, formatOverviewTextValueProvider, getRowModiProvider);
     }
 

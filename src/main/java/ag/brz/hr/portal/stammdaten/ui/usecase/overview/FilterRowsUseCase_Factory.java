@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class FilterRowsUseCase_Factory implements d {
+public final class FilterRowsUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final FilterRowsUseCase_Factory INSTANCE = new FilterRowsUseCase_Factory();

@@ -8,6 +8,7 @@ import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.common.ui.ModusId
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.Modus
+import ag.brz.hr.portal.stammdaten.domain.model.overview.OverviewRow
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.AntragInformation
 import ag.brz.hr.portal.stammdaten.ui.model.overview.GetRowModiParams
 import ag.brz.hr.portal.stammdaten.ui.model.overview.RowInteraction
@@ -46,10 +47,10 @@ class GetRowModiUseCase {
             if (editModus != null && !blacklistedInteractions.contains(InteractionType.Edit)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.Edit,
-                        label = TextHolder(MessageId.button_edit_label),
+                        modusId = ModusId.Edit,
+                        name = TextHolder(MessageId.button_edit_label),
                         icon = ImageData(R.drawable.edit),
-                        action = { dispatchData(RowInteraction.Edit(getRowModiParams.editViewMenuPoint)) },
+                        onUse = { dispatchData(RowInteraction.Edit(getRowModiParams.editViewMenuPoint)) },
                     )
                 )
             }
@@ -61,19 +62,19 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.ResolveAntrag)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.AntragConfirm,
-                        label = TextHolder(MessageId.confirm_button_label),
+                        modusId = ModusId.AntragConfirm,
+                        name = TextHolder(MessageId.confirm_button_label),
                         icon = ImageData(R.drawable.ok),
-                        action = { dispatchData(RowInteraction.AcceptAntrag) },
+                        onUse = { dispatchData(RowInteraction.AcceptAntrag) },
                     )
                 )
 
                 buttons.add(
                     Modus(
-                        id = ModusId.AntragDeny,
-                        label = TextHolder(MessageId.deny_button_label),
+                        modusId = ModusId.AntragDeny,
+                        name = TextHolder(MessageId.deny_button_label),
                         icon = ImageData(R.drawable.close),
-                        action = { dispatchData(RowInteraction.DenyAntrag) },
+                        onUse = { dispatchData(RowInteraction.DenyAntrag) },
                     )
                 )
             }
@@ -90,10 +91,10 @@ class GetRowModiUseCase {
         ) {
             buttons.add(
                 Modus(
-                    id = ModusId.AntragDetailResolve,
-                    label = TextHolder(MessageId.antrag_detail_edit_button_label),
+                    modusId = ModusId.AntragDetailResolve,
+                    name = TextHolder(MessageId.antrag_detail_edit_button_label),
                     icon = ImageData(R.drawable.edit),
-                    action = {
+                    onUse = {
                         dispatchData(
                             RowInteraction.ResolveAntragWithComment(
                                 antragInformation = getAntragInformation(resolveWithCommentInteraction),
@@ -111,13 +112,13 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.ShowAntragComments)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.ShowAntragComments,
-                        label = TextHolder(MessageId.show_comments_button_label),
+                        modusId = ModusId.ShowAntragComments,
+                        name = TextHolder(MessageId.show_comments_button_label),
                         icon = ImageData(
                             if ((interaction.commentCount ?: 0) > 0) R.drawable.ic_chat
                             else R.drawable.ic_chat_empty
                         ),
-                        action = { dispatchData(RowInteraction.ShowAntragComments) },
+                        onUse = { dispatchData(RowInteraction.ShowAntragComments) },
                     )
                 )
             }
@@ -129,10 +130,10 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.ShowCalendar)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.ShowOtherYearCal,
-                        label = TextHolder(MessageId.year_calendar_page_title),
+                        modusId = ModusId.ShowOtherYearCal,
+                        name = TextHolder(MessageId.year_calendar_page_title),
                         icon = ImageData(R.drawable.calendar),
-                        action = showCalendar@{
+                        onUse = showCalendar@{
                             // The menu point and person key are read when the button is tapped,
                             // not when it is built; if either is null the tap does nothing while
                             // the button still shows.
@@ -156,8 +157,8 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.Remark)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.ShowStammRemark,
-                        label = TextHolder(MessageId.show_comments_button_label),
+                        modusId = ModusId.ShowStammRemark,
+                        name = TextHolder(MessageId.show_comments_button_label),
                         icon = ImageData(
                             if (row.remarkData?.remark.isNullOrBlank()) {
                                 R.drawable.ic_chat_empty
@@ -166,7 +167,7 @@ class GetRowModiUseCase {
                             }
 
                         ),
-                        action = { dispatchData(RowInteraction.ShowRemark(interaction.isReadOnly ?: true)) },
+                        onUse = { dispatchData(RowInteraction.ShowRemark(interaction.isReadOnly ?: true)) },
                     )
                 )
             }
@@ -179,10 +180,10 @@ class GetRowModiUseCase {
         if (canDelete && !blacklistedInteractions.contains(InteractionType.Delete)) {
             buttons.add(
                 Modus(
-                    id = ModusId.Delete,
-                    label = TextHolder(MessageId.delete_button_label),
+                    modusId = ModusId.Delete,
+                    name = TextHolder(MessageId.delete_button_label),
                     icon = ImageData(R.drawable.delete),
-                    action = { dispatchData(RowInteraction.Delete) },
+                    onUse = { dispatchData(RowInteraction.Delete) },
                 )
             )
         }
@@ -198,11 +199,11 @@ class GetRowModiUseCase {
         if (attachments.isNotEmpty()) {
             buttons.add(
                 Modus(
-                    id = if (attachments.size > 1) ModusId.ShowAttachments else ModusId.ShowSingleAttachment,
-                    label = if (attachments.size > 1) TextHolder(MessageId.show_attachments_button_label)
+                    modusId = if (attachments.size > 1) ModusId.ShowAttachments else ModusId.ShowSingleAttachment,
+                    name = if (attachments.size > 1) TextHolder(MessageId.show_attachments_button_label)
                     else TextHolder(MessageId.show_attachment_button_label),
                     icon = ImageData(R.drawable.attachment),
-                    action = { dispatchData(RowInteraction.OpenAttachments(attachments)) },
+                    onUse = { dispatchData(RowInteraction.OpenAttachments(attachments)) },
                 )
             )
         }
@@ -214,10 +215,10 @@ class GetRowModiUseCase {
         if (canICalExport && !blacklistedInteractions.contains(InteractionType.RequestAntragICalExport)) {
             buttons.add(
                 Modus(
-                    id = ModusId.ExportIcal,
-                    label = TextHolder(MessageId.add_to_calendar_button_label),
+                    modusId = ModusId.ExportIcal,
+                    name = TextHolder(MessageId.add_to_calendar_button_label),
                     icon = ImageData(R.drawable.calendar_badge_plus),
-                    action = { dispatchData(RowInteraction.RequestAntragICalExport) },
+                    onUse = { dispatchData(RowInteraction.RequestAntragICalExport) },
                 )
             )
         }
@@ -228,10 +229,10 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.AntragPdfExportInteraction)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.ExportAntragPdf,
-                        label = TextHolder(MessageId.archive_antrag_button_label),
+                        modusId = ModusId.ExportAntragPdf,
+                        name = TextHolder(MessageId.archive_antrag_button_label),
                         icon = ImageData(R.drawable.download),
-                        action = {
+                        onUse = {
                             dispatchData(RowInteraction.ExportAntrag(getAntragInformation(interaction)))
                         },
                     )
@@ -245,10 +246,10 @@ class GetRowModiUseCase {
             if (!blacklistedInteractions.contains(InteractionType.ShowAntragHistorie)) {
                 buttons.add(
                     Modus(
-                        id = ModusId.ShowAntragHistory,
-                        label = TextHolder(MessageId.show_antrag_history_button_label),
+                        modusId = ModusId.ShowAntragHistory,
+                        name = TextHolder(MessageId.show_antrag_history_button_label),
                         icon = ImageData(R.drawable.windows),
-                        action = {
+                        onUse = {
                             dispatchData(
                                 RowInteraction.OpenAntragHistory(
                                     interaction.antragGruppe
@@ -267,10 +268,10 @@ class GetRowModiUseCase {
         if (canShowPlan && !blacklistedInteractions.contains(InteractionType.ShowAntragPlan)) {
             buttons.add(
                 Modus(
-                    id = ModusId.ShowAntragPlan,
-                    label = TextHolder(MessageId.show_antrag_plan_button_label),
+                    modusId = ModusId.ShowAntragPlan,
+                    name = TextHolder(MessageId.show_antrag_plan_button_label),
                     icon = ImageData(R.drawable.info_circle),
-                    action = { dispatchData(RowInteraction.OpenAntragPlan) },
+                    onUse = { dispatchData(RowInteraction.OpenAntragPlan) },
                 )
             )
         }
@@ -289,7 +290,7 @@ class GetRowModiUseCase {
         return AntragInformation(
             startDate = startDate,
             endDate = endDate,
-            zeitartKey = zeitartKey,
+            zeitart = zeitartKey,
         )
     }
     //endregion

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class GetRowModiUseCase_Factory implements d {
+public final class GetRowModiUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final GetRowModiUseCase_Factory INSTANCE = new GetRowModiUseCase_Factory();

@@ -1,8 +1,8 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class GetSortableKeysUseCase_Factory implements d {
+public final class GetSortableKeysUseCase_Factory implements Provider {
 
     public static final class InstanceHolder {
         static final GetSortableKeysUseCase_Factory INSTANCE = new GetSortableKeysUseCase_Factory();

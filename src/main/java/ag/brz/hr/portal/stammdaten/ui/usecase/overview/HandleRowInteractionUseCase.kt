@@ -81,7 +81,7 @@ class HandleRowInteractionUseCase(
                 val overviewRowKey = interaction.antragGruppe?.toString() ?: row.rowKey.ordbgr
                 return openOverviewView(
                     params,
-                    row.rowKey.copy(overviewRowKey = overviewRowKey),
+                    row.rowKey.copy(ordbgr = overviewRowKey),
                     SpecialBildDataType.AntragHistorie,
                 )
             }
@@ -94,7 +94,7 @@ class HandleRowInteractionUseCase(
     private suspend fun resolveAntrag(params: HandleRowInteractionParams, rowKey: HrKey, success: Boolean): Boolean {
         // The screen's data key is narrowed to the tapped row so only that Antrag is accepted or
         // denied.
-        val bildDataKey = params.bildDataKey.copy(rowKey = rowKey)
+        val bildDataKey = params.bildDataKey.copy(datensatzKey = rowKey)
         // No comment is passed; the comment path goes through the Antrag view instead.
         val result = confirmAntrag(bildDataKey, null, success)
         // On failure a dialog shows the server message, falling back to a generic error text when
@@ -105,8 +105,8 @@ class HandleRowInteractionUseCase(
                     AlertData(
                         title = TextHolder(MessageId.alert_attention_title),
                         message = TextHolder(result.message, MessageId.unknown_error_try_later_info),
-                        positiveCallback = {},
-                        negativeCallback = null,
+                        onConfirm = {},
+                        onDismiss = null,
                     )
                 )
             )
@@ -126,7 +126,7 @@ class HandleRowInteractionUseCase(
     ): Boolean {
         // The edit view needs a data key from its menu point; without one a toast is shown and
         // false is returned instead of navigating.
-        val bildDataKey = editViewMenuPoint.bildDataKey?.copy(rowKey = rowKey)
+        val bildDataKey = editViewMenuPoint.bildDataKey?.copy(datensatzKey = rowKey)
         if (bildDataKey != null) {
             navigate(
                 navDestId = R.id.editViewFragment,
@@ -187,8 +187,8 @@ class HandleRowInteractionUseCase(
         // Reuses the month calendar menu point but switches type and title to the year calendar,
         // keeping its data key and anchor.
         val menuPoint = monthCalendarMenuPoint.copy(
-            text = TextHolder(MessageId.year_calendar_page_title).text,
-            menuPointType = MenuPointType.YearCalendar.value,
+            name = TextHolder(MessageId.year_calendar_page_title).text,
+            jsonType = MenuPointType.YearCalendar.value,
             bildDataKey = monthCalendarMenuPoint.bildDataKey,
             anchor = monthCalendarMenuPoint.anchor,
         )
@@ -219,10 +219,10 @@ class HandleRowInteractionUseCase(
         val antragEntries = if (!resolve) {
             listOf(
                 AntragViewEntryParams(
-                    antragData = null,
-                    bildDataKey = params.bildDataKey.copy(rowKey = rowKey),
-                    allowAdd = false,
-                    initialAddEntry = true,
+                    antragTableRow = null,
+                    bildDataKey = params.bildDataKey.copy(datensatzKey = rowKey),
+                    confirmable = false,
+                    preSelected = true,
                     timeManagementParams = null,
                 )
             )
@@ -241,7 +241,7 @@ class HandleRowInteractionUseCase(
 
     private suspend fun exportCalendarEntry(params: HandleRowInteractionParams, rowKey: HrKey): Boolean {
         val calendarEvent = loadAntragCalendarInfo(
-            bildDataKey = params.bildDataKey.copy(rowKey = rowKey)
+            bildDataKey = params.bildDataKey.copy(datensatzKey = rowKey)
         )
         params.basicEventChannel.send(BrzBasicEvent.ExportCalendarEntry(calendarEvent))
         return true
@@ -258,8 +258,8 @@ class HandleRowInteractionUseCase(
             ?: convertToTable(
                 params.overviewView.rows,
                 params.overviewView.fieldDefinitions,
-                hideNonVisibleRows = true,
-                hasPagination = params.overviewView.rowCapActive,
+                isCompactViewEnabled = true,
+                rowCapActive = params.overviewView.rowCapActive,
                 null,
             ).rows
         // Only visible rows that offer ResolveAntragWithComment become entries, so the view lists
@@ -273,13 +273,13 @@ class HandleRowInteractionUseCase(
                     .find { it.interactionType == InteractionType.ResolveAntragWithComment }
                 if (confirmInteraction != null) {
                     AntragViewEntryParams(
-                        antragData = convertToTable(listOf(overviewRow), params.overviewView.fieldDefinitions, hideNonVisibleRows = true, false, null)
+                        antragTableRow = convertToTable(listOf(overviewRow), params.overviewView.fieldDefinitions, isCompactViewEnabled = true, false, null)
                             .rows
                             .firstOrNull()
                             ?.copy(title = TextHolder(MessageId.requested_request)),
-                        bildDataKey = params.bildDataKey.copy(rowKey = overviewRow.rowKey),
-                        allowAdd = true,
-                        initialAddEntry = overviewRow.rowKey == rowKey,
+                        bildDataKey = params.bildDataKey.copy(datensatzKey = overviewRow.rowKey),
+                        confirmable = true,
+                        preSelected = overviewRow.rowKey == rowKey,
                         timeManagementParams = if (monthCalendarMenuPoint != null) {
                             val info = overviewRow.allowedInteractions
                                 .find { it.interactionType == InteractionType.ShowCalendar }
@@ -321,7 +321,7 @@ class HandleRowInteractionUseCase(
     private suspend fun openAntragExport(
         params: HandleRowInteractionParams,
         row: OverviewRow,
-        antragInformation: AntragInformation,
+        antragInformation: AntragInformation?,
     ): Boolean {
         // first() throws if conversion yields no row; unlike the resolve path there is no fallback
         // here. Both flags are false, so a row is produced even when it would normally be hidden.
@@ -329,7 +329,7 @@ class HandleRowInteractionUseCase(
         navigate(
             navDestId = R.id.antragExportFragment,
             menuPoint = params.menuPoint,
-            targetBildDataKey = params.bildDataKey.copy(rowKey = row.rowKey),
+            targetBildDataKey = params.bildDataKey.copy(datensatzKey = row.rowKey),
             params = params,
             navigationParams = listOf(
                 NAV_KEY_ANTRAG_EXPORT_TABLEROW_STORE_KEY to AntragExportParams(antragTableRow, antragInformation)
@@ -345,7 +345,7 @@ class HandleRowInteractionUseCase(
     ): Boolean {
         // Reuses the current menu point's key with a new row and data type, so plan and history
         // open in the same overview screen with different data.
-        val bildDataKey = params.menuPoint.bildDataKey?.copy(rowKey = rowKey, dataType = dataType.value)
+        val bildDataKey = params.menuPoint.bildDataKey?.copy(datensatzKey = rowKey, specialBildDataTypeCode = dataType.value)
         if (bildDataKey != null) {
             navigate(
                 navDestId = R.id.overviewViewFragment,
@@ -369,16 +369,16 @@ class HandleRowInteractionUseCase(
         if (!params.confirmed) {
             params.basicEventChannel.send(
                 BrzBasicEvent.ShowDialog(
-                    alertData = AlertData(
+                    dialogData = AlertData(
                         title = TextHolder(MessageId.alert_attention_title),
                         message = TextHolder(MessageId.delete_warning),
-                        positiveCallback = params.executeAsConfirmed,
-                        negativeCallback = {},
+                        onConfirm = params.executeAsConfirmed,
+                        onDismiss = {},
                     )
                 )
             )
         } else {
-            val bildDataKey = params.bildDataKey.copy(rowKey = rowKey)
+            val bildDataKey = params.bildDataKey.copy(datensatzKey = rowKey)
             // Any failure of the delete propagates to the caller; the success toast is sent only
             // if deleteRecord returns normally.
             deleteRecord(bildDataKey)
@@ -400,12 +400,12 @@ class HandleRowInteractionUseCase(
         // keeps the same context.
         params.basicEventChannel.send(
             BrzBasicEvent.Navigate(
-                navDestId = navDestId,
+                fragmentResId = navDestId,
                 menuPoint = menuPoint,
                 bildDataKey = targetBildDataKey,
-                personName = params.selectedMitarbeiterName,
+                selectedMitarbeiterName = params.selectedMitarbeiterName,
                 isManager = params.isManager,
-                navParams = navigationParams,
+                params = navigationParams,
             )
         )
     }

@@ -1,39 +1,39 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview;
 
-import N3.S3_2;
+import dagger.internal.Providers;
 
 import ag.brz.hr.portal.stammdaten.domain.usecase.DeleteRecordUseCase;
 import ag.brz.hr.portal.stammdaten.domain.usecase.LoadAntragCalendarInfoUseCase;
 import ag.brz.hr.portal.stammdaten.domain.usecase.ResolveAntragUseCase;
 
-import s6.d;
+import dagger.internal.Provider;
 
-public final class HandleRowInteractionUseCase_Factory implements d {
+public final class HandleRowInteractionUseCase_Factory implements Provider {
     /**
      * Despite the field name, this provider must supply a ResolveAntragUseCase, because get casts
      * its result to that type.
      */
-    private final d confirmAntragProvider;
-    private final d convertToTableProvider;
-    private final d deleteRecordProvider;
-    private final d loadAntragCalendarInfoProvider;
+    private final Provider confirmAntragProvider;
+    private final Provider convertToTableProvider;
+    private final Provider deleteRecordProvider;
+    private final Provider loadAntragCalendarInfoProvider;
 
     /**
      * The parameter order, confirm, delete, convert, then load, must match the create overloads
      * and newInstance.
      */
-    public HandleRowInteractionUseCase_Factory(d confirmAntragProvider, d deleteRecordProvider, d convertToTableProvider, d loadAntragCalendarInfoProvider) {
+    public HandleRowInteractionUseCase_Factory(Provider confirmAntragProvider, Provider deleteRecordProvider, Provider convertToTableProvider, Provider loadAntragCalendarInfoProvider) {
         this.confirmAntragProvider = confirmAntragProvider;
         this.deleteRecordProvider = deleteRecordProvider;
         this.convertToTableProvider = convertToTableProvider;
         this.loadAntragCalendarInfoProvider = loadAntragCalendarInfoProvider;
     }
 
-    public static HandleRowInteractionUseCase_Factory create(t6.a confirmAntragProvider, t6.a deleteRecordProvider, t6.a convertToTableProvider, t6.a loadAntragCalendarInfoProvider) {
-        return new HandleRowInteractionUseCase_Factory(S3_2.a(confirmAntragProvider), S3_2.a(deleteRecordProvider), S3_2.a(convertToTableProvider), S3_2.a(loadAntragCalendarInfoProvider));
+    public static HandleRowInteractionUseCase_Factory create(javax.inject.Provider confirmAntragProvider, javax.inject.Provider deleteRecordProvider, javax.inject.Provider convertToTableProvider, javax.inject.Provider loadAntragCalendarInfoProvider) {
+        return new HandleRowInteractionUseCase_Factory(Providers.asDaggerProvider(confirmAntragProvider), Providers.asDaggerProvider(deleteRecordProvider), Providers.asDaggerProvider(convertToTableProvider), Providers.asDaggerProvider(loadAntragCalendarInfoProvider));
     }
 
-    public static HandleRowInteractionUseCase_Factory create(d confirmAntragProvider, d deleteRecordProvider, d convertToTableProvider, d loadAntragCalendarInfoProvider) {
+    public static HandleRowInteractionUseCase_Factory create(Provider confirmAntragProvider, Provider deleteRecordProvider, Provider convertToTableProvider, Provider loadAntragCalendarInfoProvider) {
         return new HandleRowInteractionUseCase_Factory(confirmAntragProvider, deleteRecordProvider, convertToTableProvider, loadAntragCalendarInfoProvider);
     }
 

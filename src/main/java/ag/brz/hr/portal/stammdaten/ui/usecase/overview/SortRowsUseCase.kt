@@ -1,6 +1,7 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.overview
 
 import ag.brz.hr.portal.common.ui.model.KeyTextValue
+import ag.brz.hr.portal.common.ui.model.table.TableRow
 import ag.brz.hr.portal.stammdaten.domain.model.FieldDisplayType
 import ag.brz.hr.portal.stammdaten.domain.model.FieldValueType
 import ag.brz.hr.portal.stammdaten.domain.model.overview.CellData
@@ -13,8 +14,8 @@ class SortRowsUseCase {
         sortKey: String?,
         rows: List<OverviewRow>,
         fieldDefinitionsMap: Map<String, OverviewFieldDefinition>,
-        indexedUiRows: MutableMap<OverviewRowUi, Int>,
-        toSortList: MutableList<OverviewRowUi>,
+        indexedUiRows: Map<TableRow, Int>,
+        toSortList: MutableList<TableRow>,
     ) {
         // Sorts toSortList in place; indexedUiRows must map each UI row to its index in rows.
         val definition = fieldDefinitionsMap[sortKey]
@@ -29,16 +30,16 @@ class SortRowsUseCase {
     }
 
     private fun sortKeyForIndex(
-        indexedUiRows: MutableMap<OverviewRowUi, Int>,
-        it: OverviewRowUi,
+        indexedUiRows: Map<TableRow, Int>,
+        it: TableRow,
     ) = indexedUiRows[it]
 
     private fun sortKeyForCell(
         definition: OverviewFieldDefinition?,
-        indexedUiRows: MutableMap<OverviewRowUi, Int>,
+        indexedUiRows: Map<TableRow, Int>,
         rows: List<OverviewRow>,
         sortKey: String?,
-        it: OverviewRowUi,
+        it: TableRow,
     ): Comparable<*>? {
         // An unknown or null sort key gives every row the same key, so only the original index
         // decides the order.

@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.model.antrag.export
 
-import I6.k
+import android.graphics.Bitmap
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.common.ui.model.table.TableRow
@@ -17,7 +17,7 @@ sealed class AntragExportState {
         val maName: String,
         val antragTable: TableRow,
         val comments: List<AntragComment>,
-        val onRendered: k
+        val onRendered: (Bitmap) -> Unit
     ) : AntragExportState()
 
     data class ShowAntragPdf(val fileData: FileDisplayData) : AntragExportState()

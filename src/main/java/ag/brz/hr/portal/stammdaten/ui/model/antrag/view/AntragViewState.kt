@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.model.antrag.view
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.table.TableRow
@@ -19,7 +19,7 @@ sealed class AntragViewState {
         val antragTable: TableRow?,
         val daysWithOverlappingAbsences: DaysWithOverlappingAbsences?,
         val comments: List<AntragComment>,
-        val comment: MutableStateHolder,
+        val comment: MutableState<String>,
         val resolve: ((approved: Boolean) -> Unit)?,
     ) : AntragViewState()
 }

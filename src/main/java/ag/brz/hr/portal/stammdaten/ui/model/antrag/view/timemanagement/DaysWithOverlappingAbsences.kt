@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.model.antrag.view.timemanagement
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.PersonGroups
@@ -13,5 +13,5 @@ data class DaysWithOverlappingAbsences(
     val labelOptions: List<ColoredKeyTextPair>,
     val groups: PersonGroups,
     val days: Map<String, List<DayWithOverlappingAbsences>>,
-    val selectedGroup: MutableStateHolder<PersonGroupEntry>
+    val selectedGroup: MutableState<String?>
 )
