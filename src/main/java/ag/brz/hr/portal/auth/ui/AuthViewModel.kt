@@ -73,7 +73,7 @@ internal class AuthViewModel(
             when (target) {
                 AuthTarget.AddUser -> if (data == null || !handleRegistrationData(listOf(data), false)) showStartRegistration()
                 AuthTarget.ChangeUser -> showUserSelection()
-                AuthTarget.SelectUser -> getSelectableUsers().singleOrNull()?.let { login(it) } ?: showUserSelection()
+                AuthTarget.SelectUser -> selectableUsers().singleOrNull()?.let { login(it) } ?: showUserSelection()
                 AuthTarget.ResetUser -> removeUser()
             }
         }
@@ -250,13 +250,16 @@ internal class AuthViewModel(
 
     /** The accounts to choose from; without any, a new one is registered. */
     private suspend fun showUserSelection() {
-        val users = getSelectableUsers()
+        val users = selectableUsers()
         if (users.isEmpty()) {
             showStartRegistration()
         } else {
             stateFlow.emit(AuthState.UserSelection(users, allowBack = target == AuthTarget.ChangeUser))
         }
     }
+
+    // Reading the accounts fails while none is stored.
+    private fun selectableUsers() = if (hasRegisteredUser(false)) getSelectableUsers() else emptyList()
 
     private suspend fun handleBack() {
         when (val state = stateFlow.value) {
