@@ -51,8 +51,8 @@ class FormatOverviewTextValueUseCase {
                     Timber.tag("<init>")
                     Timber.log(
                         Log.WARN,
-                        "Datumswert von Feld ${fieldDefinition.fieldId} kann nicht verarbeitet werden",
                         e,
+                        "Datumswert von Feld ${fieldDefinition.fieldId} kann nicht verarbeitet werden",
                     )
                     Pair(
                         cell.textValue,
