@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class BestandsKontoFragment : BrzFragment<BestandsKontoViewModel>() {
+internal class BestandsKontoFragment : Hilt_BestandsKontoFragment() {
     override val viewModel: BestandsKontoViewModel by viewModels()
 
     override val fragmentResId: Int
@@ -28,7 +28,7 @@ internal class BestandsKontoFragment : BrzFragment<BestandsKontoViewModel>() {
             BestandsKontoState.Loading -> {
                 // Loading resets the title to the default and clears the modes, so the title and
                 // modes of an earlier state don't stay visible while loading.
-                viewModel.screenConfig.title.value = TextHolder(viewModel.defaultTitle)
+                viewModel.screenConfig.title.value = TextHolder(viewModel.getDefaultTitle())
                 viewModel.screenConfig.modi.value = emptyList()
                 LoadingScreen()
             }

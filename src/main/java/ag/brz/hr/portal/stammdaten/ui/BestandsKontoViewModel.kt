@@ -48,8 +48,8 @@ class BestandsKontoViewModel(
     private val minYear = Year.now().minusYears(10)
     private val maxYear = Year.now().plusYears(2)
     override val screenConfig: BrzScreenConfig = BrzScreenConfig(
-        onBackButtonClicked = mutableStateOf({ onAction(BestandsKontoAction.OnBack) }),
-        onScreenUrlClicked = { getPortalUri(getPortalAnchor()) },
+        onBack = mutableStateOf({ onAction(BestandsKontoAction.OnBack) }),
+        getPortalUri = { getPortalUri(getPortalAnchor()) },
         onRefresh = { onAction(BestandsKontoAction.Refresh) }
     )
 
@@ -57,7 +57,7 @@ class BestandsKontoViewModel(
         return menuPoint.name
     }
 
-    fun getPortalAnchor(): String {
+    fun getPortalAnchor(): String? {
         return menuPoint.anchor
     }
 
@@ -113,7 +113,7 @@ class BestandsKontoViewModel(
             // without the calendar entry, even though the interaction is allowed.
             val menuPoint: MenuPoint =
                 getNavigationArgs(
-                    register = false
+                    required = false
                 )?.connectedMenuPoints?.firstOrNull { it.type == MenuPointType.YearCalendar }
                     ?: return modi
             modi.add(
@@ -123,7 +123,7 @@ class BestandsKontoViewModel(
                     null,
                     ImageData(R.drawable.calendar)
                 ) {
-                    // The args are read again with register = true at tap time. Without an
+                    // The args are read again with required = true at tap time. Without an
                     // isManager value the navigation is dropped without any message.
                     brzLaunch(ErrorHandler.Default) {
                         basicEventChannel.send(
@@ -132,10 +132,10 @@ class BestandsKontoViewModel(
                                 menuPoint,
                                 menuPoint.bildDataKey,
                                 getNavigationArgs(
-                                    register = true
+                                    required = true
                                 )?.selectedMitarbeiterName,
                                 getNavigationArgs(
-                                    register = true
+                                    required = true
                                 )?.isManager ?: return@brzLaunch,
                                 emptyList(),
                                 menuPoint.id,
@@ -154,7 +154,7 @@ class BestandsKontoViewModel(
      * emit a new state.
      */
     fun onAction(action: BestandsKontoAction) {
-        return when (action) {
+        when (action) {
             BestandsKontoAction.OnBack -> {
                 brzLaunch(ErrorHandler.Default) {
                     basicEventChannel.send(BrzBasicEvent.Return(null))
@@ -165,7 +165,7 @@ class BestandsKontoViewModel(
                 brzLaunch(ErrorHandler.Default) {
                     bestandsKonto = loadBestandsKonto(
                         bildDataKey = bildDataKey,
-                        jahr = selectedYear,
+                        year = selectedYear,
                     )
                     // This ends the pull-to-refresh indicator only after a successful load and
                     // before the new state is emitted.
@@ -191,7 +191,7 @@ class BestandsKontoViewModel(
                     selectedYear = action.year
                     bestandsKonto = loadBestandsKonto(
                         bildDataKey = bildDataKey,
-                        jahr = selectedYear,
+                        year = selectedYear,
                     )
                     screenConfig.disableRefresh.value = false
                     stateFlow.emit(
@@ -210,10 +210,10 @@ class BestandsKontoViewModel(
         // menu point or a key, the method returns early and leaves them unset, so a later Refresh,
         // title or anchor lookup would throw.
         menuPoint = getNavigationArgs(
-            register = true
+            required = true
         )?.menuPoint ?: return
         bildDataKey = getNavigationArgs(
-            register = true
+            required = true
         )?.bildDataKey ?: return
 
         brzLaunch(ErrorHandler.Default) {

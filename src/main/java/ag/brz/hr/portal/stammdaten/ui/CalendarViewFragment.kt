@@ -29,7 +29,7 @@ internal class CalendarViewFragment : Hilt_CalendarViewFragment() {
         // Held above the Crossfade, so the settings flag keeps its value when the view switches
         // between loading and calendar.
         val settingsOpened = remember { mutableStateOf(false) }
-        BrzScreen(screenConfig = viewModel.screenConfig) { _ ->
+        BrzScreen(config = viewModel.screenConfig) { _ ->
             viewModel.yearPickerState?.let { state ->
                 val onDismiss = remember(this) { { viewModel.yearPickerState = null } }
                 YearPickerDialog(
@@ -65,12 +65,12 @@ internal class CalendarViewFragment : Hilt_CalendarViewFragment() {
                             listState = it.listState,
                             calendarPreferences = it.calendarPreferences,
                             checkForHolidays = it.checkForHolidays,
-                            antragModi = it.mappedAntragModi,
+                            mappedAntragModi = it.mappedAntragModi,
                             labelOptions = it.labelOptions,
                             selectedDetailDay = it.selectedDetailDay,
-                            showSettings = settingsOpened,
-                            isManager = it.isManager,
-                            maSelectionParams = it.maSelectionParams,
+                            settingsOpened = settingsOpened,
+                            isOwnEntriesAllowed = it.isManager,
+                            maSelectParams = it.maSelectionParams,
                         )
                     }
                 }

@@ -22,6 +22,7 @@ import ag.brz.hr.portal.common.ui.model.picker.YearPickerState
 import ag.brz.hr.portal.stammdaten.domain.model.CachableMultiSelectEntry
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarEntry
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarInformation
+import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPerson
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPreferences
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.PersonCalendar
 import ag.brz.hr.portal.stammdaten.domain.model.overview.OverviewRow
@@ -62,29 +63,29 @@ class CalendarViewViewModel(
     private val loadYearCalendar: LoadYearCalendarUseCase,
     private val convertToBrzYear: ConvertToBrzYearUseCase,
     private val getCalendarPreferences: GetCalendarPreferencesUseCase,
-    private val setCalendarPreferences: SetCalendatPreferencesUseCase,
+    internal val setCalendarPreferences: SetCalendatPreferencesUseCase,
     private val getMutliSelectEntriesOfPersonCalendars: GetMutliSelectEntriesOfPersonCalendarsUseCase,
     private val getMaSelectionFromCacheUseCase: GetMaSelectionFromCacheUseCase,
-    private val saveMaSelectionToCacheUseCase: SaveMaSelectionToCacheUseCase,
+    internal val saveMaSelectionToCacheUseCase: SaveMaSelectionToCacheUseCase,
     private val loadOverviewView: LoadOverviewViewUseCase,
     private val getRowModi: GetRowModiUseCase,
     private val handleRowInteraction: HandleRowInteractionUseCase,
     private val getPortalUri: GetPortalUriUseCase,
     private val needDataUpdate: NeedDataUpdateUseCase,
     private val getCalendarEntryModi: GetCalendarEntryModiUseCase,
-    private val handleCalendarEntryInteraction: HandleCalendarEntryInteractionUseCase,
+    internal val handleCalendarEntryInteraction: HandleCalendarEntryInteractionUseCase,
 ) : BrzViewModel<CalendarViewEvent, CalendarViewState>(CalendarViewState.Loading) {
     private var dataTimestamp: Long = 0L
-    private lateinit var bildDataKey: BildDataKey
+    internal lateinit var bildDataKey: BildDataKey
     private lateinit var menuPoint: MenuPoint
-    private var editView: MenuPoint? = null
+    internal var editView: MenuPoint? = null
     private lateinit var calendarInfo: CalendarInformation
     private var isManager: Boolean = false
     private val mappedAntragModi = mutableStateMapOf<String, List<Modus>>()
-    private val screenConfig = BrzScreenConfig(
-        backFabAction = mutableStateOf({ onAction(CalendarViewAction.OnBack) }),
-        getPortalUriSuspend = { getPortalUri.invoke(menuPoint.anchor) },
-        refreshFabAction = { onAction(CalendarViewAction.Refresh) },
+    override val screenConfig = BrzScreenConfig(
+        onBack = mutableStateOf({ onAction(CalendarViewAction.OnBack) }),
+        getPortalUri = { getPortalUri.invoke(menuPoint.anchor) },
+        onRefresh = { onAction(CalendarViewAction.Refresh) },
     )
     internal var yearPickerState: YearPickerState? by mutableStateOf(null)
     val mitarbeiterColorOptions = listOf(
@@ -97,7 +98,7 @@ class CalendarViewViewModel(
     )
     private lateinit var brzYear: BrzCalendarYear
     var selectedYear: Int = Year.now().value
-    private var currentMitarbeiterOptions: List<MultiSelectEntry> = listOf()
+    private var currentMitarbeiterOptions: List<MultiSelectEntry<CalendarPerson>> = listOf()
     private var listState = LazyListState()
 
     /**
@@ -107,7 +108,7 @@ class CalendarViewViewModel(
     private val minYear = Year.now().minusYears(10)
     private val maxYear = Year.now().plusYears(2)
 
-    private fun focusToday() {
+    internal fun focusToday() {
         val today = LocalDate.now()
 
         // Another year must be loaded first; focusing today is then handled by showYearCalendar,
@@ -124,11 +125,11 @@ class CalendarViewViewModel(
      * Only selected entries are cached; an entry without a legend color is stored with an
      * unspecified color.
      */
-    private fun List<MultiSelectEntry>.getCacheData(): List<CachableMultiSelectEntry> =
+    internal fun List<MultiSelectEntry<*>>.getCacheData(): List<CachableMultiSelectEntry> =
         filter { it.isSelected.value }.map {
             CachableMultiSelectEntry(
                 color = it.legendColor.value ?: Color.Unspecified,
-                key = it.idString,
+                id = it.idString,
             )
         }
 
@@ -138,12 +139,12 @@ class CalendarViewViewModel(
         val editView = editView ?: return null
         val args = getNavigationArgs(false) ?: return null
         return Modus(
-            id = null,
-            description = TextHolder(MessageId.create_antrag),
-            image = ImageData(R.drawable.calendar_badge_plus),
-            onClick = {
+            modusId = null,
+            name = TextHolder(MessageId.create_antrag),
+            icon = ImageData(R.drawable.calendar_badge_plus),
+            onUse = {
                 brzLaunch(ErrorHandler.Default) {
-                    createInlineAntrag(day, this@CalendarViewViewModel, editView, args)
+                    launchInlineCreateAntrag(day, editView, args)
                 }
             },
         )
@@ -157,7 +158,7 @@ class CalendarViewViewModel(
                 null,
                 ImageData(R.drawable.chevron_left),
                 true,
-                onClick = { onAction(CalendarViewAction.ShowYear(selectedYear - 1)) },
+                onUse = { onAction(CalendarViewAction.ShowYear(selectedYear - 1)) },
             ),
 
             Modus(
@@ -166,11 +167,11 @@ class CalendarViewViewModel(
                 null,
                 ImageData(R.drawable.calendar),
                 true,
-                onClick = {
+                onUse = {
                     yearPickerState = YearPickerState(
-                        selected = Year.of(selectedYear),
+                        selectedYear = Year.of(selectedYear),
                         range = minYear..maxYear,
-                        onYearSelected = { year ->
+                        onSelect = { year ->
                             onAction(CalendarViewAction.ShowYear(year.value))
                             yearPickerState = null
                         },
@@ -183,7 +184,7 @@ class CalendarViewViewModel(
                 null,
                 ImageData(R.drawable.arrow_back),
                 true,
-                onClick = { focusToday() },
+                onUse = FocusTodayAction(this),
             ),
             Modus(
                 ModusId.NextYear,
@@ -191,7 +192,7 @@ class CalendarViewViewModel(
                 null,
                 ImageData(R.drawable.chevron_right),
                 true,
-                onClick = { onAction(CalendarViewAction.ShowYear(selectedYear + 1)) },
+                onUse = { onAction(CalendarViewAction.ShowYear(selectedYear + 1)) },
             ),
         )
     }
@@ -265,7 +266,7 @@ class CalendarViewViewModel(
         }
     }
 
-    private fun handleInteractionOfEntry(
+    internal fun handleInteractionOfEntry(
         selectedCalendar: PersonCalendar,
         entry: CalendarEntry,
         type: InteractionType,
@@ -286,24 +287,11 @@ class CalendarViewViewModel(
 
         val currentState = stateFlow.value
         brzLaunch(errorHandler) {
-            screenConfig.disableRefresh.value = true
-            if (alsoRefresh) stateFlow.emit(CalendarViewState.Loading)
-            try {
-                handleCalendarEntryInteraction.invoke(selectedCalendar, entry, type, confirmed)
-            } catch (e: Exception) {
-                // Restores the calendar shown before Loading and re-derives the refresh button
-                // from the last loaded calendar, since it was disabled at the start.
-                if (alsoRefresh && errorHandler == ErrorHandler.Background) {
-                    screenConfig.disableRefresh.value = !isRefreshAllowed()
-                    stateFlow.emit(currentState)
-                }
-                throw e
-            }
-            if (alsoRefresh) refresh(true)
+            handleInteractionOfEntryCoroutine(alsoRefresh, selectedCalendar, entry, type, confirmed, errorHandler, currentState)
         }
     }
 
-    private fun isRefreshAllowed() =
+    internal fun isRefreshAllowed() =
         calendarInfo.allowedInteractions.any { it.interactionType == InteractionType.Refresh }
 
     private fun loadConnectedOverviews() {
@@ -354,13 +342,13 @@ class CalendarViewViewModel(
             val ordbgr = row.rowKey.ordbgr ?: return@forEach
 
             val rowModi = getRowModi.invoke(
-                baseRow = row,
-                params = GetRowModiParams(
-                    matchingEditView = editView,
-                    menuPoint = menuPoint,
-                    onClick = onRowClick,
+                row = row,
+                getRowModiParams = GetRowModiParams(
+                    editViewMenuPoint = editView,
+                    monthCalendarMenuPoint = menuPoint,
+                    onInteract = onRowClick,
                 ),
-                disabledInteractions = listOf(InteractionType.ShowCalendar),
+                blacklistedInteractions = listOf(InteractionType.ShowCalendar),
             )
 
             // Keys by ordbgr into the same map as calendar entry ids and day interaction ids, so a
@@ -369,7 +357,7 @@ class CalendarViewViewModel(
         }
     }
 
-    private suspend fun refresh(
+    internal suspend fun refresh(
         keepListState: Boolean = false,
     ) {
         // Cleared first because the modi are rebuilt from scratch by showYearCalendar and by each
@@ -426,8 +414,8 @@ class CalendarViewViewModel(
         }
 
         val mappedCalendarEntries = getMutliSelectEntriesOfPersonCalendars.invoke(
-            personalCalendars = calendarInfo.otherCalendars,
-            cache = getMaSelectionFromCacheUseCase.invoke(bildDataKey),
+            calendars = calendarInfo.otherCalendars,
+            prevSelection = getMaSelectionFromCacheUseCase.invoke(bildDataKey),
         )
         currentMitarbeiterOptions = mappedCalendarEntries
         // Writes the merged selection back straight away so the cache only holds entries that
@@ -448,7 +436,7 @@ class CalendarViewViewModel(
         } else {
             null
         }
-        val changedPreferences = mutableStateOf<CalendarPreferences?>(null)
+        val selectedDetailDay = mutableStateOf<BrzCalendarDay?>(null)
         // Loading is finished here, so the refresh button is re-enabled only if the calendar
         // allows a refresh interaction.
         screenConfig.refreshing.value = false
@@ -473,9 +461,9 @@ class CalendarViewViewModel(
                 MitarbeiterSelectionParams(
                     mitarbeiterColorOptions,
                     currentMitarbeiterOptions,
-                    { selection: List<MultiSelectEntry> ->
+                    { selection: List<MultiSelectEntry<CalendarPerson>> ->
                         brzLaunch(ErrorHandler.Default) {
-                            saveMaSelectionToCacheUseCase.invoke(bildDataKey, selection.getCacheData())
+                            saveMaSelectionOfEntries(selection)
                         }
                     },
                     calendarInfo.personGroups,
@@ -484,17 +472,14 @@ class CalendarViewViewModel(
                     calendarConfig,
                     { preferences: CalendarPreferences ->
                         brzLaunch(ErrorHandler.Default) {
-                            setCalendarPreferences.invoke(preferences)
-                            // The changed preferences are published only after they were stored,
-                            // so the screen never shows a value that failed to save.
-                            changedPreferences.value = preferences
+                            saveCalendarPreferences(preferences, selectedDetailDay)
                         }
                     },
                 ),
                 mappedAntragModi,
                 mutableStateOf(extraFocusDate),
                 listState,
-                changedPreferences,
+                selectedDetailDay,
             ),
         )
     }
@@ -508,8 +493,6 @@ class CalendarViewViewModel(
             TextHolder(MessageId.year_calendar_page_title, *arrayOf<Any>())
         }
     }
-
-    override fun getScreenConfig(): BrzScreenConfig = screenConfig
 
     override fun onFirstResume() {
         // Each required argument ends setup when missing, and then nothing is loaded at all.

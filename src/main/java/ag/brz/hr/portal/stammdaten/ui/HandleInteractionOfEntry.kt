@@ -6,7 +6,7 @@ import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarEntry
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.PersonCalendar
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.CalendarViewState
 
-private suspend fun CalendarViewViewModel.handleInteractionOfEntryCoroutine(
+internal suspend fun CalendarViewViewModel.handleInteractionOfEntryCoroutine(
     requireLoadingAnimation: Boolean,
     calendar: PersonCalendar,
     entry: CalendarEntry,

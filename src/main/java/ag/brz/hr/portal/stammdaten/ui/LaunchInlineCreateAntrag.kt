@@ -1,7 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui
 
-import androidx.core.os.bundleOf
-
 import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
 import ag.brz.hr.portal.common.tech.formatToLocalIsoString
 import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
@@ -13,7 +11,7 @@ import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarDay
  * Opens the edit view for a new entry with the chosen day prefilled into both field keys "710101"
  * and "710103", so start and end default to the same single day.
  */
-private suspend fun CalendarViewViewModel.launchInlineCreateAntrag(
+internal suspend fun CalendarViewViewModel.launchInlineCreateAntrag(
     day: BrzCalendarDay,
     evPoint: MenuPoint,
     navArgs: NavigationArgs
@@ -25,11 +23,11 @@ private suspend fun CalendarViewViewModel.launchInlineCreateAntrag(
             evPoint.bildDataKey,
             navArgs.selectedMitarbeiterName,
             navArgs.isManager,
-            bundleOf(
-                "EDIT_VIEW_PREFILLED_FIELDS" to
+            listOf(
+                EDIT_VIEW_OVERRIDE_FIELDS to
                         mapOf(
-                            "710101" to day.date.formatToLocalIsoString(),
-                            "710103" to day.date.formatToLocalIsoString()
+                            ANTRAG_STARTDATE_FIELDID to day.date.formatToLocalIsoString(),
+                            ANTRAG_ENDDATE_FIELDID to day.date.formatToLocalIsoString()
                         )
             )
         )

@@ -1,13 +1,13 @@
 package ag.brz.hr.portal.stammdaten.ui
 
-import state.MutableStateHolder
+import androidx.compose.runtime.MutableState
 
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPreferences
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarDay
 
-private suspend fun CalendarViewViewModel.saveCalendarPreferences(
+internal suspend fun CalendarViewViewModel.saveCalendarPreferences(
     preferences: CalendarPreferences,
-    selectedDetailDayHolder: MutableStateHolder<BrzCalendarDay?>
+    selectedDetailDayHolder: MutableState<BrzCalendarDay?>
 ) {
     // Clears the selected detail day after applying the preferences, since it may not fit the new
     // view.

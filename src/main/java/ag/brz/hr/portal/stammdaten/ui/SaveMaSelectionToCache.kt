@@ -5,5 +5,5 @@ import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
 /**
  * Caches the selection under this view's bildDataKey.
  */
-private fun CalendarViewViewModel.saveMaSelectionOfEntries(items: List<MultiSelectEntry>) =
-    saveMaSelectionToCacheUseCase(bildDataKey, getCacheData(items))
+internal fun CalendarViewViewModel.saveMaSelectionOfEntries(items: List<MultiSelectEntry<*>>) =
+    saveMaSelectionToCacheUseCase(bildDataKey, items.getCacheData())

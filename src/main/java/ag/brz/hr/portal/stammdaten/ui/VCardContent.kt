@@ -50,7 +50,7 @@ fun VCardContent(targetState: State<VCardState>) {
             ) {
                 // Width is capped at 500 dp; the scrolling column keeps the tile reachable on
                 // short screens.
-                BrzTile(width = 500.dp) {
+                BrzTile(maxWidth = 500.dp) {
                     VCard(
                         value.data,
                         value.isInteractive,
@@ -60,6 +60,6 @@ fun VCardContent(targetState: State<VCardState>) {
             }
         }
 
-        is VCardState.ShowVCardPdf -> FileView(fileData = value.fileData)
+        is VCardState.ShowVCardPdf -> FileView(fileDisplayData = value.fileData)
     }
 }

@@ -5,7 +5,6 @@ import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.screen.BrzButton
 import ag.brz.hr.portal.common.ui.screen.BrzScreen
 import ag.brz.hr.portal.stammdaten.R
-import ag.brz.hr.portal.stammdaten.ui.screen.VCard
 import ag.brz.hr.portal.stammdaten.ui.screen.VCardQrCode
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.background
@@ -30,7 +29,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VCardFragment : BaseBrzFragment<VCardViewModel>() {
+class VCardFragment : Hilt_VCardFragment() {
 
     override val viewModel: VCardViewModel by viewModels()
     override val fragmentResId: Int = R.id.vCardFragment
@@ -67,11 +66,11 @@ class VCardFragment : BaseBrzFragment<VCardViewModel>() {
                         )
                         Spacer(modifier = Modifier.height(10.dp))
                         VCardQrCode(
-                            vCardDisplayData = viewModel.vCardDisplayData
+                            data = viewModel.vCardDisplayData
                         )
                         Spacer(modifier = Modifier.height(10.dp))
                         BrzButton(
-                            text = TextHolder(MessageId.close_label),
+                            label = TextHolder(MessageId.close_label),
                             onClick = { viewModel.showQrCodeDialog.value = false })
                     }
                 }
@@ -91,7 +90,7 @@ class VCardFragment : BaseBrzFragment<VCardViewModel>() {
             Crossfade(
                 targetState = state,
                 content = {
-                    VCard(it)
+                    VCardContent(it)
                 },
                 label = "Crossfade VCard"
             )

@@ -64,7 +64,7 @@ class VCardViewModel(
     }.orEmpty()
 
   override val screenConfig = BrzScreenConfig(
-    backAction = mutableStateOf({ onBackPressedCallback.handleOnBackPressed() }),
+    onBack = mutableStateOf({ onBackPressedCallback.handleOnBackPressed() }),
     getPortalUri = { getPortalUri(getNavigationArgs(false)?.menuPoint?.anchor) }
   )
 
@@ -88,22 +88,22 @@ class VCardViewModel(
       darkLogoPath += "?firma=$firma"
     }
     val lightLogoImageData = getImageData(ImageParams(
-      path = lightLogoPath,
-      imageType = ImageType.SvgUrl,
+      address = lightLogoPath,
+      type = ImageType.SvgUrl,
       theme = ImageTheme.None,
-      fileBaseName = "logo-vcard-light",
-      updateTrigger = appSettings.kdnrLogoVersion)
+      cacheKey = "logo-vcard-light",
+      cacheVersion = appSettings.kdnrLogoVersion)
     )
     val darkLogoImageData = getImageData(ImageParams(
-      path = darkLogoPath,
-      imageType = ImageType.SvgUrl,
+      address = darkLogoPath,
+      type = ImageType.SvgUrl,
       theme = ImageTheme.None,
-      fileBaseName = "logo-vcard-dark",
-      updateTrigger = appSettings.kdnrLogoVersion)
+      cacheKey = "logo-vcard-dark",
+      cacheVersion = appSettings.kdnrLogoVersion)
     )
-    ImageData(lightData = lightLogoImageData.data, darkData =  darkLogoImageData.data)
+    ImageData(data = lightLogoImageData.data, dataDark =  darkLogoImageData.data)
   } catch (e: Exception) {
-    Logger.log(5, "Failed to load vcard company logo", e)
+    Timber.log(5, e, "Failed to load vcard company logo")
     null
   }
 
@@ -126,10 +126,10 @@ class VCardViewModel(
       vCardFile = GenericData(context, rawVCardFile)
       // The bytes are read as UTF-8 for the QR code; a null result from createQrCode leaves the
       // display without a QR code.
-      val qrCodeImageData = createQrCode(rawVCardFile.toString(Charsets.UTF_8))?.let { ImageData(lightData = it) }
+      val qrCodeImageData = createQrCode(rawVCardFile.toString(Charsets.UTF_8))?.let { ImageData(data = it) }
       vCardDisplayData = VCardDisplayData(
         vCardData = vCardData.data,
-        logo = loadLogo(),
+        resolvedCompanyLogo = loadLogo(),
         qrCode = qrCodeImageData,
         onQrCodeClick = { showQrCodeDialog.value = true }
       )
@@ -146,22 +146,22 @@ class VCardViewModel(
     val fileToAction = if (isPdfDisplay) vCardPdfFileDisplayData.data else vCardFile
     return arrayOf(
       Modus(
-        id = ModusId.FileShare,
-        text = TextHolder(MessageId.share_button_label),
-        image = ImageData(AppResources.drawable.ic_share),
-        isEnabled = getNavigationArgs(true)?.selectedMitarbeiterName == null || isPdfDisplay,
-        action = {
+        modusId = ModusId.FileShare,
+        name = TextHolder(MessageId.share_button_label),
+        icon = ImageData(AppResources.drawable.ic_share),
+        isDisabled = !(getNavigationArgs(true)?.selectedMitarbeiterName == null || isPdfDisplay),
+        onUse = {
           brzLaunch(ErrorHandler.Default) {
             basicEventChannel.send(BrzBasicEvent.ShareFile(mimeType, fileName, fileToAction))
           }
         }
       ),
       Modus(
-        id = null,
-        text = TextHolder(MessageId.button_save_label),
-        image = ImageData(AppResources.drawable.ic_download),
-        isEnabled = isPdfDisplay,
-        action = {
+        modusId = null,
+        name = TextHolder(MessageId.button_save_label),
+        icon = ImageData(AppResources.drawable.ic_download),
+        isDisabled = !isPdfDisplay,
+        onUse = {
           brzLaunch(ErrorHandler.Default) {
             basicEventChannel.send(BrzBasicEvent.SaveFile(fileName, mimeType, fileToAction))
           }
@@ -173,11 +173,11 @@ class VCardViewModel(
   private suspend fun showVCard() {
     val modi = mutableListOf<Modus>(
       Modus(
-        id = ModusId.ShowVisitenkartenDetails,
-        text = TextHolder(MessageId.modus_show_detail_view),
-        image = ImageData(AppResources.drawable.search),
-        isEnabled = true,
-        action = {
+        modusId = ModusId.ShowVisitenkartenDetails,
+        name = TextHolder(MessageId.modus_show_detail_view),
+        icon = ImageData(AppResources.drawable.search),
+        isDisabled = false,
+        onUse = {
           val navArgs = getNavigationArgs(true)
           if (navArgs != null) {
             brzLaunch(ErrorHandler.Default) {
@@ -193,11 +193,11 @@ class VCardViewModel(
         }
       ),
       Modus(
-        id = ModusId.AsPdf,
-        text = TextHolder(MessageId.show_as_pdf_modus_description),
-        image = ImageData(AppResources.drawable.file_o),
-        isEnabled = true,
-        action = {
+        modusId = ModusId.AsPdf,
+        name = TextHolder(MessageId.show_as_pdf_modus_description),
+        icon = ImageData(AppResources.drawable.file_o),
+        isDisabled = false,
+        onUse = {
           brzLaunch(ErrorHandler.Default) {
             showVCardPdf()
           }
@@ -207,11 +207,11 @@ class VCardViewModel(
     // The add-contact entry only appears when viewing a selected employee's card.
     if (getNavigationArgs(true)?.selectedMitarbeiterName != null) {
       modi.add(Modus(
-        id = null,
-        text = TextHolder(MessageId.add_contact_modus),
-        image = ImageData(AppResources.drawable.person_badge_plus),
-        isEnabled = true,
-        action = {
+        modusId = null,
+        name = TextHolder(MessageId.add_contact_modus),
+        icon = ImageData(AppResources.drawable.person_badge_plus),
+        isDisabled = false,
+        onUse = {
           brzLaunch(ErrorHandler.Default) {
             basicEventChannel.send(BrzBasicEvent.ViewFile("text/x-vcard", vCardFile, getExportFileName(false)))
           }
@@ -240,11 +240,11 @@ class VCardViewModel(
    * show the stored file directly.
    */
   private fun onPdfRendered(bitmap: Bitmap) {
-    val pdf = convertBitmapToPdf(bitmap)
+    val pdf = convertBitmapToPdf.invoke(bitmap)
     vCardPdfFileDisplayData = FileDisplayData(
       data = GenericData(context, pdf),
       type = FileDisplayType.Pdf,
-      fileName = "$title.pdf",
+      fileDisplayName = "$title.pdf",
       mimeType = "application/pdf",
       false
     )

@@ -19,7 +19,7 @@ data class CachableMultiSelectEntry(
     /**
      * Converts the Compose Color to its ARGB Int so that only the Int is stored.
      */
-    private constructor(color: Color, id: String) : this(color.toArgb(), id)
+    constructor(color: Color, id: String) : this(color.toArgb(), id)
 
     // Derived from the serialized ARGB value, not serialized itself
     @Transient

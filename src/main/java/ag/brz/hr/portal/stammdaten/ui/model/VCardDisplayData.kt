@@ -1,10 +1,9 @@
 package ag.brz.hr.portal.stammdaten.ui.model
 
-import I6.a
 import ag.brz.hr.portal.common.domain.model.image.ImageData
 import ag.brz.hr.portal.stammdaten.data.model.vcard.VCardData
 
-data class VCardDisplayData(val vCardData: VCardData, val resolvedCompanyLogo: ImageData?, val qrCode: ImageData?, val onQrCodeClick: a?) {
+data class VCardDisplayData(val vCardData: VCardData, val resolvedCompanyLogo: ImageData?, val qrCode: ImageData?, val onQrCodeClick: (() -> Unit)?) {
     // Logos wider than twice their height get a line of their own
     val logoRequireOwnLine: Boolean
         get() {

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 fun BestandsKontoScreen(bestandsKonto: BestandsKonto) {
     BrzTile(
         modifier = Modifier.verticalScroll(rememberScrollState()),
-        width = 400.dp,
+        maxWidth = 400.dp,
         content = {
             // Head
             Row(modifier = Modifier.height(IntrinsicSize.Min)) {

@@ -53,7 +53,7 @@ fun VCard(
                 // A logo on its own line spans the full width and its height follows from its
                 // aspect ratio.
                 BrzImage(
-                    imageData = companyLogo,
+                    data = companyLogo,
                     modifier = Modifier.fillMaxWidth(1F),
                     contentScale = ContentScale.FillWidth,
                 )
@@ -71,7 +71,7 @@ fun VCard(
                     // Beside the person the logo is fixed at 80 dp high and its width follows from
                     // its aspect ratio.
                     BrzImage(
-                        imageData = companyLogo,
+                        data = companyLogo,
                         modifier = Modifier.height(80.dp),
                         contentScale = ContentScale.FillHeight,
                     )
@@ -231,7 +231,7 @@ private fun VCardAddress(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         BrzIcon(
-            id = R.drawable.building_2,
+            resourceId = R.drawable.building_2,
             size = 20.dp,
         )
         Spacer(modifier = Modifier.width(10.dp))
@@ -346,7 +346,7 @@ fun VCardQrCode(
         contentAlignment = Alignment.Center,
     ) {
         BrzImage(
-            imageData = qrCode,
+            data = qrCode,
             modifier = Modifier.fillMaxWidth(1F),
             contentScale = ContentScale.FillWidth,
         )
@@ -356,8 +356,8 @@ fun VCardQrCode(
             // The overlay is a tenth of the box width, centered over the code, on white so it
             // stays visible against the dark modules.
             BrzImage(
-                imageData = ImageData(
-                    value = R.drawable.search_plus,
+                data = ImageData(
+                    resourceId = R.drawable.search_plus,
                     theme = ImageTheme.Light,
                 ),
                 modifier = Modifier
@@ -398,7 +398,7 @@ private fun VCardText(
     ) {
         if (iconRes != null) {
             BrzIcon(
-                id = iconRes,
+                resourceId = iconRes,
                 size = 20.dp,
             )
             Spacer(modifier = Modifier.width(10.dp))
@@ -412,7 +412,7 @@ private fun VCardText(
                 enabled = (link != null && enabled),
                 onClick = {
                     // keep the app unlocked while the external app handles the link
-                    AppLockState.setAdditionalKeepUnlockedMs(30_000)
+                    AppLockState.additionalKeepUnlockedMs = 30_000
                     try {
                         // The non-null assertion holds because the clickable is only enabled when
                         // link is non-null; changing the enabled condition without this would
@@ -422,7 +422,7 @@ private fun VCardText(
                         // Opening can throw when no app handles the URI scheme (for example no
                         // dialer or mail app); the failure is only logged so a tap never crashes
                         // the screen.
-                        Timber.log(Log.WARN, "Failed to open vcard link $link", e)
+                        Timber.log(Log.WARN, e, "Failed to open vcard link $link")
                     }
                 },
             ),

@@ -1,7 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.model.calendar
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import ag.brz.hr.portal.common.R
 import ag.brz.hr.portal.common.domain.TextHolder
@@ -63,7 +62,7 @@ class CalendarSettingsForm(
                 ).text
             )
         },
-        analyticsTag = "holiday-selection"
+        testId = "holiday-selection"
     )
 
     /**
@@ -123,7 +122,7 @@ class CalendarSettingsForm(
         InputRowLabel(TextHolder("")),
         false,
         false,
-        mutableFloatStateOf(calendarPreferences.statisticWarnThreshold),
+        mutableStateOf<Number>(calendarPreferences.statisticWarnThreshold),
         mutableStateOf(null),
         emptyList(),
         KeyTextValueDisplayType.Default,
@@ -163,7 +162,7 @@ class CalendarSettingsForm(
             emptyList(),
             KeyTextValueDisplayType.KeyTextOnly,
             allOptions,
-            analyticsTag = "group-selection"
+            testId = "group-selection"
         )
     }
 

@@ -1,11 +1,12 @@
 package ag.brz.hr.portal.stammdaten.ui.model.calendar
 
-import S0.v_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import ag.brz.hr.portal.common.domain.model.GermanState
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import ag.brz.hr.portal.common.ui.model.Modus
 import java.time.LocalDate
-import r0.w
 
 /**
  * Either loading, or a loaded calendar with all data needed to render it.
@@ -17,12 +18,12 @@ sealed class CalendarViewState {
         val year: BrzCalendarYear,
         val isManager: Boolean,
         val labelOptions: List<ColoredKeyTextPair>,
-        val checkForHolidays: (LocalDate, Int) -> Map<Int, HolidayInfo>,
+        val checkForHolidays: (LocalDate, GermanState) -> Boolean,
         val maSelectionParams: MitarbeiterSelectionParams,
         val calendarPreferences: CalendarPreferencesState,
-        val mappedAntragModi: v_2,
-        val focusDate: MutableState<Any>,
-        val listState: w,
-        val selectedDetailDay: MutableState<Any>
+        val mappedAntragModi: SnapshotStateMap<String, List<Modus>>,
+        val focusDate: MutableState<LocalDate?>,
+        val listState: LazyListState,
+        val selectedDetailDay: MutableState<BrzCalendarDay?>
     ) : CalendarViewState()
 }

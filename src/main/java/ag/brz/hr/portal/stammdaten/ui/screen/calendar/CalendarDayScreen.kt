@@ -1,7 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui.screen.calendar
 
-import G1.k
-import S0.v_2
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import ag.brz.hr.portal.common.domain.model.GermanState
@@ -11,7 +9,7 @@ import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
 import ag.brz.hr.portal.common.ui.model.tap.elementattributes.TapCalendarDayElementAttributes
 import ag.brz.hr.portal.common.ui.screen.ModusDropdown
-import ag.brz.hr.portal.common.ui.theme.brzRed
+import ag.brz.hr.portal.common.ui.theme.BrzRed
 import ag.brz.hr.portal.common.ui.util.tapTestId
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPerson
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarDay
@@ -31,25 +29,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import b1.K_2
-import b1.r_2
-import q0.n0_2
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
 import java.time.LocalDate
 
 @Composable
-fun n0_2.CalendarDay(
+fun RowScope.CalendarDay(
     day: BrzCalendarDay,
     labelOptions: List<ColoredKeyTextPair>,
     calendarPreferences: CalendarPreferencesState,
     selectedDay: MutableState<BrzCalendarDay?>,
     checkForHolidays: (LocalDate, GermanState) -> Boolean,
-    groupFilteredMitarbeiter: List<MultiSelectEntry>,
-    selectedMitarbeiter: List<MultiSelectEntry>,
-    mappedAntragModi: v_2<String, List<Modus>>
+    groupFilteredMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    selectedMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    mappedAntragModi: SnapshotStateMap<String, List<Modus>>
 ) {
     // Blank cells only keep their slot in the grid and get no dropdown, click handler or test id.
     if (day.isBlank) {
-        Spacer(modifier = Modifier.a())
+        Spacer(modifier = Modifier.weight(1f))
         return
     }
     // Counts filtered employees with an entry on this day; when pending entries are excluded, open
@@ -76,16 +75,16 @@ fun n0_2.CalendarDay(
     }
 
     ModusDropdown(
-        modi = modi, onClick = onClick,
-        fallbackTitle = day.ownEntry?.formattedDescription
-            ?: TextHolder(value = day.date.brzFormat())
+        modi = modi, onDismiss = onClick,
+        title = day.ownEntry?.formattedDescription
+            ?: TextHolder(day.date.brzFormat())
     ) { modifier, _, anchor ->
 
         Column(
-            modifier = Modifier.a().then(modifier).tapTestId(
-                elementName = "calendar-day",
-                testValue = day.date.formatToLocalDateOnlyIsoString(),
-                elementAttributes = {
+            modifier = Modifier.weight(1f).then(modifier).tapTestId(
+                id = "calendar-day",
+                value = day.date.formatToLocalDateOnlyIsoString(),
+                attributeCb = {
                     TapCalendarDayElementAttributes(dayIsSelectable, modi.isNotEmpty())
                 }
             ),
@@ -111,7 +110,7 @@ fun n0_2.CalendarDay(
                 CalendarEntry(
                     entry = day.ownEntry,
                     labelOptions = labelOptions,
-                    currentDate = day.date
+                    date = day.date
                 )
             }
             Spacer(modifier = Modifier.height(2.dp))
@@ -134,11 +133,11 @@ private fun DayHeadline(day: BrzCalendarDay, selected: Boolean) {
             ),
         text = day.headline,
         fontWeight = if (day.isToday || selected) {
-            k.Z
+            FontWeight.Bold
         } else {
-            k.X
+            FontWeight.Normal
         },
-        color = if (day.isToday) brzRed else r_2.j_2,
+        color = if (day.isToday) BrzRed else Color.Unspecified,
     )
 }
 
@@ -157,9 +156,9 @@ private fun HolidayBox(
                 color = if (checkForHolidays.invoke(day.date, holidayState)) {
                     Color(0xFFFFE000)
                 } else {
-                    r_2.i
+                    Color.Transparent
                 },
-                shape = K_2.a_2
+                shape = RectangleShape
             )
     )
 }

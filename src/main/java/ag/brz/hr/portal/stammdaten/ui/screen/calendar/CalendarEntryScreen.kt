@@ -26,7 +26,7 @@ fun CalendarEntry(
         ColoredText(
             text = "",
             modifier = Modifier.padding(start = 2.dp, end = 2.dp),
-            opt = ColoredTextOptions(textStyle = MaterialTheme.typography.bodyMedium)
+            options = ColoredTextOptions(style = MaterialTheme.typography.bodyMedium)
         )
     } else {
         val overrideKeyText = entry.getOverrideKeyText(date)
@@ -43,7 +43,7 @@ fun CalendarEntry(
         val displayKw = when {
             // Anonymized entries always show this fixed label and the grey colours below, whatever
             // key or preset they carry.
-            entry.isAnonymized() -> "URL"
+            entry.isAnonymized -> "URL"
             // The description is used only when asked for and when a preset matched and produced
             // non-blank text; otherwise the preset key, or the raw entry key if no preset matched.
             showAlsDesc && optSyntheticKw != null && !optSyntheticKw.text.isNullOrBlank() -> optSyntheticKw.text
@@ -52,31 +52,30 @@ fun CalendarEntry(
 
         val holidayDay = entry.isHolidayDay(date)
         // Open entries are drawn in compact form.
-        val compact = entry.isOpen()
+        val compact = entry.isOpen
         // Cancelled entries and entries with a pending request are struck through
-        val striked = entry.isStorno() || entry.pendingAntragId != null
+        val striked = entry.isStorno || entry.pendingAntragId != null
 
         val fg = when {
-            entry.isAnonymized() -> "#505050"
+            entry.isAnonymized -> "#505050"
             // A foreground colour is set only when the preset has a background colour; a missing
             // foreground then falls back to black.
             optSyntheticKw?.bgColor!=null -> optSyntheticKw?.fgColor ?: "#000000"
             else -> null
         }
         val bg = when {
-            entry.isAnonymized() -> "#505050"
+            entry.isAnonymized -> "#505050"
             else -> optSyntheticKw?.bgColor
         }
 
         ColoredText(
             text = displayKw ?: "",
             modifier = Modifier.widthIn(min = 35.dp).padding(horizontal = 3.dp),
-            fg = fg,
-            bg = bg,
-            opt = ColoredTextOptions(
-                textStyle = MaterialTheme.typography.bodyMedium.let { if(striked) it.copy(textDecoration = TextDecoration.LineThrough) else it },
+            textColor = fg,
+            backgroundColor = bg,
+            options = ColoredTextOptions(
+                style = MaterialTheme.typography.bodyMedium.let { if(striked) it.copy(textDecoration = TextDecoration.LineThrough) else it },
                 fontWeight = if(holidayDay) FontWeight.Bold else FontWeight.Normal,
-                compact = if(compact) 1 else 0
             )
         )
     }

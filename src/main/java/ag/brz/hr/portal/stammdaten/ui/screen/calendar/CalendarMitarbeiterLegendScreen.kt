@@ -22,7 +22,7 @@ import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
 
 @Composable
 fun CalendarMitarbeiterLegend(
-    entries: List<MultiSelectEntry>
+    entries: List<MultiSelectEntry<*>>
 ) {
     Row(modifier = Modifier.fillMaxWidth().padding(bottom = 5.dp), horizontalArrangement = Arrangement.Center) {
         // Only selected entries get a legend dot; isSelected is read as state, so toggling a

@@ -1,7 +1,11 @@
 package ag.brz.hr.portal.stammdaten.ui.screen.calendar
 
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
+import ag.brz.hr.portal.common.domain.model.GermanState
+import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
+import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPerson
+import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarDay
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarMonth
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.CalendarPreferencesState
 import androidx.compose.foundation.layout.Spacer
@@ -28,11 +32,11 @@ fun LazyListScope.CalendarMonth(
     month: BrzCalendarMonth,
     labelOptions: List<ColoredKeyTextPair>,
     calendarPreferences: CalendarPreferencesState,
-    checkForHolidays: (LocalDate, LocalDate) -> Unit,
-    groupFilteredMitarbeiter: List<MultiSelectEntry>,
-    selectedMitarbeiter: List<MultiSelectEntry?>,
-    selectedDetailDay: MutableState<LocalDate?>,
-    mappedAntragModi: SnapshotStateMap<String, String>
+    checkForHolidays: (LocalDate, GermanState) -> Boolean,
+    groupFilteredMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    selectedMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    selectedDetailDay: MutableState<BrzCalendarDay?>,
+    mappedAntragModi: SnapshotStateMap<String, List<Modus>>
 ) {
 
     // Uses the device default locale, so the title follows the system language rather than any

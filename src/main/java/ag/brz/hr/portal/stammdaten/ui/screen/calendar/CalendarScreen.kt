@@ -15,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -23,6 +23,7 @@ import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import ag.brz.hr.portal.common.domain.model.GermanState
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
+import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
 import ag.brz.hr.portal.common.ui.model.form.InputRowLabel
 import ag.brz.hr.portal.common.ui.screen.FoldableSettings
@@ -48,7 +49,7 @@ fun CalendarScreen(
   calendarPreferences: CalendarPreferencesState,
   focusDate: MutableState<LocalDate?>,
   listState: LazyListState,
-  mappedAntragModi: SnapshotStateList<Pair<String,AntragModus>>,
+  mappedAntragModi: SnapshotStateMap<String, List<Modus>>,
   selectedDetailDay: MutableState<BrzCalendarDay?>,
 ) {
   val specificPersonSelectionVisible = remember { mutableStateOf(false)}
@@ -58,13 +59,13 @@ fun CalendarScreen(
   // group or the stored key matches no group definition.
   val filterForm = remember {
     if (!isOwnEntriesAllowed) {
-      calendarPreferences.setShowOwnEntries(true)
-      calendarPreferences.setUseStatistic(false)
+      calendarPreferences.showOwnEntries = true
+      calendarPreferences.useStatistic = false
     }
     if (maSelectParams.personGroups.personGroupDefinitions.size <= 1
       || maSelectParams.personGroups.personGroupDefinitions.none { it.key == calendarPreferences.groupFilter }
       ) {
-      calendarPreferences.setGroupFilter("*")
+      calendarPreferences.groupFilter = "*"
     }
     CalendarSettingsForm(maSelectParams, calendarPreferences, specificPersonSelectionLabel, specificPersonSelectionVisible)
   }
@@ -106,12 +107,12 @@ fun CalendarScreen(
   // Form values are copied back into the preferences on every recomposition, and boolean rows are
   // compared against the string "true". The holiday row must hold an integer string, or toInt
   // throws.
-  calendarPreferences.setShowOwnEntries(filterForm.showOwnEntriesRow.textValue.value == "true")
-  calendarPreferences.setHolidayState(GermanState.fromInt((filterForm.holidayRow.textValue.value as String).toInt()))
-  calendarPreferences.setGroupFilter(filterForm.groupRow.textValue.value)
-  calendarPreferences.setUseStatistic(filterForm.useStatisticRow.textValue.value == "true")
-  calendarPreferences.setExcludePendingEntries(filterForm.excludePendingEntriesRow.textValue.value == "true")
-  calendarPreferences.setStatisticWarnThreshold(filterForm.warningThresholdRow.floatValue.value as Float)
+  calendarPreferences.showOwnEntries = filterForm.showOwnEntriesRow.textValue.value == "true"
+  calendarPreferences.holidayState = GermanState.fromInt((filterForm.holidayRow.textValue.value as String).toInt())
+  calendarPreferences.groupFilter = filterForm.groupRow.textValue.value
+  calendarPreferences.useStatistic = filterForm.useStatisticRow.textValue.value == "true"
+  calendarPreferences.excludePendingEntries = filterForm.excludePendingEntriesRow.textValue.value == "true"
+  calendarPreferences.statisticWarnThreshold = filterForm.warningThresholdRow.floatValue.value as Float
 
   // Row visibility is recomputed each pass from the current preferences, so switching statistics
   // swaps the person selection row for the pending and threshold rows.
@@ -200,11 +201,11 @@ private fun UiElements(
   maSelectParams: MitarbeiterSelectionParams,
   settingsOpened: MutableState<Boolean>,
   calendarPreferences: CalendarPreferencesState,
-  filteredPersonsSelection: List<MultiSelectEntry>,
-  selectedPersons: List<MultiSelectEntry>,
+  filteredPersonsSelection: List<MultiSelectEntry<CalendarPerson>>,
+  selectedPersons: List<MultiSelectEntry<CalendarPerson>>,
   selectedDetailDay: MutableState<BrzCalendarDay?>,
   focusDate: MutableState<LocalDate?>,
-  mappedAntragModi: SnapshotStateList<Pair<String,AntragModus>>,
+  mappedAntragModi: SnapshotStateMap<String, List<Modus>>,
   listState: LazyListState
 ) {
   Column {

@@ -1,7 +1,11 @@
 package ag.brz.hr.portal.stammdaten.ui.screen.calendar
 
 import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
+import ag.brz.hr.portal.common.domain.model.GermanState
+import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
+import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarPerson
+import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarDay
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.BrzCalendarWeek
 import ag.brz.hr.portal.stammdaten.ui.model.calendar.CalendarPreferencesState
 import androidx.compose.foundation.layout.Row
@@ -27,11 +31,11 @@ fun CalendarWeek(
     week: BrzCalendarWeek,
     labelOptions: List<ColoredKeyTextPair>,
     calendarPreferences: CalendarPreferencesState,
-    checkForHolidays: (LocalDate, LocalDate) -> Unit,
-    groupFilteredMitarbeiter: List<MultiSelectEntry>,
-    selectedMitarbeiter: List<MultiSelectEntry?>,
-    selectedDetailDay: MutableState<LocalDate?>,
-    mappedAntragModi: SnapshotStateMap<String, String>
+    checkForHolidays: (LocalDate, GermanState) -> Boolean,
+    groupFilteredMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    selectedMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
+    selectedDetailDay: MutableState<BrzCalendarDay?>,
+    mappedAntragModi: SnapshotStateMap<String, List<Modus>>
 ) {
     Row(
         modifier = Modifier
@@ -70,8 +74,8 @@ fun CalendarWeek(
     // Details for the selected day, limited to the first and last non-blank day of this week
     DayInfoBox(
         selectedDetailDay,
-        week.days.first { it.isBlank().not() }.date,
-        week.days.last { it.isBlank().not() }.date,
+        week.days.first { !it.isBlank }.date,
+        week.days.last { !it.isBlank }.date,
         groupFilteredMitarbeiter,
         labelOptions,
         calendarPreferences,

@@ -30,6 +30,7 @@ import ag.brz.hr.portal.common.domain.model.ColoredKeyTextPair
 import ag.brz.hr.portal.common.tech.brzFormat
 import ag.brz.hr.portal.common.tech.brzShortFormat
 import ag.brz.hr.portal.common.tech.formatToLocalDateOnlyIsoString
+import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.MultiSelectEntry
 import ag.brz.hr.portal.common.ui.model.tap.TapTestId
 import ag.brz.hr.portal.common.ui.screen.BrzIcon
@@ -46,10 +47,10 @@ fun DayInfoBox(
     selectedDay: MutableState<BrzCalendarDay?>,
     minDate: LocalDate,
     maxDate: LocalDate,
-    groupFilteredMitarbeiter: List<MultiSelectEntry>,
+    groupFilteredMitarbeiter: List<MultiSelectEntry<CalendarPerson>>,
     labelOptions: List<ColoredKeyTextPair>,
     calendarPreferences: CalendarPreferencesState,
-    mappedAntragModi: SnapshotStateMap<String, List<MultiSelectEntry>>,
+    mappedAntragModi: SnapshotStateMap<String, List<Modus>>,
 ) {
     val date = selectedDay.value?.date ?: return
     // With no selected day nothing is drawn, not even the divider below.
@@ -70,7 +71,7 @@ fun DayInfoBox(
                     style = LocalTextStyle.current.copy(fontFamily = FontFamily.Monospace)
                 )
             }
-            BrzIcon(R.drawable.close, 20.dp, tapTarget = TapTestId("close-calendar-day", date.formatToLocalDateOnlyIsoString())) {
+            BrzIcon(R.drawable.close, 20.dp, tapTestId = TapTestId("close-calendar-day", date.formatToLocalDateOnlyIsoString())) {
                 // Clearing the selection makes the next recomposition return early, which closes
                 // the box.
                 selectedDay.value = null
@@ -84,8 +85,8 @@ fun DayInfoBox(
             (mitarbeiter.identifier as CalendarPerson).getEntryAt(date)?.let { entry ->
                 Spacer(Modifier.height(12.dp))
                 // Entries without mapped modes get an empty option list.
-                val antragOptions = mappedAntragModi[entry.antragId] ?: emptyList<MultiSelectEntry>()
-                ModusDropdown(antragOptions, description = entry.formattedDescription) { modifier, _, anchor ->
+                val antragOptions = mappedAntragModi[entry.antragId] ?: emptyList<Modus>()
+                ModusDropdown(antragOptions, title = entry.formattedDescription) { modifier, _, anchor ->
                     Row(
                         modifier = Modifier.tapTestId(
                             "calendar-day",

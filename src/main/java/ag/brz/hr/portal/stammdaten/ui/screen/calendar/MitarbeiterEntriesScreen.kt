@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 
 @Composable
-fun MitarbeiterEntries(date : LocalDate, selectedMitarbeiter: List<MultiSelectEntry>) {
+fun MitarbeiterEntries(date : LocalDate, selectedMitarbeiter: List<MultiSelectEntry<CalendarPerson>>) {
     // Nothing is drawn for an empty selection.
     if(selectedMitarbeiter.isEmpty()) return
     // People are laid out two per row, so an odd count leaves one dot alone in the last row.

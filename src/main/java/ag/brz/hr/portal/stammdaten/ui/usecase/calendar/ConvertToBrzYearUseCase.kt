@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.calendar
 
-import ag.brz.hr.portal.common.tech.getCalendarWeek
+import ag.brz.hr.portal.common.tech.calendarWeek
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.CalendarInformation
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.WorkingDayType
 import ag.brz.hr.portal.stammdaten.domain.model.calendar.getEntryAt
@@ -54,7 +54,7 @@ class ConvertToBrzYearUseCase {
                 // ends by closing the month.
                 if (nextDay?.month != date.month) {
                     closeMonth()
-                } else if (nextDay == null || nextDay.getCalendarWeek() != date.getCalendarWeek()) {
+                } else if (nextDay == null || nextDay.calendarWeek != date.calendarWeek) {
                     closeWeek()
                 }
             }
@@ -67,10 +67,10 @@ class ConvertToBrzYearUseCase {
             val yearMonth = yearObj.atMonth(daysOfMonth.date.month)
             closeWeek()
             months += BrzCalendarMonth(
-                CWs = currentMonthWeeks,
-                yearMonth = yearMonth,
-                firstDate = yearMonth.atDay(1),
-                lastDate = yearMonth.atEndOfMonth()
+                weeks = currentMonthWeeks,
+                month = yearMonth,
+                startDate = yearMonth.atDay(1),
+                endDate = yearMonth.atEndOfMonth()
             )
             currentMonthWeeks = ArrayList()
             isFirstCwOfMonth = true
@@ -92,7 +92,7 @@ class ConvertToBrzYearUseCase {
             }
             currentMonthWeeks += BrzCalendarWeek(
                 days = currentWeekDays,
-                calendarWeek = currentWeekDays.last().date.getCalendarWeek()
+                calendarWeek = currentWeekDays.last().date.calendarWeek
             )
             currentWeekDays = ArrayList()
             isFirstCwOfMonth = false
@@ -101,9 +101,9 @@ class ConvertToBrzYearUseCase {
         private fun initBlankDay(date: LocalDate): BrzCalendarDay =
             BrzCalendarDay(
                 date = date,
-                text = "",
+                headline = "",
                 isBlank = true,
-                entry = null,
+                ownEntry = null,
                 isWorkDay = false,
                 isToday = false
             )
@@ -120,9 +120,9 @@ class ConvertToBrzYearUseCase {
             val isToday = date == today
             return BrzCalendarDay(
                 date = date,
-                text = text,
+                headline = text,
                 isBlank = false,
-                entry = entry,
+                ownEntry = entry,
                 isWorkDay = isWorkDay,
                 isToday = isToday
             )
@@ -130,9 +130,9 @@ class ConvertToBrzYearUseCase {
 
         val result: BrzCalendarYear
             get() = BrzCalendarYear(
-                months = months,
-                yearStartDate = yearObj.atDay(1),
-                yearEndDate = yearObj.atDay(yearLength)
+                month = months,
+                startDate = yearObj.atDay(1),
+                endDate = yearObj.atDay(yearLength)
             )
 
     }

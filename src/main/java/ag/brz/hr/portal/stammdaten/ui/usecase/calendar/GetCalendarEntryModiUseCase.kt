@@ -19,18 +19,18 @@ class GetCalendarEntryModiUseCase {
         entry.allowedInteractions?.find { it.interactionType == InteractionType.Edit }
             ?.also {
                 // The click reports the matched interaction's type back through onUse.
-                modi += Modus(id = ModusId.Edit,
-                    text = TextHolder(MessageId.button_edit_label),
-                    image = ImageData(resId = R.drawable.edit),
-                    onClick = { onUse(it.interactionType) })
+                modi += Modus(modusId = ModusId.Edit,
+                    name = TextHolder(MessageId.button_edit_label),
+                    icon = ImageData(R.drawable.edit),
+                    onUse = { onUse(it.interactionType) })
             }
 
         entry.allowedInteractions?.find { it.interactionType == InteractionType.Delete }
             ?.also {
-                modi += Modus(id = ModusId.Delete,
-                    text = TextHolder(MessageId.delete_button_label),
-                    image = ImageData(resId = R.drawable.delete),
-                    onClick = { onUse(it.interactionType) })
+                modi += Modus(modusId = ModusId.Delete,
+                    name = TextHolder(MessageId.delete_button_label),
+                    icon = ImageData(R.drawable.delete),
+                    onUse = { onUse(it.interactionType) })
             }
         return modi
     }

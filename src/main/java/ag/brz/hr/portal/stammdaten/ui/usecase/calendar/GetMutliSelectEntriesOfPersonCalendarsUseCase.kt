@@ -9,19 +9,19 @@ class GetMutliSelectEntriesOfPersonCalendarsUseCase {
     operator fun invoke(
         calendars: List<PersonCalendar>,
         prevSelection: List<CachableMultiSelectEntry>,
-    ): List<MultiSelectEntry> {
+    ): List<MultiSelectEntry<CalendarPerson>> {
         // One entry per idString, titled from the first calendar with that id. Its data holds
         // every calendar sharing the id, and the selection and colour carry over from a previous
         // selection with that id.
         return calendars.distinctBy { it.idString }.map { entry ->
             val prevSelected = prevSelection.find { it.id == entry.idString }
             MultiSelectEntry(
-                title = entry.name.nameLang,
-                id = entry.idString,
-                shortTitle = entry.name.initials,
-                selectionState = prevSelected != null,
-                color = prevSelected?.color,
-                data = CalendarPerson(calendars.filter { it.idString == entry.idString })
+                displayName = entry.name.nameLang,
+                idString = entry.idString,
+                shortDisplayName = entry.name.getInitials(),
+                isPreSelected = prevSelected != null,
+                legendColor = prevSelected?.color,
+                identifier = CalendarPerson(calendars.filter { it.idString == entry.idString })
             )
         }
     }

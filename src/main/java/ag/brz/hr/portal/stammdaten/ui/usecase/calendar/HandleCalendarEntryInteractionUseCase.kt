@@ -1,7 +1,5 @@
 package ag.brz.hr.portal.stammdaten.ui.usecase.calendar
 
-import androidx.core.os.bundleOf
-
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.domain.model.InteractionType
 import ag.brz.hr.portal.common.domain.model.menu.MenuPoint
@@ -35,19 +33,19 @@ class HandleCalendarEntryInteractionUseCase(private val deleteRecord: DeleteReco
             InteractionType.Edit -> {
                 // The menu point's key is pointed at this entry's record before it is used.
                 val bildDataKey = editViewMenuPoint?.bildDataKey?.copy(
-                    datenSatzKey = entry.datenSatzKey
+                    datensatzKey = entry.datenSatzKey
                 )
                 // Navigation needs both the menu point and its key; otherwise only a failure toast
                 // is sent and false is returned.
                 if (editViewMenuPoint != null && bildDataKey != null) {
                     basicEventChannel.send(
                         BrzBasicEvent.Navigate(
-                            destinationResId = R.id.editViewFragment,
-                            targetMenuPoint = editViewMenuPoint,
+                            fragmentResId = R.id.editViewFragment,
+                            menuPoint = editViewMenuPoint,
                             bildDataKey = bildDataKey,
-                            title = calendar.name.nameLang,
+                            selectedMitarbeiterName = calendar.name.nameLang,
                             isManager = isManager,
-                            updateFilterDataOnSave = bundleOf("RETURN_AFTER_SAVE_NAV_STORE_KEY" to true),
+                            params = listOf("RETURN_AFTER_SAVE_NAV_STORE_KEY" to true),
                         )
                     )
                     true
@@ -66,8 +64,8 @@ class HandleCalendarEntryInteractionUseCase(private val deleteRecord: DeleteReco
                             AlertData(
                                 title = TextHolder(MessageId.alert_attention_title),
                                 message = TextHolder(MessageId.delete_warning),
-                                positiveButton = executeAsConfirmed,
-                                negativeButton = {},
+                                onConfirm = executeAsConfirmed,
+                                onDismiss = {},
                             )
                         )
                     )
@@ -75,7 +73,7 @@ class HandleCalendarEntryInteractionUseCase(private val deleteRecord: DeleteReco
                     true
                 } else {
                     val bildDataKey = editViewMenuPoint?.bildDataKey?.copy(
-                        datenSatzKey = entry.datenSatzKey
+                        datensatzKey = entry.datenSatzKey
                     )
                     // Without a key nothing is deleted, no toast is sent and false is returned.
                     if (bildDataKey != null) {

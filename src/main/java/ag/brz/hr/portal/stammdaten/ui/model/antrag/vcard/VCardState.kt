@@ -1,6 +1,6 @@
 package ag.brz.hr.portal.stammdaten.ui.model.antrag.vcard
 
-import ag.brz.hr.portal.common.domain.model.image.ImageData
+import android.graphics.Bitmap
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.stammdaten.ui.model.VCardDisplayData
 
@@ -22,7 +22,7 @@ sealed class VCardState {
      */
     data class RenderVCardExport(
         val data: VCardDisplayData,
-        val onRendered: (ImageData) -> Unit,
+        val onRendered: (Bitmap) -> Unit,
     ) : VCardState()
 
     data class ShowVCardPdf(
