@@ -46,9 +46,12 @@ class LoggingTest {
         // Firebase keeps the context it was started with, which an earlier test may have made
         val session = File(FirebaseApp.getInstance().applicationContext.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
         fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
-        fun userId() = files("user-data").map { JSONObject(it.readText()).optString("userId") }
-        fun reasons() = files("event").map {
-            JSONObject(it.readText()).getJSONObject("app").getJSONObject("execution").getJSONObject("exception").getString("reason")
+        // a file being written reads as not there yet
+        fun userId() = files("user-data").mapNotNull { runCatching { JSONObject(it.readText()).optString("userId") }.getOrNull() }
+        fun reasons() = files("event").mapNotNull {
+            runCatching {
+                JSONObject(it.readText()).getJSONObject("app").getJSONObject("execution").getJSONObject("exception").getString("reason")
+            }.getOrNull()
         }
         val deadline = System.currentTimeMillis() + 60_000
         while (userId() != listOf("MAYER/7") || reasons().isEmpty()) {
