@@ -73,6 +73,7 @@ public final class PortalStandIn extends Dispatcher {
   private final Map<String, byte[]> uploads = new LinkedHashMap<>();
   private final Map<String, List<Object>> comments = new HashMap<>();
   private final Map<String, Object> resolutions = new HashMap<>();
+  private Map<String, Object> calendar;
   private final Set<String> signedDocs = new HashSet<>();
   private final List<RecordedRequest> requests = new ArrayList<>();
 
@@ -327,6 +328,10 @@ public final class PortalStandIn extends Dispatcher {
           list(overview, "rows").removeIf(row -> json.toJson(row.get("rowKey")).equals(json.toJson(rowKey)));
         }
         records.remove(recordKey(body.get("bildDataKey")));
+        if (calendar == null) calendar = copy(map(data, "calendar"));
+        for (Map<String, Object> person : list(calendar, "calendars")) {
+          list(person, "entries").removeIf(entry -> json.toJson(entry.get("datenSatzKey")).equals(json.toJson(rowKey)));
+        }
         return status(Boolean.TRUE.equals(view.get("isAntrag")) ? ANTRAG_DELETE : STAMM_DELETE, "", "", "deleted");
       }
       case "saveRemark":
@@ -341,8 +346,19 @@ public final class PortalStandIn extends Dispatcher {
       }
       case "GetAntragICalExport":
         return ok(view.get("ical"));
-      case "loadYearCalendar":
-        return ok(data.get("calendar"));
+      case "loadYearCalendar": {
+        // absences are kept by day of year and answered in the requested year; a restrictToKey
+        // leaves only that person's calendar
+        if (calendar == null) calendar = copy(map(data, "calendar"));
+        Map<String, Object> answer = (Map<String, Object>) fromJson(json.toJson(calendar).replaceAll(
+            "\"\\d{4}(-\\d\\d-\\d\\dT)", "\"" + str(body.get("startDate")).substring(0, 4) + "$1"));
+        Map<String, Object> only = map(body.get("restrictToKey"));
+        if (!only.isEmpty()) {
+          list(answer, "calendars").removeIf(person -> !(only.get("firma") + "/" + only.get("ordbgr")).equals(
+              map(person.get("personKey")).get("firma") + "/" + map(person.get("personKey")).get("ordbgr")));
+        }
+        return ok(answer);
+      }
       case "resolveAntraege": {
         List<Object> results = new ArrayList<>();
         for (Map<String, Object> item : (List<Map<String, Object>>) request) {

@@ -31,6 +31,21 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.NavigationArgs
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase
+import ag.brz.hr.portal.common.ui.usecase.CreateQrCodeUseCase
+import ag.brz.hr.portal.stammdaten.data.CalendarPreferencesDataStoreRepository
+import ag.brz.hr.portal.stammdaten.domain.usecase.GetCalendarPreferencesUseCase
+import ag.brz.hr.portal.stammdaten.domain.usecase.LoadBestandsKontoUseCase
+import ag.brz.hr.portal.stammdaten.domain.usecase.LoadVCardUseCase
+import ag.brz.hr.portal.stammdaten.domain.usecase.SetCalendatPreferencesUseCase
+import ag.brz.hr.portal.stammdaten.domain.usecase.maSelectionCache.GetMaSelectionFromCacheUseCase
+import ag.brz.hr.portal.stammdaten.domain.usecase.maSelectionCache.SaveMaSelectionToCacheUseCase
+import ag.brz.hr.portal.stammdaten.ui.BestandsKontoViewModel_Factory
+import ag.brz.hr.portal.stammdaten.ui.CalendarViewViewModel_Factory
+import ag.brz.hr.portal.stammdaten.ui.VCardViewModel_Factory
+import ag.brz.hr.portal.stammdaten.ui.usecase.calendar.ConvertToBrzYearUseCase
+import ag.brz.hr.portal.stammdaten.ui.usecase.calendar.GetCalendarEntryModiUseCase
+import ag.brz.hr.portal.stammdaten.ui.usecase.calendar.GetMutliSelectEntriesOfPersonCalendarsUseCase
+import ag.brz.hr.portal.stammdaten.ui.usecase.calendar.HandleCalendarEntryInteractionUseCase
 import ag.brz.hr.portal.stammdaten.data.AntragswesenHttpRepository
 import ag.brz.hr.portal.stammdaten.data.KeyTexteHttpRepository
 import ag.brz.hr.portal.stammdaten.data.StammdatenHttpRepository
@@ -88,11 +103,17 @@ class StammdatenPortal {
     private val resolveAntrag = ResolveAntragUseCase(setDataUpdated, antrag)
     private val deleteRecord = DeleteRecordUseCase(stamm, setDataUpdated)
     val loadAntragComments = LoadAntragCommentsUseCase(antrag)
+    private val calendarPreferences = CalendarPreferencesDataStoreRepository(graph.store, graph.moshi)
+    private val getImageData = CacheDataModule().provideCacheRepository(graph.context).let {
+        GetImageDataUseCase(getGenericHttpData, GetFromCacheUseCase(graph.store, it), SaveInCacheUseCase(graph.store, it), graph.context)
+    }
     private val convertToTable = ConvertToTableUseCase(AppendCompactTableCellsUseCase(FormatOverviewTextValueUseCase()),
         FilterRowsUseCase(), SortRowsUseCase(), GetSortableKeysUseCase(), FormatOverviewTextValueUseCase(), GetRowModiUseCase())
 
     /** The entries of the "Stammdaten" menu; a screen gets its siblings as connected menu points. */
     val menu: List<MenuPoint>
+    /** A month calendar made from the year calendar, as a portal with both would offer it. */
+    val monthCalendar: MenuPoint get() = menu.first { it.id == "year" }.copy(id = "month", jsonType = 25)
     /** Every event the opened view models sent, oldest first. */
     val events = mutableListOf<Any>()
 
@@ -105,9 +126,10 @@ class StammdatenPortal {
         }
     }
 
+    private val handleRowInteraction = HandleRowInteractionUseCase(resolveAntrag, deleteRecord, convertToTable, LoadAntragCalendarInfoUseCase(antrag))
+
     fun overview() = OverviewViewViewModel_Factory.newInstance(LoadOverviewViewUseCase(stamm), getPortalUri, convertToTable,
-        SaveRemarkUseCase(stamm), HandleRowInteractionUseCase(resolveAntrag, deleteRecord, convertToTable, LoadAntragCalendarInfoUseCase(antrag)),
-        NeedDataUpdateUseCase(setDataUpdated))
+        SaveRemarkUseCase(stamm), handleRowInteraction, NeedDataUpdateUseCase(setDataUpdated))
 
     fun editView() = EditViewViewModel_Factory.newInstance(LoadEditViewUseCase(stamm), SaveEditViewUseCase(setDataUpdated, stamm),
         GetUpdatedFieldDataUseCase(), ConvertToEditFormsUseCase(), LoadKeyTexteUseCase(KeyTexteHttpRepository(graph.userNetwork)),
@@ -117,15 +139,25 @@ class StammdatenPortal {
         GetDaysWithOverlappingAbsencesUseCase(LoadYearCalendarUseCase(antrag)))
 
     fun antragExport() = AntragExportViewModel_Factory.newInstance(loadAntragComments, getAppSettings,
-        GetKdnrLogoUseCase(CacheDataModule().provideCacheRepository(graph.context).let {
-            GetImageDataUseCase(getGenericHttpData, GetFromCacheUseCase(graph.store, it), SaveInCacheUseCase(graph.store, it), graph.context)
-        }), getPortalUri, ConvertBitmapToPdfUseCase(), graph.context)
+        GetKdnrLogoUseCase(getImageData), getPortalUri, ConvertBitmapToPdfUseCase(), graph.context)
 
     fun attachmentView() = AttachmentViewViewModel_Factory.newInstance(getPortalUri, getGenericHttpData)
 
+    fun calendarView() = CalendarViewViewModel_Factory.newInstance(LoadYearCalendarUseCase(antrag), ConvertToBrzYearUseCase(),
+        GetCalendarPreferencesUseCase(calendarPreferences), SetCalendatPreferencesUseCase(calendarPreferences),
+        GetMutliSelectEntriesOfPersonCalendarsUseCase(), GetMaSelectionFromCacheUseCase(graph.store, graph.moshi),
+        SaveMaSelectionToCacheUseCase(graph.store, graph.moshi), LoadOverviewViewUseCase(stamm), GetRowModiUseCase(),
+        handleRowInteraction, getPortalUri, NeedDataUpdateUseCase(setDataUpdated), GetCalendarEntryModiUseCase(),
+        HandleCalendarEntryInteractionUseCase(deleteRecord))
+
+    fun bestandsKonto() = BestandsKontoViewModel_Factory.newInstance(LoadBestandsKontoUseCase(antrag), getPortalUri)
+
+    fun vCard() = VCardViewModel_Factory.newInstance(LoadVCardUseCase(stamm), getPortalUri, ConvertBitmapToPdfUseCase(),
+        getImageData, CreateQrCodeUseCase(), getAppSettings, graph.context)
+
     /** Opens [vm] as the fragment of menu point [menuPointId] does, its siblings (or [connected]) connected. */
     fun <VM : BrzViewModel<*, *>> open(vm: VM, menuPointId: String, connected: List<MenuPoint> = menu, before: (VM) -> Unit = {}): VM {
-        val menuPoint = menu.first { it.id == menuPointId }
+        val menuPoint = (menu + monthCalendar).first { it.id == menuPointId }
         return open(vm, NavigationArgs(menuPoint, menuPoint.bildDataKey, connected, null, false), emptyMap(), before)
     }
 
