@@ -1,0 +1,42 @@
+package ag.brz.hr.portal.common.ui
+
+import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Compose test rule whose [show] puts content in the app theme into a fresh activity, destroyed
+ * after the test so no screen of one test keeps running into the next. Touch mode is switched on
+ * as on a phone: Robolectric starts without it, and then a dialog focuses its first text field and
+ * the blinking cursor keeps Compose from ever getting idle.
+ */
+class ComposeHost(private val touchMode: Boolean = true) : TestRule {
+    val compose = createEmptyComposeRule()
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
+
+    fun show(content: @Composable () -> Unit) {
+        if (touchMode) InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        activities += Robolectric.buildActivity(ComponentActivity::class.java).setup().also {
+            it.get().setContent { HRPortalAppAndroidTheme(content = content) }
+        }
+    }
+
+    override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
+        override fun evaluate() {
+            try {
+                base.evaluate()
+            } finally {
+                activities.forEach { it.pause().stop().destroy() }
+                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+            }
+        }
+    }, description)
+}
