@@ -2,31 +2,32 @@ package ag.brz.hr.portal.app;
 
 import android.app.Application;
 
-import p6.g;
-import p6.h;
-
-import q6.a;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Application base that owns the singleton component and injects MainApplication's members before
  * the rest of startup runs.
  */
-public abstract class Hilt_MainApplication extends Application implements r6.b {
-    private final g componentManager = new g(new h() {
+public abstract class Hilt_MainApplication extends Application implements GeneratedComponentManagerHolder {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             // Built lazily on first request, so the component exists only once generatedComponent
             // is called.
-            return DaggerMainApplication_HiltComponents_SingletonC.builder().applicationContextModule(new a(Hilt_MainApplication.this)).build();
+            return DaggerMainApplication_HiltComponents_SingletonC.builder().applicationContextModule(new ApplicationContextModule(Hilt_MainApplication.this)).build();
         }
     });
     private boolean injected = false;
 
-    public r6.b componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return applicationComponentManager();
     }
 
-    public final g applicationComponentManager() {
+    public final ApplicationComponentManager applicationComponentManager() {
         return this.componentManager;
     }
 

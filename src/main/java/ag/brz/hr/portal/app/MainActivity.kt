@@ -33,7 +33,7 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
   @Inject
   lateinit var initI18n: InitI18nUseCase
@@ -236,8 +236,8 @@ class MainActivity : AppCompatActivity() {
     val dialogBuilder = AlertDialog.Builder(this@MainActivity, ag.brz.hr.portal.common.R.style.Theme_HRPortalAppAndroid)
     val dialogView = layoutInflater.inflate(R.layout.app_locked_screen, null)
     dialogBuilder.setView(dialogView)
-    val unlockButton = dialogView.findViewById<Button>(R.id.UnlockButton)
-    val notAvailableCard = dialogView.findViewById<TextView>(R.id.auth_not_available_message)
+    val unlockButton = dialogView.findViewById<Button>(R.id.UnlockButton)!!
+    val notAvailableCard = dialogView.findViewById<TextView>(R.id.auth_not_available_message)!!
     val biometricResult = biometricManager.canAuthenticate(BIOMETRIC_STRONG or DEVICE_CREDENTIAL or BIOMETRIC_WEAK)
     // The button is shown only if a biometric or device credential can be used; otherwise the
     // protection hint is shown.

@@ -1,36 +1,36 @@
 package ag.brz.hr.portal.app;
 
-import N3.S3_2;
-
 import ag.brz.hr.portal.common.domain.usecase.HasRegisteredUserUseCase;
 import ag.brz.hr.portal.common.tech.usecase.InitializeLoggingUseCase;
 import ag.brz.hr.portal.common.ui.usecase.i18n.InitI18nUseCase;
 
-import s6.d;
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Sets MainActivity's three use-case fields from providers, one get per field on each injection.
  */
-public final class MainActivity_MembersInjector implements h6.b {
-    private final d hasRegisteredUserUseCaseProvider;
-    private final d initI18nProvider;
-    private final d initializeLoggingUseCaseProvider;
+public final class MainActivity_MembersInjector implements MembersInjector {
+    private final Provider hasRegisteredUserUseCaseProvider;
+    private final Provider initI18nProvider;
+    private final Provider initializeLoggingUseCaseProvider;
 
-    public MainActivity_MembersInjector(d provider, d provider2, d provider3) {
+    public MainActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3) {
         this.hasRegisteredUserUseCaseProvider = provider;
         this.initI18nProvider = provider2;
         this.initializeLoggingUseCaseProvider = provider3;
     }
 
-    public static h6.b create(d provider, d provider2, d provider3) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3) {
         return new MainActivity_MembersInjector(provider, provider2, provider3);
     }
 
     /**
      * Wraps each t6.a provider with S3_2.a so both create overloads build the same injector.
      */
-    public static h6.b create(t6.a provider, t6.a provider2, t6.a provider3) {
-        return new MainActivity_MembersInjector(S3_2.a(provider), S3_2.a(provider2), S3_2.a(provider3));
+    public static MembersInjector create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
+        return new MainActivity_MembersInjector(Providers.asDaggerProvider(provider), Providers.asDaggerProvider(provider2), Providers.asDaggerProvider(provider3));
     }
 
     public static void injectHasRegisteredUserUseCase(MainActivity mainActivity, HasRegisteredUserUseCase hasRegisteredUserUseCase) {

@@ -1,13 +1,12 @@
 package ag.brz.hr.portal.app
 
 import ag.brz.hr.portal.common.ui.util.clearTempFiles
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 import java.util.TimeZone
 
 @HiltAndroidApp
-class MainApplication : Application() {
+class MainApplication : Hilt_MainApplication() {
 
   override fun onCreate() {
     super.onCreate()

@@ -26,17 +26,38 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Map;
 import java.util.Set;
-
-import k6.c;
-import k6.d;
-import k6.e;
-import k6.f;
-import k6.g;
-
-import p6.i;
-import p6.k;
 
 /**
  * Holds the component types of the app, from singleton down to view; each nested Builder says what
@@ -48,75 +69,75 @@ public final class MainApplication_HiltComponents {
      * Activity-scoped component: injects MainActivity and creates fragment, view and view-model
      * child builders.
      */
-    public static abstract class ActivityC implements MainActivity_GeneratedInjector, k6.a, o6.a, i, r6.a {
+    public static abstract class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 
         @Override
-        public abstract n6.c fragmentComponentBuilder();
+        public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
         @Override
-        public abstract o6.c getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-        public abstract n6.f getViewModelComponentBuilder();
+        public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
         public abstract Map getViewModelKeys();
 
-        public abstract n6.e viewComponentBuilder();
+        public abstract ViewComponentBuilder viewComponentBuilder();
 
-        public interface Builder extends n6.a {
+        public interface Builder extends ActivityComponentBuilder {
             @Override
-            n6.a activity(Activity activity);
+            ActivityComponentBuilder activity(Activity activity);
 
             @Override
-            k6.a build();
+            ActivityComponent build();
         }
     }
 
     /**
      * Lives across configuration changes and is the parent of the activity component.
      */
-    public static abstract class ActivityRetainedC implements k6.b, p6.a, p6.e, r6.a {
+    public static abstract class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 
         @Override
-        public abstract n6.a activityComponentBuilder();
+        public abstract ActivityComponentBuilder activityComponentBuilder();
 
         @Override
-        public abstract j6.a getActivityRetainedLifecycle();
+        public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-        public interface Builder extends n6.b {
+        public interface Builder extends ActivityRetainedComponentBuilder {
             @Override
-            k6.b build();
+            ActivityRetainedComponent build();
 
             @Override
-            n6.b savedStateHandleHolder(k kVar);
+            ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder kVar);
         }
     }
 
     /**
      * View component built from a single View.
      */
-    public static abstract class ViewC implements e, r6.a {
+    public static abstract class ViewC implements ViewComponent, GeneratedComponent {
 
-        public interface Builder extends n6.e {
-            e build();
+        public interface Builder extends ViewComponentBuilder {
+            ViewComponent build();
 
-            n6.e view(View view);
+            ViewComponentBuilder view(View view);
         }
     }
 
     /**
      * View-model component; exposes maps from which view models are looked up.
      */
-    public static abstract class ViewModelC implements f, o6.e, r6.a {
+    public static abstract class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
-        public interface Builder extends n6.f {
+        public interface Builder extends ViewModelComponentBuilder {
             @Override
-            f build();
-
-            @Override
-            n6.f savedStateHandle(SavedStateHandle savedStateHandle);
+            ViewModelComponent build();
 
             @Override
-            n6.f viewModelLifecycle(j6.b bVar);
+            ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
+
+            @Override
+            ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle bVar);
         }
 
         @Override
@@ -135,12 +156,12 @@ public final class MainApplication_HiltComponents {
     /**
      * View component whose parent is the fragment component, unlike ViewC.
      */
-    public static abstract class ViewWithFragmentC implements g, r6.a {
+    public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
 
-        public interface Builder extends n6.g {
-            g build();
+        public interface Builder extends ViewWithFragmentComponentBuilder {
+            ViewWithFragmentComponent build();
 
-            n6.g view(View view);
+            ViewWithFragmentComponentBuilder view(View view);
         }
     }
 
@@ -148,45 +169,45 @@ public final class MainApplication_HiltComponents {
      * One fragment component implements every fragment injector, so adding an injected fragment
      * means adding its interface here.
      */
-    public static abstract class FragmentC implements ArchivCiFragment_GeneratedInjector, ArchivNciFragment_GeneratedInjector, AddDeviceFragment_GeneratedInjector, AuthFragment_GeneratedInjector, LoginPcFragment_GeneratedInjector, MitarbeiterSelectionFragment_GeneratedInjector, AppInfoFragment_GeneratedInjector, NavigationFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector, NewsFragment_GeneratedInjector, AntragExportFragment_GeneratedInjector, AntragViewFragment_GeneratedInjector, AttachmentViewViewFragment_GeneratedInjector, BestandsKontoFragment_GeneratedInjector, CalendarViewFragment_GeneratedInjector, EditViewFragment_GeneratedInjector, OverviewViewFragment_GeneratedInjector, VCardFragment_GeneratedInjector, c, o6.b, r6.a {
+    public static abstract class FragmentC implements ArchivCiFragment_GeneratedInjector, ArchivNciFragment_GeneratedInjector, AddDeviceFragment_GeneratedInjector, AuthFragment_GeneratedInjector, LoginPcFragment_GeneratedInjector, MitarbeiterSelectionFragment_GeneratedInjector, AppInfoFragment_GeneratedInjector, NavigationFragment_GeneratedInjector, SessionOverviewFragment_GeneratedInjector, NewsFragment_GeneratedInjector, AntragExportFragment_GeneratedInjector, AntragViewFragment_GeneratedInjector, AttachmentViewViewFragment_GeneratedInjector, BestandsKontoFragment_GeneratedInjector, CalendarViewFragment_GeneratedInjector, EditViewFragment_GeneratedInjector, OverviewViewFragment_GeneratedInjector, VCardFragment_GeneratedInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 
-        public interface Builder extends n6.c {
+        public interface Builder extends FragmentComponentBuilder {
             @Override
-            c build();
+            FragmentComponent build();
 
             @Override
-            n6.c fragment(Fragment fragment);
+            FragmentComponentBuilder fragment(Fragment fragment);
         }
 
         @Override
-        public abstract o6.c getHiltInternalFactoryFactory();
+        public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-        public abstract n6.g viewWithFragmentComponentBuilder();
+        public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
     }
 
     /**
      * Service component built from a single Service.
      */
-    public static abstract class ServiceC implements d, r6.a {
+    public static abstract class ServiceC implements ServiceComponent, GeneratedComponent {
 
-        public interface Builder extends n6.d {
-            d build();
+        public interface Builder extends ServiceComponentBuilder {
+            ServiceComponent build();
 
-            n6.d service(Service service);
+            ServiceComponentBuilder service(Service service);
         }
     }
 
     /**
      * Root component: injects MainApplication and creates the retained and service child builders.
      */
-    public static abstract class SingletonC implements MainApplication_GeneratedInjector, l6.a, p6.c, r6.a {
+    public static abstract class SingletonC implements MainApplication_GeneratedInjector, SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
         @Override
         public abstract Set getDisableFragmentGetContextFix();
 
         @Override
-        public abstract n6.b retainedComponentBuilder();
+        public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-        public abstract n6.d serviceComponentBuilder();
+        public abstract ServiceComponentBuilder serviceComponentBuilder();
     }
 
     /**
@@ -194,30 +215,30 @@ public final class MainApplication_HiltComponents {
      * hand out its child builder.
      */
     public interface ActivityCBuilderModule {
-        n6.a bind(ActivityC.Builder builder);
+        ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 
     public interface ActivityRetainedCBuilderModule {
-        n6.b bind(ActivityRetainedC.Builder builder);
+        ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
     public interface FragmentCBuilderModule {
-        n6.c bind(FragmentC.Builder builder);
+        FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
     public interface ServiceCBuilderModule {
-        n6.d bind(ServiceC.Builder builder);
+        ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 
     public interface ViewCBuilderModule {
-        n6.e bind(ViewC.Builder builder);
+        ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     public interface ViewModelCBuilderModule {
-        n6.f bind(ViewModelC.Builder builder);
+        ViewModelComponentBuilder bind(ViewModelC.Builder builder);
     }
 
     public interface ViewWithFragmentCBuilderModule {
-        n6.g bind(ViewWithFragmentC.Builder builder);
+        ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 }
