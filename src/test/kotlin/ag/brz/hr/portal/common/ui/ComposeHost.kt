@@ -10,6 +10,9 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -35,6 +38,9 @@ class ComposeHost(private val touchMode: Boolean = true) : TestRule {
                 base.evaluate()
             } finally {
                 activities.forEach { it.pause().stop().destroy() }
+                // Compose's main dispatcher is one per process: let it run its last frame now, or the
+                // reset between tests drops that frame and the dispatcher waits for it ever after
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
             }
         }
