@@ -167,7 +167,7 @@ class MainActivity : Hilt_MainActivity() {
     val navHostFragment: NavHostFragment =
       supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val navController: NavController = navHostFragment.navController
-    val deepLinkArgs = Uri.parse("hr-portal://auth/" + AuthTarget.AddUser.value + "/" + encodedData)
+    val deepLinkArgs = Uri.parse("hr-portal://auth/" + AuthTarget.AddUser.value + "/" + Uri.encode(encodedData))
     val req = NavDeepLinkRequest(
       deepLinkArgs,
       null,

@@ -6,7 +6,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 @HiltAndroidApp
-class MainApplication : Hilt_MainApplication() {
+open class MainApplication : Hilt_MainApplication() {
 
   override fun onCreate() {
     super.onCreate()

@@ -128,7 +128,8 @@ internal class AuthViewModel(
         stateFlow.emit(AuthState.Loading)
         try {
             updateSupportedI18nLanguages(registerUser(details, userData, pushToken()).supportedLanguages)
-            basicEventChannel.send(BrzBasicEvent.Return(null))
+            // back to the start screen, also when a link opened this screen on top of another one
+            basicEventChannel.send(BrzBasicEvent.ReturnToStart)
         } catch (e: Exception) {
             if (resultCode(e) == ResultCode.RegistrationDeniedPinInvalid) {
                 stateFlow.emit(AuthState.Details(details.copy(pinError = TextHolder(MessageId.invalid_pin_error_info))))

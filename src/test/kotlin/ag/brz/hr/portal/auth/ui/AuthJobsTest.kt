@@ -64,7 +64,7 @@ class AuthJobsTest {
 
         viewModel.onAction(AuthAction.OnDetailsEntered("Pixel 9", "123456"))
         ui.until { ui.events.isNotEmpty() }
-        assertEquals(BrzBasicEvent.Return(null), ui.events.single())
+        assertEquals(BrzBasicEvent.ReturnToStart, ui.events.single())
         val account = ui.graph.getCurrentRegistrationInfo()
         assertEquals(listOf(account.sfn), portal.deviceSfns("1000/4711"))
     }
@@ -171,7 +171,7 @@ class AuthJobsTest {
 
         viewModel.onAction(AuthAction.OnDetailsEntered("Tablet", null))
         ui.until { ui.events.isNotEmpty() }
-        assertEquals(BrzBasicEvent.Return(null), ui.events.single())
+        assertEquals(BrzBasicEvent.ReturnToStart, ui.events.single())
         assertEquals(2, portal.deviceSfns("1000/4711").size)
         assertTrue(first.sfn != ui.graph.getCurrentRegistrationInfo().sfn)
     }

@@ -1,6 +1,7 @@
 package ag.brz.hr.portal.common.ui
 
 import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
+import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -23,13 +24,16 @@ import org.robolectric.android.controller.ActivityController
  */
 class ComposeHost(private val touchMode: Boolean = true) : TestRule {
     val compose = createEmptyComposeRule()
-    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
+    private val activities = mutableListOf<ActivityController<out Activity>>()
 
     fun show(content: @Composable () -> Unit) {
+        start(Robolectric.buildActivity(ComponentActivity::class.java)).get().setContent { HRPortalAppAndroidTheme(content = content) }
+    }
+
+    /** Sets up the activity of [controller], to be destroyed after the test like those of [show]. */
+    fun <T : Activity> start(controller: ActivityController<T>): ActivityController<T> {
         if (touchMode) InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
-        activities += Robolectric.buildActivity(ComponentActivity::class.java).setup().also {
-            it.get().setContent { HRPortalAppAndroidTheme(content = content) }
-        }
+        return controller.setup().also { activities += it }
     }
 
     override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
