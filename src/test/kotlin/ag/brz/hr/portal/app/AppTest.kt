@@ -2,6 +2,8 @@ package ag.brz.hr.portal.app
 
 import ag.brz.hr.portal.common.tech.AppLockState
 import ag.brz.hr.portal.common.ui.ComposeHost
+import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -21,14 +23,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import portal.PortalStandIn
+import java.security.Permission
 import java.time.Duration
 
 /** The app as one whole, started as the start (StartApp) starts it, against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestBuildApplication::class)
+@Config(application = TestBuildApplication::class, qualifiers = "w411dp-h891dp")
 class AppTest {
     @get:Rule
     val host = ComposeHost()
@@ -46,9 +51,6 @@ class AppTest {
         compose.waitUntil(20_000) { "Neuigkeiten" in screenTexts(host) }
     }.get()
 
-    private fun MainActivity.destination() =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
-
     @Test
     fun aRegistrationLinkRegistersTheDeviceAndOpensTheMainMenu() {
         val app = registeredApp()
@@ -61,21 +63,27 @@ class AppTest {
     fun everyMenuPointOpensItsScreen() {
         val app = registeredApp()
         val menu = ag.brz.hr.portal.navigation.R.id.navigationFragment
+        fun waitFor(what: String, condition: () -> Boolean) = runCatching { compose.waitUntil(10_000, condition) }
+            .getOrElse { throw AssertionError("$what, on screen: ${screenTexts(host)}", it) }
         val points = listOf(listOf("Neuigkeiten"), listOf("Stammdaten", "Abwesenheiten"), listOf("Stammdaten", "Persönliche Daten"),
             listOf("Stammdaten", "Visitenkarte"), listOf("Stammdaten", "Urlaubskonto"), listOf("Stammdaten", "Jahreskalender"),
             listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"), listOf("Einstellungen", "Registrierte Geräte"),
             listOf("Einstellungen", "Aktive Sitzungen"), listOf("Einstellungen", "App-Info"))
         for (path in points) {
-            compose.waitUntil(10_000) { app.destination() == menu && "Neuigkeiten" in screenTexts(host) || path[0] in screenTexts(host) }
             path.forEach { name ->
-                compose.waitUntil(10_000) { name in screenTexts(host) }
+                waitFor("menu point $name") { app.destination() == menu && name in screenTexts(host) }
                 compose.onNodeWithText(name).performClick()
             }
-            compose.waitUntil(10_000) { app.destination() != menu }
+            waitFor("screen of ${path.last()}") { app.destination() != menu }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             compose.waitForIdle()
             app.onBackPressedDispatcher.onBackPressed()
-            compose.waitUntil(10_000) { app.destination() == menu }
+            waitFor("back from ${path.last()}") { app.destination() == menu }
+            // back from a sub-menu to the main menu
+            if (path.size > 1) {
+                waitFor("sub-menu ${path[0]}") { path.last() in screenTexts(host) }
+                app.onBackPressedDispatcher.onBackPressed()
+            }
         }
     }
 }

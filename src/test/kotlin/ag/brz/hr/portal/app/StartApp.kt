@@ -113,11 +113,14 @@ fun launchApp(host: ComposeHost): ActivityController<MainActivity> {
     return host.start(Robolectric.buildActivity(MainActivity::class.java))
 }
 
-/** Opens [link] in the running app, as tapping a registration link does once the app asks for a registration. */
+/** Opens [link] in the running app as tapping a registration link does, once the app asks for a registration. */
 fun openLink(host: ComposeHost, app: ActivityController<MainActivity>, link: String) {
-    val navHost = app.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    host.compose.waitUntil(10_000) { navHost.navController.currentDestination?.id == ag.brz.hr.portal.auth.R.id.authFragment }
-    // the system pauses a running singleTask activity to hand it a new intent
+    host.compose.waitUntil(10_000) { app.get().destination() == ag.brz.hr.portal.auth.R.id.authFragment }
+    newIntent(app, link)
+}
+
+/** Hands [link] to the running app as the system hands it to a singleTask activity. */
+fun newIntent(app: ActivityController<MainActivity>, link: String) {    // the system pauses a running singleTask activity to hand it a new intent
     app.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))).resume()
 }
 
@@ -130,6 +133,9 @@ fun register(host: ComposeHost, pin: String, device: String) {
     compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(device)
     compose.onNodeWithText(finish).performClick()
 }
+
+fun MainActivity.destination() =
+    (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
 
 /** The texts that the screen's composables show, top to bottom. */
 fun screenTexts(host: ComposeHost): List<String> =
