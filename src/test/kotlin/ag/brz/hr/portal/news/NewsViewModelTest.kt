@@ -29,8 +29,8 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 import ag.brz.hr.portal.common.ui.model.FileDisplayType
 import ag.brz.hr.portal.common.ui.model.NavigationArgs
 import ag.brz.hr.portal.common.ui.model.form.EditFormRow.InputRow
-import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase
+import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.news.data.NewsHttpRepository
 import ag.brz.hr.portal.news.data.NewsStateSharedPrefsRepository
 import ag.brz.hr.portal.news.domain.usecase.GetShowOnlyUnreadFilterStateUseCase
@@ -48,10 +48,8 @@ import ag.brz.hr.portal.news.ui.screen.NewsScreen
 import ag.brz.hr.portal.news.ui.usecase.ConvertToUiNewsItemsUseCase
 import ag.brz.hr.portal.news.ui.usecase.GetDefaultNewsScreenStateUseCase
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -62,19 +60,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import portal.PortalStandIn
 import java.util.Base64
 
-/** The news jobs W1-W7 through NewsViewModel, built as its factory builds it, against the portal stand-in. */
+/**
+ * The news jobs W1-W7 through NewsViewModel, built as its factory builds it, against the portal stand-in.
+ * Native graphics give these tests a sandbox of their own: Compose's process-wide main dispatcher,
+ * left waiting by earlier tests of a shared sandbox, would keep the rendered list from getting idle.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2400dp")
 class NewsViewModelTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val host = ComposeHost()
+    private val compose = host.compose
 
     private val portal = PortalStandIn.start()
     private val graph = PortalGraph()
@@ -165,10 +169,9 @@ class NewsViewModelTest {
     fun filtersShowUnreadCategoryImportantOrFoundItemsPendingConfirmationsFirst() {
         val list = open()!!
         val rows = list.newsScreenState.form.rows.map { it as InputRow }
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            HRPortalAppAndroidTheme { NewsScreen(list.newsScreenState, list.newsItems, {}, {}) }
-        }
-        fun shown() = list.newsItems.map { it.title }
+        host.show { NewsScreen(list.newsScreenState, list.newsItems, {}, {}) }
+        // the rows' state is written outside the composition: apply it, as the app's main loop would
+        fun shown() = list.newsItems.map { it.title }.also { Snapshot.sendApplyNotifications() }
             .mapNotNull { title -> compose.onAllNodesWithText(title).fetchSemanticsNodes().firstOrNull()?.let { title to it.boundsInRoot.top } }
             .sortedBy { it.second }.map { list.newsItems.single { item -> item.title == it.first }.id }
         assertEquals(listOf("n2", "n3", "n4", "n1", "n5"), shown())

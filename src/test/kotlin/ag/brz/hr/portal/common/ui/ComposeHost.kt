@@ -4,6 +4,7 @@ import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.rules.TestRule
@@ -32,17 +33,27 @@ class ComposeHost(private val touchMode: Boolean = true) : TestRule {
         }
     }
 
-    override fun apply(base: Statement, description: Description): Statement = compose.apply(object : Statement() {
-        override fun evaluate() {
-            try {
-                base.evaluate()
-            } finally {
-                activities.forEach { it.pause().stop().destroy() }
-                // Compose's main dispatcher is one per process: let it run its last frame now, or the
-                // reset between tests drops that frame and the dispatcher waits for it ever after
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    override fun apply(base: Statement, description: Description): Statement {
+        val withActivities = object : Statement() {
+            override fun evaluate() {
+                try {
+                    base.evaluate()
+                } finally {
+                    activities.forEach { it.pause().stop().destroy() }
+                    // Compose's main dispatcher is one per process: let it run its last frame now, or the
+                    // reset between tests drops that frame and the dispatcher waits for it ever after
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                    InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+                }
             }
         }
-    }, description)
+        return object : Statement() {
+            override fun evaluate() {
+                // state that earlier tests wrote outside any composition is pending work until it is
+                // applied, and Compose would wait for it forever
+                Snapshot.sendApplyNotifications()
+                compose.apply(withActivities, description).evaluate()
+            }
+        }
+    }
 }
