@@ -29,7 +29,10 @@ class LoggingTest {
 
     @Test
     fun warningsWithThrowableReachCrashlyticsTaggedWithTheUser() {
-        // Firebase starts through its content provider, as on a device
+        // Firebase starts through its content provider, as in a new process: without the app and the
+        // log trees that earlier tests started, which would report into their own files
+        FirebaseApp.clearInstancesForTest()
+        Timber.uprootAll()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
         AndroidKeyStoreStandIn.install()
         lateinit var registrations: RegistrationInfoDataStoreRepository
@@ -43,7 +46,6 @@ class LoggingTest {
         Timber.uprootAll()
 
         // Crashlytics writes its session files on its own worker thread
-        // Firebase keeps the context it was started with, which an earlier test may have made
         val session = File(FirebaseApp.getInstance().applicationContext.filesDir, ".crashlytics.v3/ag.brz.hr.portal/open-sessions")
         fun files(prefix: String) = session.walk().filter { it.isFile && it.name.startsWith(prefix) }.toList()
         // a file being written reads as not there yet
