@@ -64,6 +64,7 @@ class StartApp {
             val language = System.getProperty("start.language") ?: "Deutsch"
             host.compose.waitUntil(20_000) { language in screenTexts(host) }
             host.compose.onNodeWithText(language).performClick()
+            host.compose.waitUntil(20_000) { screenTexts(host).let { it.isNotEmpty() && language !in it } }
         }
         Thread.sleep(2_000)
         host.compose.waitForIdle()
