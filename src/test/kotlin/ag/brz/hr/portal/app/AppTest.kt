@@ -1,34 +1,18 @@
 package ag.brz.hr.portal.app
 
-import ag.brz.hr.portal.common.tech.AppLockState
 import ag.brz.hr.portal.common.ui.ComposeHost
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.widget.Button
-import androidx.appcompat.app.AlertDialog
-import androidx.biometric.BiometricManager
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
-import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowDialog
 import portal.PortalStandIn
-import java.security.Permission
 import java.time.Duration
 
 /** The app as one whole, started as the start (StartApp) starts it, against the portal stand-in. */
@@ -46,9 +30,7 @@ class AppTest {
     private fun registeredApp(): MainActivity = launchApp(host).also {
         openLink(host, it, portal.registrationLink("1000/4711", true))
         register(host, "123456", "Pixel 9")
-        compose.waitUntil(20_000) { "Deutsch" in screenTexts(host) }
-        compose.onNodeWithText("Deutsch").performClick()
-        compose.waitUntil(20_000) { "Neuigkeiten" in screenTexts(host) }
+        chooseLanguage(host, "Deutsch")
     }.get()
 
     @Test
@@ -56,7 +38,7 @@ class AppTest {
         val app = registeredApp()
         assertEquals(1, portal.deviceSfns("1000/4711").size)
         assertEquals(ag.brz.hr.portal.navigation.R.id.navigationFragment, app.destination())
-        assertTrue(screenTexts(host).containsAll(listOf("Stammdaten", "Archiv", "Einstellungen")))
+        compose.waitUntil(10_000) { screenTexts(host).containsAll(listOf("Neuigkeiten", "Stammdaten", "Archiv", "Einstellungen")) }
     }
 
     @Test

@@ -41,9 +41,9 @@ import java.io.File
 /**
  * The start (README): MainActivity under Robolectric, the app's host here, with the portal stand-in
  * running. `-Dstart.user=1000/4711` opens that user's registration link from the stand-in
- * (`-Dstart.link=<link>` any link) and registers with `-Dstart.pin` (123456 when not given) and `-Dstart.device` (Robolectric), then picks the language
- * `-Dstart.language` (Deutsch). It
- * prints the texts on screen and writes target/screen.png.
+ * (`-Dstart.link=<link>` any link), registers with `-Dstart.pin` (123456) and `-Dstart.device`
+ * (Robolectric) and picks the language `-Dstart.language` (Deutsch). It prints the texts on screen
+ * and writes target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,11 +60,7 @@ class StartApp {
         if (link != null) {
             openLink(host, app, link)
             register(host, System.getProperty("start.pin") ?: "123456", System.getProperty("start.device") ?: "Robolectric")
-            // a first registration asks for the app's language
-            val language = System.getProperty("start.language") ?: "Deutsch"
-            host.compose.waitUntil(20_000) { language in screenTexts(host) }
-            host.compose.onNodeWithText(language).performClick()
-            host.compose.waitUntil(20_000) { screenTexts(host).let { it.isNotEmpty() && language !in it } }
+            chooseLanguage(host, System.getProperty("start.language") ?: "Deutsch")
         }
         Thread.sleep(2_000)
         host.compose.waitForIdle()
@@ -121,7 +117,8 @@ fun openLink(host: ComposeHost, app: ActivityController<MainActivity>, link: Str
 }
 
 /** Hands [link] to the running app as the system hands it to a singleTask activity. */
-fun newIntent(app: ActivityController<MainActivity>, link: String) {    // the system pauses a running singleTask activity to hand it a new intent
+fun newIntent(app: ActivityController<MainActivity>, link: String) {
+    // the system pauses a running singleTask activity to hand it a new intent
     app.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))).resume()
 }
 
@@ -133,6 +130,13 @@ fun register(host: ComposeHost, pin: String, device: String) {
     compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(pin)
     compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(device)
     compose.onNodeWithText(finish).performClick()
+}
+
+/** Picks [language] where a first registration asks for the app's language, and waits for the next screen. */
+fun chooseLanguage(host: ComposeHost, language: String) {
+    host.compose.waitUntil(20_000) { language in screenTexts(host) }
+    host.compose.onNodeWithText(language).performClick()
+    host.compose.waitUntil(20_000) { screenTexts(host).let { it.isNotEmpty() && language !in it } }
 }
 
 fun MainActivity.destination() =

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController
  * as on a phone: Robolectric starts without it, and then a dialog focuses its first text field and
  * the blinking cursor keeps Compose from ever getting idle.
  */
-class ComposeHost(private val touchMode: Boolean = true) : TestRule {
+class ComposeHost : TestRule {
     val compose = createEmptyComposeRule()
     private val activities = mutableListOf<ActivityController<out Activity>>()
 
@@ -33,7 +33,7 @@ class ComposeHost(private val touchMode: Boolean = true) : TestRule {
 
     /** Sets up the activity of [controller], to be destroyed after the test like those of [show]. */
     fun <T : Activity> start(controller: ActivityController<T>): ActivityController<T> {
-        if (touchMode) InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         return controller.setup().also { activities += it }
     }
 
