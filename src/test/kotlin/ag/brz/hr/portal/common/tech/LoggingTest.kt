@@ -9,6 +9,7 @@ import ag.brz.hr.portal.common.io.NetworkModule
 import ag.brz.hr.portal.common.tech.usecase.InitializeLoggingUseCase
 import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 import java.io.File
 
@@ -58,6 +60,8 @@ class LoggingTest {
         val deadline = System.currentTimeMillis() + 60_000
         while (userId() != listOf("MAYER/7") || reasons().isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "nothing reached Crashlytics" }
+            // some of Firebase's steps continue on the main thread, which this test holds
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
         // only the warning was recorded as an exception, the info stayed a log line
