@@ -149,6 +149,15 @@ public final class PortalStandIn extends Dispatcher {
     return result;
   }
 
+  /** Publishes a news item: a copy of the first one in the data, with its own id and title. */
+  public synchronized void addNews(String id, String title) {
+    List<Map<String, Object>> items = list(map(data, "news"), "items");
+    Map<String, Object> item = copy(items.get(0));
+    item.put("id", id);
+    item.put("title", title);
+    items.add(item);
+  }
+
   /** The ids of the archive documents signed so far. */
   public synchronized Set<String> signedDocs() {
     return new HashSet<>(signedDocs);

@@ -22,6 +22,7 @@ import ag.brz.hr.portal.common.io.LoginCookieHandler
 import ag.brz.hr.portal.common.io.NetworkModule
 import ag.brz.hr.portal.common.tech.usecase.UpdateLoggingInfoUseCase
 import ag.brz.hr.portal.common.ui.util.ContextExtension
+import ag.brz.hr.portal.app.bindFirebaseSessions
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.provider.FirebaseInitProvider
@@ -34,6 +35,9 @@ class PortalGraph {
     init {
         AndroidKeyStoreStandIn.install()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
+        // activities that tests start report to Firebase's sessions, as in launchApp
+        bindFirebaseSessions()
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION in ${thread.name}: ${e.stackTraceToString()}") }
     }
 
     val context: Context = ApplicationProvider.getApplicationContext()

@@ -2,10 +2,14 @@ package ag.brz.hr.portal.app
 
 import ag.brz.hr.portal.common.ui.ComposeHost
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +71,34 @@ class AppTest {
                 app.onBackPressedDispatcher.onBackPressed()
             }
         }
+    }
+
+    /** Taps the menu points of [path] from the main menu and waits until the screen shows [text]. */
+    private fun openScreen(vararg path: String, text: String) {
+        path.forEach { name ->
+            compose.waitUntil(10_000) { name in screenTexts(host) }
+            compose.onNodeWithText(name).performClick()
+        }
+        compose.waitUntil(10_000) { text in screenTexts(host) }
+    }
+
+    @Test
+    fun registeredDevicesAndPortalSessionsShowTheirEntries() {
+        val app = registeredApp()
+        openScreen("Einstellungen", "Registrierte Geräte", text = "Pixel 9")
+        assertTrue(screenTexts(host).toString(), "Aktuelles Gerät" in screenTexts(host))
+        app.onBackPressedDispatcher.onBackPressed()
+        openScreen("Aktive Sitzungen", text = "Sitzungsstart:")
+        assertTrue(screenTexts(host).toString(), screenTexts(host).any { it.startsWith("11.02.2025") })
+    }
+
+    @Test
+    fun theNewsListRefreshesFromThePortal() {
+        registeredApp()
+        openScreen("Neuigkeiten", text = "Betriebsausflug")
+        portal.addNews("n6", "Neue Parkplätze")
+        compose.onAllNodes(hasContentDescription("") and hasClickAction()).onFirst().performClick()
+        compose.onNodeWithText("Aktualisieren").performClick()
+        compose.waitUntil(10_000) { "Neue Parkplätze" in screenTexts(host) }
     }
 }

@@ -1,5 +1,6 @@
 package ag.brz.hr.portal.navigation
 
+import ag.brz.hr.portal.app.BuildConfig
 import ag.brz.hr.portal.navigation.ui.model.appinfo.AppInfoAction
 import ag.brz.hr.portal.navigation.ui.model.appinfo.AppInfoState
 import org.junit.After
@@ -36,6 +37,8 @@ class AppInfoViewModelTest {
         assertEquals(kit.portal.baseUrl(), cells["Login"])
         assertEquals("http://127.0.0.1/portal", cells["Portal"])
         assertEquals("20250212", cells["App Ini Version"])
+        assertEquals(BuildConfig.VERSION_CODE.toString(), cells["App Build Version"])
+        assertEquals(BuildConfig.VERSION_NAME, cells["App Version"])
         assertTrue(info.changelogItems.isNotEmpty())
     }
 

@@ -1,16 +1,20 @@
 package ag.brz.hr.portal.stammdaten
 
 import ag.brz.hr.portal.common.ui.ModusId
+import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
+import ag.brz.hr.portal.stammdaten.ui.VCardContent
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.vcard.VCardState
 import ag.brz.hr.portal.stammdaten.ui.model.bestandskonto.BestandsKontoState.ShowBestandsKonto
 import android.graphics.Bitmap
+import androidx.compose.runtime.mutableStateOf
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import graphics.PdfDocumentStandIn
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,10 +28,17 @@ import java.time.Year
 
 @RunWith(RobolectricTestRunner::class)
 class BestandsKontoAndVCardTest {
+    @get:Rule
+    val host = ComposeHost()
     private val env = StammdatenPortal()
 
     @After
     fun tearDown() = env.stop()
+
+    private fun qrText(image: Bitmap): String {
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+    }
 
     @Test
     fun theBestandsKontoShowsItsYearsWithPreviousNextAndThePickerBounds() {
@@ -58,9 +69,7 @@ class BestandsKontoAndVCardTest {
         val card = env.awaitState<VCardState.ShowVCard>(vm).data
         assertEquals("Max Muster", card.vCardData.person.fullName)
         assertNotNull(card.resolvedCompanyLogo)
-        val qr = card.qrCode!!.data!!
-        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val vcf = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
+        val vcf = qrText(card.qrCode!!.data!!)
         assertTrue(vcf, vcf.startsWith("BEGIN:VCARD") && vcf.contains("FN:Max Muster"))
         card.onQrCodeClick!!()
         assertTrue(vm.showQrCodeDialog.value)
@@ -70,8 +79,13 @@ class BestandsKontoAndVCardTest {
         assertEquals(Triple("text/x-vcard", "Max Muster.vcf", vcf), Triple(share.mimeType, share.fileName, String(share.data.data!!)))
 
         vm.screenConfig.modi.value.use(ModusId.AsPdf)
-        env.awaitState<VCardState.RenderVCardExport>(vm).onRendered(Bitmap.createBitmap(150, 90, Bitmap.Config.ARGB_8888))
+        // the fragment's content draws the card off screen; the picture goes into the PDF
+        val render = env.awaitState<VCardState.RenderVCardExport>(vm)
+        var picture: Bitmap? = null
+        host.show { VCardContent(mutableStateOf(render.copy(onRendered = { picture = it; render.onRendered(it) }))) }
+        env.until { host.compose.waitForIdle(); picture != null }
         val pdf = env.awaitState<VCardState.ShowVCardPdf>(vm).fileData
         assertTrue(String(pdf.data.data!!).startsWith("%PDF"))
+        assertEquals(vcf, qrText(picture!!))
     }
 }

@@ -112,8 +112,9 @@ internal class AuthViewModel(
 
     private fun readRegistration(text: String): EncryptedUserRegistrationData? {
         val payload = linkPrefixes.fold(text) { rest, prefix -> rest.removePrefix(prefix) }
-        // Query decoding turns the '+' of standard Base64 into a space.
-        return readInitQrCode(payload) ?: runCatching {
+        // A QR code's text is the envelope JSON, a link's data is Base64, in which query decoding
+        // turns the '+' into a space.
+        return if (payload.trimStart().startsWith("{")) readInitQrCode(payload) else runCatching {
             readInitQrCode(String(Base64.getDecoder().decode(payload.replace(' ', '+'))))
         }.getOrNull()
     }

@@ -61,7 +61,8 @@ class NewsViewModel(
 
     override val screenConfig = BrzScreenConfig(
         onBack = mutableStateOf({ onAction(NewsAction.OnBack) }),
-        getPortalUri = { getPortalUri(portalAnchor) }
+        getPortalUri = { getPortalUri(portalAnchor) },
+        onRefresh = { onAction(NewsAction.Refresh) }
     )
 
     val portalAnchor: String? get() = menuPoint.anchor
@@ -86,6 +87,7 @@ class NewsViewModel(
                     val loadNewsResponse = loadNews()
                     newsItems = convertToUiNewsItems(newsNavigationArgs.menuAttachmentIcons, loadNewsResponse.items)
                     updateBadgeCount()
+                    screenConfig.disableRefresh.value = false
 
                     val newsCategories = newsItems.flatMap { it.categories }
                     // Categories are deduplicated and sorted; the flag says whether any item is
@@ -148,6 +150,7 @@ class NewsViewModel(
                 // the default category are not recomputed.
                 newsItems = convertToUiNewsItems(newsNavigationArgs.menuAttachmentIcons, loadNews().items)
                 updateBadgeCount()
+                screenConfig.refreshing.value = false
                 stateFlow.emit(NewsState.ShowNews(newsItems, newsScreenState))
             }
             is NewsAction.ConfirmNews -> brzLaunch(ErrorHandler.Default) { confirmNews(action.newsItem) }

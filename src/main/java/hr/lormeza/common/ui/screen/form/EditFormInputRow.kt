@@ -51,6 +51,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -258,10 +259,11 @@ private fun InputRowContent(row: EditFormRow.InputRow, allRows: List<EditFormRow
         // A read-only OutlinedTextField still takes taps, so a press release is turned into
         // onClick here. Date, select and button rows open their pickers this way. File rows set
         // focusableByClick to false and use the clickable modifier instead.
+        val onClick by rememberUpdatedState(displayData.onClick)
         LaunchedEffect(interactionSource) {
             interactionSource.interactions.collect { interaction ->
                 if (interaction is PressInteraction.Release && displayData.focusableByClick) {
-                    displayData.onClick?.invoke()
+                    onClick?.invoke()
                 }
             }
         }

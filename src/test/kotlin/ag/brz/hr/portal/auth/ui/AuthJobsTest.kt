@@ -15,6 +15,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import timber.log.Timber
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +59,13 @@ class AuthJobsTest {
 
     @Test
     fun linkRegistrationAsksForDetailsAndRegisters() {
+        // what the app would record in Crashlytics (warnings and errors)
+        val recorded = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (priority >= Log.WARN) recorded += message
+            }
+        })
         val link = portal.registrationLink("1000/4711", true)
         val viewModel = ui.authViewModel(AuthTarget.AddUser, link.substringAfter("data="))
         ui.until { viewModel.stateFlow.value is AuthState.Details }
@@ -67,6 +76,8 @@ class AuthJobsTest {
         assertEquals(BrzBasicEvent.ReturnToStart, ui.events.single())
         val account = ui.graph.getCurrentRegistrationInfo()
         assertEquals(listOf(account.sfn), portal.deviceSfns("1000/4711"))
+        Timber.uprootAll()
+        assertEquals(emptyList<String>(), recorded)
     }
 
     @Test

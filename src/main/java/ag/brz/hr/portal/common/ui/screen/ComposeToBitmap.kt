@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import ag.brz.hr.portal.common.ui.theme.HRPortalAppAndroidTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -76,7 +76,8 @@ fun ComposeToBitmap(
 
         AndroidView(
             factory = memoizedAndroidView,
-            modifier = Modifier.fillMaxSize()
+            // measured at its own size, not at the host box's zero size
+            modifier = Modifier.wrapContentSize(Alignment.TopStart, unbounded = true)
         )
     }
 }
@@ -107,14 +108,18 @@ private fun createComposeView(
                     LocalConfiguration provides configuration
                 ) {
                     // Renders this view into a bitmap once the content has been placed
-                    val onPlaced = remember(this, onBitmapCreated) {
+                    val onPlaced = remember<(LayoutCoordinates) -> Unit>(this, onBitmapCreated) {
                         { coordinates: LayoutCoordinates ->
-                            onBitmapCreated(
-                                renderViewIntoBitmap(
-                                    coordinates.size.height,
-                                    coordinates.size.width
+                            val size = coordinates.size
+                            // drawn after the layout pass, once the view itself has its size
+                            post {
+                                onBitmapCreated(
+                                    renderViewIntoBitmap(
+                                        size.height,
+                                        size.width
+                                    )
                                 )
-                            )
+                            }
                         }
                     }
 

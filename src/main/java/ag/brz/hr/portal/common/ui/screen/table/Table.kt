@@ -125,7 +125,7 @@ private fun TableRowTile(row: TableRow, index: Int) {
         modifier = Modifier.tapTestId("table-row", row.testId ?: index.toString()),
         title = row.title,
     ) {
-        if (row.showCompactLayout.value && row.compactCells != null) {
+        if ((row.showCompactLayout.value || row.cells == null) && row.compactCells != null) {
             CompactTableRow(row, index)
         } else {
             DetailedTableRow(row, index)
