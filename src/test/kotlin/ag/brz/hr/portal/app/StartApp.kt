@@ -102,12 +102,21 @@ fun launchApp(host: ComposeHost): ActivityController<MainActivity> {
     Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION in ${thread.name}: ${e.stackTraceToString()}") }
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
     Robolectric.setupContentProvider(InitializationProvider::class.java, "ag.brz.hr.portal.androidx-startup")
+    bindFirebaseSessions()
+    return host.start(Robolectric.buildActivity(MainActivity::class.java))
+}
+
+/**
+ * Binds Firebase's sessions service as the system would (Robolectric hands `bindService` no binder
+ * by itself): once Firebase runs, each started activity sends it a message, and without a binder
+ * that fails on a background thread, where Crashlytics ends the JVM.
+ */
+fun bindFirebaseSessions() {
     val context = ApplicationProvider.getApplicationContext<Application>()
     @Suppress("UNCHECKED_CAST")
     val sessions = Class.forName("com.google.firebase.sessions.SessionLifecycleService") as Class<Service>
     shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, sessions),
         Robolectric.buildService(sessions).create().get().onBind(Intent(context, sessions)))
-    return host.start(Robolectric.buildActivity(MainActivity::class.java))
 }
 
 /** Opens [link] in the running app as tapping a registration link does, once the app asks for a registration. */

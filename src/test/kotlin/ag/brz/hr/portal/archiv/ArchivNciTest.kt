@@ -4,22 +4,42 @@ import ag.brz.hr.portal.archiv.ui.ArchivNciViewModel
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciAction
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciEvent
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciState
+import ag.brz.hr.portal.app.bindFirebaseSessions
+import ag.brz.hr.portal.app.screenTexts
+import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.common.ui.ModusId
+import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 import ag.brz.hr.portal.common.ui.model.FileDisplayType
+import ag.brz.hr.portal.common.ui.screen.file.FileView
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.View
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import portal.PortalStandIn
 
 /** The document (NCI) archive screen: menu point 8100, a group of two documents (one to sign) and a group of one. */
 @RunWith(RobolectricTestRunner::class)
 class ArchivNciTest {
+    @get:Rule
+    val host = ComposeHost()
     private val portal = PortalStandIn.start()
+    // before the harness starts Firebase: the file view's activity then reaches its sessions service
+    init { bindFirebaseSessions() }
     private val archiv = ArchivHarness(portal)
 
     @After
@@ -61,6 +81,48 @@ class ArchivNciTest {
         val file = nci.file("Anlage")
         assertEquals(FileDisplayType.Pdf to "application/pdf", file.displayData.type to file.displayData.mimeType)
         assertTrue(String(file.displayData.data.data!!).startsWith("%PDF"))
+    }
+
+    /** The app's file view shows the three-page contract page by page, text on white (the PdfRenderer stand-in draws them). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theContractShowsEachOfItsThreePages() {
+        val file = openContract().state<ArchivNciState.ShowFile>().displayData
+        val activity = host.show { FileView(file) }
+        host.compose.waitForIdle()
+        assertFalse("no page shown: ${screenTexts(host)}", TextHolder(MessageId.no_file_preview).text in screenTexts(host))
+        val list = host.compose.onNode(hasScrollToIndexAction())
+        val bounds = list.fetchSemanticsNode().boundsInRoot
+        val area = Rect(bounds.left.toInt(), bounds.top.toInt(), bounds.right.toInt(), bounds.bottom.toInt())
+        val screens = mutableListOf<Bitmap>()
+        for (index in 0..2) {
+            list.performScrollToIndex(index)
+            // the pages are rendered off the main thread: wait until a new picture has text on it
+            lateinit var screen: Bitmap
+            host.compose.waitUntil(10_000) {
+                screen = picture(activity.window.decorView)
+                dark(screen, area) > 100 && screens.none { it.sameAs(screen) }
+            }
+            screens += screen
+        }
+        screens.forEach { screen ->
+            // text on white: a few dark pixels, not a dark page
+            assertTrue(dark(screen, area) < area.width() * area.height() / 20)
+        }
+        // the first row of the first page, above its title, is white
+        val top = IntArray(area.width() - 20).also { screens[0].getPixels(it, 0, it.size, area.left + 10, area.top + 2, it.size, 1) }
+        assertTrue(top.all { it == Color.WHITE })
+    }
+
+    private fun picture(view: View) =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
+    /** How many pixels of [screen] in [area] are nearly black. */
+    private fun dark(screen: Bitmap, area: Rect): Int {
+        val pixels = IntArray(area.width() * area.height())
+        screen.getPixels(pixels, 0, area.width(), area.left, area.top, area.width(), area.height())
+        return pixels.count { Color.red(it) < 80 && Color.green(it) < 80 && Color.blue(it) < 80 }
     }
 
     @Test

@@ -27,9 +27,8 @@ class ComposeHost : TestRule {
     val compose = createEmptyComposeRule()
     private val activities = mutableListOf<ActivityController<out Activity>>()
 
-    fun show(content: @Composable () -> Unit) {
-        start(Robolectric.buildActivity(ComponentActivity::class.java)).get().setContent { HRPortalAppAndroidTheme(content = content) }
-    }
+    fun show(content: @Composable () -> Unit): ComponentActivity =
+        start(Robolectric.buildActivity(ComponentActivity::class.java)).get().apply { setContent { HRPortalAppAndroidTheme(content = content) } }
 
     /** Sets up the activity of [controller], to be destroyed after the test like those of [show]. */
     fun <T : Activity> start(controller: ActivityController<T>): ActivityController<T> {
