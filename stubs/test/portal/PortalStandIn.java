@@ -316,8 +316,17 @@ public final class PortalStandIn extends Dispatcher {
     switch (cmd) {
       case "LoadVisitenkarte":
         return ok(view.get("vcard"));
-      case "loadOverviewView":
-        return ok(overviews.computeIfAbsent(bild, b -> copy(map(view, "overview"))));
+      case "loadOverviewView": {
+        // a view with rows per employee (rowsByOrdbgr) answers those of the naviKey's employee
+        String ordbgr = str(map(map(body.get("bildDataKey")), "naviKey").get("ordbgr"));
+        return ok(overviews.computeIfAbsent(bild + "|" + ordbgr, b -> {
+          Map<String, Object> copy = copy(view);
+          if (copy.containsKey("rowsByOrdbgr")) {
+            map(copy, "overview").put("rows", map(copy, "rowsByOrdbgr").getOrDefault(ordbgr, new ArrayList<>()));
+          }
+          return map(copy, "overview");
+        }));
+      }
       case "loadEditView": {
         String recordKey = recordKey(body.get("bildDataKey"));
         Map<String, Object> edit = copy(map(view, "edit"));

@@ -1,9 +1,17 @@
 package ag.brz.hr.portal.app
 
+import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.ComposeHost
+import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,6 +40,21 @@ class AppTest {
         register(host, "123456", "Pixel 9")
         chooseLanguage(host, "Deutsch")
     }.get()
+
+    /** Waits for [text] on screen, for what it shows at the time if it does not come. */
+    private fun waitFor(text: String, condition: () -> Boolean = { text in screenTexts(host) }) =
+        runCatching { compose.waitUntil(10_000, condition) }.getOrElse { throw AssertionError("$text, on screen: ${screenTexts(host)}", it) }
+
+    private fun tap(vararg names: String) = names.forEach {
+        waitFor(it)
+        compose.onNodeWithText(it).performClick()
+    }
+
+    /** Taps a modus of the toolbar's menu (the three dots, an icon with an empty description). */
+    private fun tapInToolbarMenu(modus: String) {
+        compose.onAllNodesWithContentDescription("").onFirst().performClick()
+        tap(modus)
+    }
 
     @Test
     fun aRegistrationLinkRegistersTheDeviceAndOpensTheMainMenu() {
@@ -67,5 +90,30 @@ class AppTest {
                 app.onBackPressedDispatcher.onBackPressed()
             }
         }
+    }
+
+    @Test
+    fun aPointWithEmployeeSelectionOpensThePickedEmployeesRows() {
+        val app = registeredApp()
+        tap("Mein Team")
+        waitFor("Schmidt, Paul")
+        compose.onNodeWithText(TextHolder(MessageId.search_input_placeholder).text).performTextInput("erika")
+        waitFor("only Erika") { "Schmidt, Paul" !in screenTexts(host) }
+        tap("Beispiel, Erika")
+        waitFor("Erika's rows") { app.destination() == ag.brz.hr.portal.stammdaten.R.id.overviewViewFragment
+            && screenTexts(host).containsAll(listOf("Abwesenheiten - Beispiel, Erika", "11.08. - 22.08.")) }
+    }
+
+    @Test
+    fun theLohnzettelSwitchesOffTheKuvertViewInItsSettings() {
+        registeredApp()
+        tap("Archiv", "Lohnzettel")
+        waitFor("Kompaktansicht") { "Brutto" in screenTexts(host) }
+        tapInToolbarMenu("Dokumentansicht")
+        waitFor("Februar 2025 - Seite 1/1")
+        tap("Einstellungen")
+        waitFor("Kuvertansicht")
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("Kuvertansicht")), useUnmergedTree = true).performClick()
+        waitFor("Februar 2025 - Seite 1/2")
     }
 }

@@ -11,7 +11,6 @@ import ag.brz.hr.portal.common.ui.model.FileDisplayType
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,7 +45,6 @@ class ArchivCiTest {
         assertEquals(FileDisplayType.Pdf, shown.displayType)
         assertTrue(String(shown.data.data!!).startsWith("%PDF"))
         assertEquals(listOf("/api/archiv/doc/ci-1"), downloads())
-        assertFalse(ci.vm.isKuvertDisablable)
     }
 
     @Test
@@ -125,7 +123,7 @@ class ArchivCiTest {
 
     @Test
     fun theKuvertToggleRegroupsTheDocumentsByArchiveDate() {
-        val ci = archiv.ci("0125", sfn = "030")
+        val ci = archiv.ci("0125")
         ci.file("2025-01", 1)
         ci.vm.onAction(ArchivCiAction.ToggleKuvertAnsicht)
         await { (ci.vm.stateFlow.value as? ArchivCiState.ShowFile)?.takeIf { it.maxPage == 1 } }

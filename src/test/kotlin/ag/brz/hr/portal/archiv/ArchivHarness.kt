@@ -69,11 +69,11 @@ class ArchivHarness(portal: PortalStandIn) {
         val events = mutableListOf<Any?>()
     }
 
-    fun ci(mmjjnt: String?, sfn: String? = null) = open("8000", mmjjnt, sfn, ArchivCiViewModel_Factory.newInstance(
+    fun ci(mmjjnt: String?) = open("8000", mmjjnt, ArchivCiViewModel_Factory.newInstance(
         GetArchivDocumentsUseCase(repository), GetCompactViewUseCase(repository), GetFileLinkUseCase(repository),
         download, ConvertToUiCompactTilesUseCase(), GetFilePdfLinkUseCase(repository), portalUri))
 
-    fun nci() = open("8100", null, null, ArchivNciViewModel_Factory.newInstance(portalUri,
+    fun nci() = open("8100", null, ArchivNciViewModel_Factory.newInstance(portalUri,
         GetArchivDocumentGroupsUseCase(repository), ConvertDocGroupsToUiDocsUseCase(),
         FillDocumentThumbnailUseCase(GetImageDataUseCase(download, GetFromCacheUseCase(graph.store, cache),
             SaveInCacheUseCase(graph.store, cache), graph.context)),
@@ -81,7 +81,7 @@ class ArchivHarness(portal: PortalStandIn) {
         SignDocumentUseCase(repository)))
 
     /** What the navigation screen does for the menu point [bild]: arguments with its key, then the first resume. */
-    private fun <VM : BrzViewModel<*, *>> open(bild: String, mmjjnt: String?, sfn: String?, vm: VM): Screen<VM> {
+    private fun <VM : BrzViewModel<*, *>> open(bild: String, mmjjnt: String?, vm: VM): Screen<VM> {
         val favorites = object : NavigationPreferencesRepository {
             override suspend fun getFavoriteMenuItemIds() = emptyList<String>()
             override suspend fun setFavoriteMenuItemIds(value: List<String>) {}
@@ -93,7 +93,7 @@ class ArchivHarness(portal: PortalStandIn) {
 
         fun all(points: List<MenuPoint>): List<MenuPoint> = points.flatMap { listOf(it) + all(it.subMenuPoints.orEmpty()) }
         val point = all(menu).single { it.bildDataKey?.naviKey?.bild == bild }
-        val key = point.bildDataKey!!.let { it.copy(naviKey = it.naviKey.copy(mmjjnt = mmjjnt, sfn = sfn ?: it.naviKey.sfn)) }
+        val key = point.bildDataKey!!.let { it.copy(naviKey = it.naviKey.copy(mmjjnt = mmjjnt)) }
         val screen = Screen(vm)
         vm.viewModelScope.launch { vm.basicEventFlow.collect { screen.events += it } }
         vm.viewModelScope.launch { vm.eventFlow.collect { screen.events += it } }
