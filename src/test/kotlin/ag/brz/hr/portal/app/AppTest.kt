@@ -1,16 +1,19 @@
 package ag.brz.hr.portal.app
 
 import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.tech.brzFormat
 import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import android.os.Looper
-import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portal.PortalStandIn
 import java.time.Duration
+import java.time.LocalDate
 
 /** The app as one whole, started as the start (StartApp) starts it, against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +54,14 @@ class AppTest {
         compose.onNodeWithText(it).performClick()
     }
 
+    /** Taps the toggle of a form row, the clickable beside its [label]. */
+    private fun tapToggle(label: String) {
+        waitFor(label)
+        val row = compose.onNodeWithText(label, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        compose.onNode(hasClickAction() and SemanticsMatcher("beside $label") { it.boundsInRoot.center.y in row.top..row.bottom },
+            useUnmergedTree = true).performClick()
+    }
+
     /** Taps a modus of the toolbar's menu (the three dots, an icon with an empty description). */
     private fun tapInToolbarMenu(modus: String) {
         compose.onAllNodesWithContentDescription("").onFirst().performClick()
@@ -72,8 +84,8 @@ class AppTest {
             .getOrElse { throw AssertionError("$what, on screen: ${screenTexts(host)}", it) }
         val points = listOf(listOf("Neuigkeiten"), listOf("Stammdaten", "Abwesenheiten"), listOf("Stammdaten", "Persönliche Daten"),
             listOf("Stammdaten", "Visitenkarte"), listOf("Stammdaten", "Urlaubskonto"), listOf("Stammdaten", "Jahreskalender"),
-            listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"), listOf("Einstellungen", "Registrierte Geräte"),
-            listOf("Einstellungen", "Aktive Sitzungen"), listOf("Einstellungen", "App-Info"))
+            listOf("Stammdaten", "Monatskalender"), listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"),
+            listOf("Einstellungen", "Registrierte Geräte"), listOf("Einstellungen", "Aktive Sitzungen"), listOf("Einstellungen", "App-Info"))
         for (path in points) {
             path.forEach { name ->
                 waitFor("menu point $name") { app.destination() == menu && name in screenTexts(host) }
@@ -112,8 +124,32 @@ class AppTest {
         tapInToolbarMenu("Dokumentansicht")
         waitFor("Februar 2025 - Seite 1/1")
         tap("Einstellungen")
-        waitFor("Kuvertansicht")
-        compose.onNode(hasClickAction() and hasAnySibling(hasText("Kuvertansicht")), useUnmergedTree = true).performClick()
+        tapToggle("Kuvertansicht")
         waitFor("Februar 2025 - Seite 1/2")
+    }
+
+    @Test
+    fun theMonthCalendarShowsTheUsersEntriesAndAColleaguesInTheDayBox() {
+        registeredApp()
+        tap("Stammdaten", "Monatskalender", "Einstellungen")
+        tapToggle("Statistik")
+        tap("Einstellungen")
+        // 16 July: the user's own Urlaub (U) in the day, a colleague's in its day box
+        val day = hasClickAction() and hasText("16") and hasText("U")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(day)
+        compose.onNode(day).performClick()
+        waitFor("Infos ") {
+            screenTexts(host).containsAll(listOf("Infos ", LocalDate.of(LocalDate.now().year, 7, 16).brzFormat(), "Mustermann, Anna"))
+        }
+    }
+
+    @Test
+    fun theVCardsDetailViewOpensItsForm() {
+        val app = registeredApp()
+        tap("Stammdaten", "Visitenkarte")
+        waitFor("Max Muster")
+        tapInToolbarMenu("Detailansicht")
+        waitFor("the vCard's form") { app.destination() == ag.brz.hr.portal.stammdaten.R.id.editViewFragment && "Kontakt" in screenTexts(host) }
+        compose.onNodeWithText("Musterstraße 1").assertExists()
     }
 }

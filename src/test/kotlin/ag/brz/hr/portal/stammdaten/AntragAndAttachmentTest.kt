@@ -36,8 +36,8 @@ class AntragAndAttachmentTest {
 
     /** Uses a modus of the overview row [key] and returns the navigation it starts. */
     private fun navigateFromRow(key: String, modus: ModusId, destination: Int): BrzBasicEvent.Navigate {
-        // a month calendar beside the overview gives the Antrag view its overlapping absences
-        val overview = env.open(env.overview(), "overview", env.menu + env.monthCalendar)
+        // the month calendar beside the overview gives the Antrag view its overlapping absences
+        val overview = env.open(env.overview(), "overview")
         val table = env.awaitState<OverviewViewState.ShowTable>(overview)
         table.table.rows.first { (it.identifier as OverviewRow).rowKey.ordbgr == key }.modi.use(modus)
         return env.awaitEvent { it.fragmentResId == destination }

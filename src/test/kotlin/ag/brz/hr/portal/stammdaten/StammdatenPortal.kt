@@ -112,8 +112,6 @@ class StammdatenPortal {
 
     /** The entries of the "Stammdaten" menu; a screen gets its siblings as connected menu points. */
     val menu: List<MenuPoint>
-    /** A month calendar made from the year calendar, as a portal with both would offer it. */
-    val monthCalendar: MenuPoint get() = menu.first { it.id == "year" }.copy(id = "month", jsonType = 25)
     /** Every event the opened view models sent, oldest first. */
     val events = mutableListOf<Any>()
 
@@ -157,7 +155,7 @@ class StammdatenPortal {
 
     /** Opens [vm] as the fragment of menu point [menuPointId] does, its siblings (or [connected]) connected. */
     fun <VM : BrzViewModel<*, *>> open(vm: VM, menuPointId: String, connected: List<MenuPoint> = menu, before: (VM) -> Unit = {}): VM {
-        val menuPoint = (menu + monthCalendar).first { it.id == menuPointId }
+        val menuPoint = menu.first { it.id == menuPointId }
         return open(vm, NavigationArgs(menuPoint, menuPoint.bildDataKey, connected, null, false), emptyMap(), before)
     }
 
