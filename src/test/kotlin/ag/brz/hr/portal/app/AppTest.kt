@@ -1,15 +1,22 @@
 package ag.brz.hr.portal.app
 
+import ag.brz.hr.portal.common.domain.TextHolder
+import ag.brz.hr.portal.common.tech.brzFormat
 import ag.brz.hr.portal.common.ui.ComposeHost
+import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import portal.PortalStandIn
 import java.time.Duration
+import java.time.LocalDate
 
 /** The app as one whole, started as the start (StartApp) starts it, against the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +45,29 @@ class AppTest {
         chooseLanguage(host, "Deutsch")
     }.get()
 
+    /** Waits for [text] on screen, for what it shows at the time if it does not come. */
+    private fun waitFor(text: String, condition: () -> Boolean = { text in screenTexts(host) }) =
+        runCatching { compose.waitUntil(10_000, condition) }.getOrElse { throw AssertionError("$text, on screen: ${screenTexts(host)}", it) }
+
+    private fun tap(vararg names: String) = names.forEach {
+        waitFor(it)
+        compose.onNodeWithText(it).performClick()
+    }
+
+    /** Taps the toggle of a form row, the clickable beside its [label]. */
+    private fun tapToggle(label: String) {
+        waitFor(label)
+        val row = compose.onNodeWithText(label, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        compose.onNode(hasClickAction() and SemanticsMatcher("beside $label") { it.boundsInRoot.center.y in row.top..row.bottom },
+            useUnmergedTree = true).performClick()
+    }
+
+    /** Taps a modus of the toolbar's menu (the three dots, an icon with an empty description). */
+    private fun tapInToolbarMenu(modus: String) {
+        compose.onAllNodesWithContentDescription("").onFirst().performClick()
+        tap(modus)
+    }
+
     @Test
     fun aRegistrationLinkRegistersTheDeviceAndOpensTheMainMenu() {
         val app = registeredApp()
@@ -53,8 +84,8 @@ class AppTest {
             .getOrElse { throw AssertionError("$what, on screen: ${screenTexts(host)}", it) }
         val points = listOf(listOf("Neuigkeiten"), listOf("Stammdaten", "Abwesenheiten"), listOf("Stammdaten", "Persönliche Daten"),
             listOf("Stammdaten", "Visitenkarte"), listOf("Stammdaten", "Urlaubskonto"), listOf("Stammdaten", "Jahreskalender"),
-            listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"), listOf("Einstellungen", "Registrierte Geräte"),
-            listOf("Einstellungen", "Aktive Sitzungen"), listOf("Einstellungen", "App-Info"))
+            listOf("Stammdaten", "Monatskalender"), listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"),
+            listOf("Einstellungen", "Registrierte Geräte"), listOf("Einstellungen", "Aktive Sitzungen"), listOf("Einstellungen", "App-Info"))
         for (path in points) {
             path.forEach { name ->
                 waitFor("menu point $name") { app.destination() == menu && name in screenTexts(host) }
@@ -73,32 +104,72 @@ class AppTest {
         }
     }
 
-    /** Taps the menu points of [path] from the main menu and waits until the screen shows [text]. */
-    private fun openScreen(vararg path: String, text: String) {
-        path.forEach { name ->
-            compose.waitUntil(10_000) { name in screenTexts(host) }
-            compose.onNodeWithText(name).performClick()
+    @Test
+    fun aPointWithEmployeeSelectionOpensThePickedEmployeesRows() {
+        val app = registeredApp()
+        tap("Mein Team")
+        waitFor("Schmidt, Paul")
+        compose.onNodeWithText(TextHolder(MessageId.search_input_placeholder).text).performTextInput("erika")
+        waitFor("only Erika") { "Schmidt, Paul" !in screenTexts(host) }
+        tap("Beispiel, Erika")
+        waitFor("Erika's rows") { app.destination() == ag.brz.hr.portal.stammdaten.R.id.overviewViewFragment
+            && screenTexts(host).containsAll(listOf("Abwesenheiten - Beispiel, Erika", "11.08. - 22.08.")) }
+    }
+
+    @Test
+    fun theLohnzettelSwitchesOffTheKuvertViewInItsSettings() {
+        registeredApp()
+        tap("Archiv", "Lohnzettel")
+        waitFor("Kompaktansicht") { "Brutto" in screenTexts(host) }
+        tapInToolbarMenu("Dokumentansicht")
+        waitFor("Februar 2025 - Seite 1/1")
+        tap("Einstellungen")
+        tapToggle("Kuvertansicht")
+        waitFor("Februar 2025 - Seite 1/2")
+    }
+
+    @Test
+    fun theMonthCalendarShowsTheUsersEntriesAndAColleaguesInTheDayBox() {
+        registeredApp()
+        tap("Stammdaten", "Monatskalender", "Einstellungen")
+        tapToggle("Statistik")
+        tap("Einstellungen")
+        // 16 July: the user's own Urlaub (U) in the day, a colleague's in its day box
+        val day = hasClickAction() and hasText("16") and hasText("U")
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(day)
+        compose.onNode(day).performClick()
+        waitFor("Infos ") {
+            screenTexts(host).containsAll(listOf("Infos ", LocalDate.of(LocalDate.now().year, 7, 16).brzFormat(), "Mustermann, Anna"))
         }
-        compose.waitUntil(10_000) { text in screenTexts(host) }
+    }
+
+    @Test
+    fun theVCardsDetailViewOpensItsForm() {
+        val app = registeredApp()
+        tap("Stammdaten", "Visitenkarte")
+        waitFor("Max Muster")
+        tapInToolbarMenu("Detailansicht")
+        waitFor("the vCard's form") { app.destination() == ag.brz.hr.portal.stammdaten.R.id.editViewFragment && "Kontakt" in screenTexts(host) }
+        compose.onNodeWithText("Musterstraße 1").assertExists()
     }
 
     @Test
     fun registeredDevicesAndPortalSessionsShowTheirEntries() {
         val app = registeredApp()
-        openScreen("Einstellungen", "Registrierte Geräte", text = "Pixel 9")
-        assertTrue(screenTexts(host).toString(), "Aktuelles Gerät" in screenTexts(host))
+        tap("Einstellungen", "Registrierte Geräte")
+        waitFor("the device's entry") { screenTexts(host).containsAll(listOf("Pixel 9", "Aktuelles Gerät")) }
         app.onBackPressedDispatcher.onBackPressed()
-        openScreen("Aktive Sitzungen", text = "Sitzungsstart:")
-        assertTrue(screenTexts(host).toString(), screenTexts(host).any { it.startsWith("11.02.2025") })
+        tap("Aktive Sitzungen")
+        waitFor("the sessions' start") { "Sitzungsstart:" in screenTexts(host) && screenTexts(host).any { it.startsWith("11.02.2025") } }
     }
 
     @Test
     fun theNewsListRefreshesFromThePortal() {
         registeredApp()
-        openScreen("Neuigkeiten", text = "Betriebsausflug")
+        tap("Neuigkeiten")
+        waitFor("Betriebsausflug")
         portal.addNews("n6", "Neue Parkplätze")
-        compose.onAllNodes(hasContentDescription("") and hasClickAction()).onFirst().performClick()
-        compose.onNodeWithText("Aktualisieren").performClick()
-        compose.waitUntil(10_000) { "Neue Parkplätze" in screenTexts(host) }
+        tapInToolbarMenu("Aktualisieren")
+        waitFor("Neue Parkplätze")
     }
 }
