@@ -34,9 +34,9 @@ import org.robolectric.Robolectric
 class PortalGraph {
     init {
         AndroidKeyStoreStandIn.install()
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
-        // activities that tests start report to Firebase's sessions, as in launchApp
+        // activities that tests start report to Firebase's sessions: bound before Firebase starts
         bindFirebaseSessions()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
         Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION in ${thread.name}: ${e.stackTraceToString()}") }
     }
 

@@ -4,7 +4,6 @@ import ag.brz.hr.portal.archiv.ui.ArchivNciViewModel
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciAction
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciEvent
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciState
-import ag.brz.hr.portal.app.bindFirebaseSessions
 import ag.brz.hr.portal.app.screenTexts
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.ComposeHost
@@ -38,8 +37,6 @@ class ArchivNciTest {
     @get:Rule
     val host = ComposeHost()
     private val portal = PortalStandIn.start()
-    // before the harness starts Firebase: the file view's activity then reaches its sessions service
-    init { bindFirebaseSessions() }
     private val archiv = ArchivHarness(portal)
 
     @After

@@ -62,7 +62,7 @@ class NavigationViewModelTest {
         val (viewModel, events, _) = kit.startedMenu()
         val main = kit.menuOf(viewModel)
         assertEquals("Max Muster", main.menu.header!!.name)
-        assertEquals(listOf("Neuigkeiten", "Stammdaten", "Archiv", "Zeiterfassung", "Reisekosten", "Einstellungen"),
+        assertEquals(listOf("Neuigkeiten", "Stammdaten", "Archiv", "Mein Team", "Zeiterfassung", "Reisekosten", "Einstellungen"),
             main.menu.sections.sections.filterIsInstance<MenuSectionUi.PointsMenuSection>().single().points.map { it.name.text })
 
         kit.open(viewModel, main.point("Stammdaten"))

@@ -220,7 +220,7 @@ class NewsViewModelTest {
     fun aMenuPointAttachmentAsksNavigationToOpenThePointWithTheItemsMonth() {
         val item = open()!!.item("n4")
         vm.onAction(NewsAction.ShowNewsAttachment(item))
-        assertEquals(listOf("ci" to NaviKey("8000", "1000", "4711", null, "0225")), navigations)
+        assertEquals(listOf("ci" to NaviKey("8000", "1000", "4711", "030", "0225")), navigations)
     }
 
     @Test

@@ -105,5 +105,9 @@ class TableTest {
 
         choose(MessageId.field_sort_direction_label, text(MessageId.sort_ascending_label))
         assertEquals(listOf("Zeitausgleich", "Urlaub", "Krankenstand"), shownOrder())
+
+        // the sort field opens again for another column
+        choose(MessageId.field_sort_selection_label, "Name")
+        assertEquals(listOf("Krankenstand", "Urlaub", "Zeitausgleich"), shownOrder())
     }
 }
