@@ -80,8 +80,6 @@ class AppTest {
     fun everyMenuPointOpensItsScreen() {
         val app = registeredApp()
         val menu = ag.brz.hr.portal.navigation.R.id.navigationFragment
-        fun waitFor(what: String, condition: () -> Boolean) = runCatching { compose.waitUntil(10_000, condition) }
-            .getOrElse { throw AssertionError("$what, on screen: ${screenTexts(host)}", it) }
         val points = listOf(listOf("Neuigkeiten"), listOf("Stammdaten", "Abwesenheiten"), listOf("Stammdaten", "Persönliche Daten"),
             listOf("Stammdaten", "Visitenkarte"), listOf("Stammdaten", "Urlaubskonto"), listOf("Stammdaten", "Jahreskalender"),
             listOf("Stammdaten", "Monatskalender"), listOf("Archiv", "Lohnzettel"), listOf("Archiv", "Dokumente"),
