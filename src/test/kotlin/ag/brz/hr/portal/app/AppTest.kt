@@ -4,7 +4,14 @@ import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.tech.brzFormat
 import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -15,14 +22,18 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.core.view.children
+import graphics.PdfDocumentStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import portal.PortalStandIn
 import java.time.Duration
 import java.time.LocalDate
@@ -169,5 +180,32 @@ class AppTest {
         portal.addNews("n6", "Neue Parkplätze")
         tapInToolbarMenu("Aktualisieren")
         waitFor("Neue Parkplätze")
+    }
+
+    /** Records the texts of every composition in the window at each layout, also off-screen ones (nested compose views). */
+    private fun recordTexts(app: MainActivity): Set<String> = mutableSetOf<String>().also { seen ->
+        fun texts(node: SemanticsNode): List<String> = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.children.flatMap(::texts)
+        fun walk(view: View) {
+            if (view is RootForTest) seen += texts(view.semanticsOwner.unmergedRootSemanticsNode)
+            (view as? ViewGroup)?.children?.forEach(::walk)
+        }
+        app.window.decorView.viewTreeObserver.addOnGlobalLayoutListener { walk(app.window.decorView) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [PdfDocumentStandIn::class])
+    fun theAntragExportDrawsItsDisclaimerAndSharesThePdf() {
+        val app = registeredApp()
+        tap("Stammdaten", "Abwesenheiten")
+        val drawn = recordTexts(app)
+        tap("Urlaub", "PDF-Ausgabe", "Teilen")
+        // the page drawn off screen for the PDF
+        assertTrue(drawn.toString(), drawn.containsAll(listOf("Muster, Max", "Bitte Vertretung klären."))
+            && drawn.any { Regex("Diese Ausgabe wurde am \\S+ um \\S+ erstellt.").matches(it) })
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val pdf = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("Antrag U 14-07-25 18-07-25.pdf", pdf.getQueryParameter("displayName"))
+        assertTrue(String(app.contentResolver.openInputStream(pdf)!!.readBytes()).startsWith("%PDF"))
     }
 }

@@ -7,16 +7,11 @@ import ag.brz.hr.portal.common.ui.model.FileDisplayType
 import ag.brz.hr.portal.stammdaten.R
 import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
 import ag.brz.hr.portal.stammdaten.domain.model.overview.OverviewRow
-import ag.brz.hr.portal.stammdaten.ui.ANTRAG_EXPORT_PARAMS_NAV_STORE_KEY
 import ag.brz.hr.portal.stammdaten.ui.ANTRAG_VIEW_ENTRIES_NAV_STORE_KEY
-import ag.brz.hr.portal.stammdaten.ui.model.antrag.export.AntragExportParams
-import ag.brz.hr.portal.stammdaten.ui.model.antrag.export.AntragExportState
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.view.AntragViewEntryParams
 import ag.brz.hr.portal.stammdaten.ui.model.antrag.view.AntragViewState
 import ag.brz.hr.portal.stammdaten.ui.model.attachment.AttachmentViewState
 import ag.brz.hr.portal.stammdaten.ui.model.overview.OverviewViewState
-import android.graphics.Bitmap
-import graphics.PdfDocumentStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class AntragAndAttachmentTest {
@@ -65,25 +58,6 @@ class AntragAndAttachmentTest {
         assertEquals("A2", env.awaitState<AntragViewState.ShowAntrag>(vm, antrag).key)
         val comments = runBlocking { env.loadAntragComments(entries.first { it.preSelected }.bildDataKey).comments!! }
         assertEquals("Vertretung ist geklärt.", comments.last().message)
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(shadows = [PdfDocumentStandIn::class])
-    fun theAntragExportRendersAPdf() {
-        val nav = navigateFromRow("A1", ModusId.ExportAntragPdf, R.id.antragExportFragment)
-        val vm = env.open(env.antragExport(), nav) {
-            it.exportParams = nav.params.toMap()[ANTRAG_EXPORT_PARAMS_NAV_STORE_KEY] as AntragExportParams
-        }
-        val render = env.awaitState<AntragExportState.RenderAntragImage>(vm)
-        assertEquals("Muster, Max", render.maName)
-        assertEquals(listOf("Bitte Vertretung klären."), render.comments.map { it.message })
-        render.onRendered(Bitmap.createBitmap(124, 175, Bitmap.Config.ARGB_8888))
-
-        val pdf = env.awaitState<AntragExportState.ShowAntragPdf>(vm).fileData
-        assertEquals(FileDisplayType.Pdf, pdf.type)
-        assertTrue(String(pdf.data.data!!).startsWith("%PDF"))
-        assertEquals(listOf(ModusId.FileShare, null), vm.screenConfig.modi.value.map { it.modusId })
     }
 
     @Test

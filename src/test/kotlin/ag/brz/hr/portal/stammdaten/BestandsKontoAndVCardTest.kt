@@ -8,6 +8,7 @@ import ag.brz.hr.portal.stammdaten.ui.model.antrag.vcard.VCardState
 import ag.brz.hr.portal.stammdaten.ui.model.bestandskonto.BestandsKontoState.ShowBestandsKonto
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.onNodeWithText
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -16,7 +17,6 @@ import graphics.PdfDocumentStandIn
 import org.junit.After
 import org.junit.Rule
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,9 +66,15 @@ class BestandsKontoAndVCardTest {
     @Config(shadows = [PdfDocumentStandIn::class])
     fun theVCardShowsItsQrCodeSharesTheVcfAndRendersAPdf() {
         val vm = env.open(env.vCard(), "vcard")
-        val card = env.awaitState<VCardState.ShowVCard>(vm).data
+        val shown = mutableStateOf<VCardState>(env.awaitState<VCardState.ShowVCard>(vm))
+        val card = (shown.value as VCardState.ShowVCard).data
         assertEquals("Max Muster", card.vCardData.person.fullName)
-        assertNotNull(card.resolvedCompanyLogo)
+        // the 90×30 SVG logo is scaled up and fills its bitmap
+        val logo = card.resolvedCompanyLogo!!.data!!
+        assertEquals(listOf(360, 0xFF1F4E8C.toInt()), listOf(logo.width, logo.getPixel(logo.width / 2, logo.height / 2)))
+        // the company address has no region: its last line is the country alone
+        host.show { VCardContent(shown) }
+        host.compose.onNodeWithText("Deutschland").assertExists()
         val vcf = qrText(card.qrCode!!.data!!)
         assertTrue(vcf, vcf.startsWith("BEGIN:VCARD") && vcf.contains("FN:Max Muster"))
         card.onQrCodeClick!!()
@@ -82,7 +88,7 @@ class BestandsKontoAndVCardTest {
         // the fragment's content draws the card off screen; the picture goes into the PDF
         val render = env.awaitState<VCardState.RenderVCardExport>(vm)
         var picture: Bitmap? = null
-        host.show { VCardContent(mutableStateOf(render.copy(onRendered = { picture = it; render.onRendered(it) }))) }
+        shown.value = render.copy(onRendered = { picture = it; render.onRendered(it) })
         env.until { host.compose.waitForIdle(); picture != null }
         val pdf = env.awaitState<VCardState.ShowVCardPdf>(vm).fileData
         assertTrue(String(pdf.data.data!!).startsWith("%PDF"))

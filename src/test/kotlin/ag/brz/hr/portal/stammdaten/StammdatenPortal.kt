@@ -14,7 +14,6 @@ import ag.brz.hr.portal.common.domain.usecase.GetAppSettingsUseCase
 import ag.brz.hr.portal.common.domain.usecase.GetFavoriteMenuItemIdsUseCase
 import ag.brz.hr.portal.common.domain.usecase.GetGenericHttpDataUseCase
 import ag.brz.hr.portal.common.domain.usecase.GetImageDataUseCase
-import ag.brz.hr.portal.common.domain.usecase.GetKdnrLogoUseCase
 import ag.brz.hr.portal.common.domain.usecase.GetSelectedMitarbeiterUseCase
 import ag.brz.hr.portal.common.domain.usecase.NeedDataUpdateUseCase
 import ag.brz.hr.portal.common.domain.usecase.SetDataUpdatedUseCase
@@ -61,7 +60,6 @@ import ag.brz.hr.portal.stammdaten.domain.usecase.ResolveAntragUseCase
 import ag.brz.hr.portal.stammdaten.domain.usecase.SaveEditViewUseCase
 import ag.brz.hr.portal.stammdaten.domain.usecase.SaveRemarkUseCase
 import ag.brz.hr.portal.stammdaten.domain.usecase.UploadFileUseCase
-import ag.brz.hr.portal.stammdaten.ui.AntragExportViewModel_Factory
 import ag.brz.hr.portal.stammdaten.ui.AntragViewViewModel_Factory
 import ag.brz.hr.portal.stammdaten.ui.AttachmentViewViewModel_Factory
 import ag.brz.hr.portal.stammdaten.ui.EditViewViewModel_Factory
@@ -135,9 +133,6 @@ class StammdatenPortal {
 
     fun antragView() = AntragViewViewModel_Factory.newInstance(resolveAntrag, loadAntragComments, getPortalUri,
         GetDaysWithOverlappingAbsencesUseCase(LoadYearCalendarUseCase(antrag)))
-
-    fun antragExport() = AntragExportViewModel_Factory.newInstance(loadAntragComments, getAppSettings,
-        GetKdnrLogoUseCase(getImageData), getPortalUri, ConvertBitmapToPdfUseCase(), graph.context)
 
     fun attachmentView() = AttachmentViewViewModel_Factory.newInstance(getPortalUri, getGenericHttpData)
 

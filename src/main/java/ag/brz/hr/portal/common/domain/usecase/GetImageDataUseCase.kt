@@ -182,7 +182,10 @@ class GetImageDataUseCase(
         throw IOException(e)
     }).let { svgToConvert ->
         val picture: Picture = svgToConvert.renderToPicture()
-        PictureDrawable(picture).apply {
+        // drawn scaled to its bounds; PictureDrawable itself draws the picture at its own size
+        object : PictureDrawable(picture) {
+            override fun draw(canvas: Canvas) = canvas.drawPicture(picture, bounds)
+        }.apply {
             (svgToConvert.documentViewBox ?: RectF(0f, 0f, picture.width.toFloat(), picture.height.toFloat())).let { bounds ->
                 setBounds(
                     bounds.left.toInt(),

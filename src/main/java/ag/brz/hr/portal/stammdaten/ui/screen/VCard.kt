@@ -247,9 +247,8 @@ private fun VCardAddress(
                 link = address.geoLink,
                 maxLines = 2,
             )
-            // The list always has two entries, so the isNotEmpty check never skips the row; null
-            // country or region values are joined as text as they stand.
-            val remainingLines = arrayListOf(address.country, address.region)
+            // Null or blank country and region values are left out, so the row is skipped when both are.
+            val remainingLines = listOfNotNull(address.country, address.region).filter { it.isNotBlank() }
             if (remainingLines.isNotEmpty()) {
                 VCardText(
                     text = remainingLines.joinToString(" "),

@@ -98,7 +98,7 @@ private fun Disclaimer() {
 			textAlign = TextAlign.Center,
 			text = TextHolder(
 				MessageId.antrag_export_disclaimer,
-				arrayOf(
+				*arrayOf(
 					dateTime.toLocalDate().brzShortFormat(),
 					dateTime.toLocalTime().brzShortFormat()
 				)
