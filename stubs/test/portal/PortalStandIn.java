@@ -167,6 +167,11 @@ public final class PortalStandIn extends Dispatcher {
     return new LinkedHashMap<>(uploads);
   }
 
+  /** The saved records' field values (as the app sent them), by view and record key. */
+  public synchronized Map<String, Object> records() {
+    return copy(records);
+  }
+
   @Override
   public synchronized MockResponse dispatch(RecordedRequest request) {
     requests.add(request);
@@ -421,14 +426,19 @@ public final class PortalStandIn extends Dispatcher {
   private MockResponse saveEditView(Map<String, Object> view, Map<String, Object> body) {
     String recordKey = recordKey(body.get("bildDataKey"));
     List<Map<String, Object>> values = (List<Map<String, Object>>) body.get("fieldValues");
+    // notes are the portal's answer to this save (an app sends back those of the last answer)
+    values.forEach(value -> value.remove("notes"));
     for (Map<String, Object> definition : list(map(view, "edit"), "fieldDefinitions")) {
       if (!Boolean.TRUE.equals(definition.get("isMussFeld"))) continue;
       for (Map<String, Object> value : values) {
         if (value.get("fieldId").equals(definition.get("fieldId"))
             && String.valueOf(value.get("textValue")).isBlank()) {
+          String text = definition.get("label") + " ist ein Pflichtfeld.";
+          // a note of type 4 (Fehler), which the app shows under the field
+          value.put("notes", List.of(Map.of("type", 4, "text", text)));
           Map<String, Object> result = new LinkedHashMap<>();
           result.put("fieldData", values);
-          return status(STAMM_PLAUSI, "Plausibilität", definition.get("label") + " ist ein Pflichtfeld.", result);
+          return status(STAMM_PLAUSI, "Plausibilität", text, result);
         }
       }
     }

@@ -4,6 +4,9 @@ import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.tech.brzFormat
 import ag.brz.hr.portal.common.ui.ComposeHost
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -15,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -23,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import portal.PortalStandIn
+import java.io.File
 import java.time.Duration
 import java.time.LocalDate
 
@@ -149,6 +155,27 @@ class AppTest {
         tapInToolbarMenu("Detailansicht")
         waitFor("the vCard's form") { app.destination() == ag.brz.hr.portal.stammdaten.R.id.editViewFragment && "Kontakt" in screenTexts(host) }
         compose.onNodeWithText("Musterstraße 1").assertExists()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // files that are no images, as on a device, stay as they are
+    fun twoFilesPickedThroughAFileFieldAreUploadedAndSavedWithTheRecord() {
+        val app = registeredApp()
+        tap("Stammdaten", "Persönliche Daten", "Nachweis", TextHolder(MessageId.choose_file).text)
+        val picker = shadowOf(app).nextStartedActivityForResult.intent
+        assertEquals("*/*" to true, picker.type to picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
+        val files = mapOf("ausweis.pdf" to "%PDF-1.4 Ausweis", "zeugnis.txt" to "Zeugnis")
+        val picked = files.map { (name, text) -> ClipData.Item(FileProvider.getUriForFile(app, "ag.brz.hr.portal.file_provider",
+            File(app.cacheDir, "work/$name").apply { parentFile!!.mkdirs(); writeText(text) })) }
+        shadowOf(app).receiveResult(picker, Activity.RESULT_OK,
+            Intent().apply { clipData = ClipData("", arrayOf("*/*"), picked[0]).apply { addItem(picked[1]) } })
+        waitFor("both files") { screenTexts(host).containsAll(listOf("ausweis.pdf", "(16 B)", "zeugnis.txt", "(7 B)")) }
+        tap(TextHolder(MessageId.button_save_label).text, TextHolder(MessageId.button_continue_label).text)
+        waitFor("the saved record") { portal.records().isNotEmpty() }
+        assertEquals(mapOf("F1:ausweis.pdf" to "%PDF-1.4 Ausweis", "F2:zeugnis.txt" to "Zeugnis"), portal.uploads().mapValues { String(it.value) })
+        @Suppress("UNCHECKED_CAST")
+        val record = portal.records().values.single() as List<Map<String, Any?>>
+        assertEquals("F1:F2", record.single { it["fieldId"] == "505F05" }["textValue"])
     }
 
     @Test

@@ -7,6 +7,8 @@ import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 import ag.brz.hr.portal.common.ui.model.form.EditFormRow.InputRow
 import ag.brz.hr.portal.common.ui.model.form.FileInput
+import ag.brz.hr.portal.common.ui.model.form.InputRowInfo
+import ag.brz.hr.portal.common.ui.model.form.InputRowInfoType
 import ag.brz.hr.portal.stammdaten.ui.EditViewViewModel
 import ag.brz.hr.portal.stammdaten.ui.model.edit.EditViewAction
 import ag.brz.hr.portal.stammdaten.ui.model.edit.EditViewEvent
@@ -53,6 +55,7 @@ class EditViewTest {
         assertEquals(TextHolder(MessageId.info_plausi).text, env.awaitEvent<BrzBasicEvent.ShowDialog>().dialogData.message.text)
 
         val corrected = form(first)
+        assertEquals(listOf(InputRowInfo("Nachname ist ein Pflichtfeld.", InputRowInfoType.Error)), corrected.row("505F01").infos)
         corrected.row("505F01").textValue.value = "Neumann"
         val file = "%PDF-1.4 Ausweis".toByteArray()
         (corrected.row("505F05") as InputRow.FileInputRow).unsavedFiles += FileInput(FileAttachment("ausweis.pdf", GenericData(env.graph.context, file)))

@@ -257,8 +257,7 @@ private fun InputRowContent(row: EditFormRow.InputRow, allRows: List<EditFormRow
         )
         val interactionSource = remember { MutableInteractionSource() }
         // A read-only OutlinedTextField still takes taps, so a press release is turned into
-        // onClick here. Date, select and button rows open their pickers this way. File rows set
-        // focusableByClick to false and use the clickable modifier instead.
+        // onClick here. Date, select, button and file rows open their pickers and menus this way.
         val onClick by rememberUpdatedState(displayData.onClick)
         LaunchedEffect(interactionSource) {
             interactionSource.interactions.collect { interaction ->
@@ -547,8 +546,7 @@ private fun AdjustFileInput(
 
     var menuExpanded by remember { mutableStateOf(false) }
     data.isReadonly = true
-    data.focusableByClick = false
-    data.onClick = { menuExpanded = !menuExpanded }
+    if (!row.isReadonly) data.onClick = { menuExpanded = !menuExpanded }
     data.trailingIcon = {
         BrzImage(
             ImageData(R.drawable.upload),
