@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
 
@@ -98,6 +99,8 @@ fun launchApp(host: ComposeHost): ActivityController<MainActivity> {
     AppLockState.unlockedLeftTimestamp = null
     AppLockState.lastResumeTimestamp = System.currentTimeMillis()
     AndroidKeyStoreStandIn.install()
+    // FileProvider keeps each authority's paths for the process, and each test has a data directory of its own
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     // a crash is logged as Android's runtime logs it, instead of Crashlytics ending the JVM
     Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("FATAL EXCEPTION in ${thread.name}: ${e.stackTraceToString()}") }
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "ag.brz.hr.portal.firebaseinitprovider")
