@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.res.Resources
 import android.net.Uri
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -66,10 +67,7 @@ class StartApp {
         Thread.sleep(2_000)
         host.compose.waitForIdle()
         println(screenTexts(host).joinToString("\n", "--- on screen ---\n"))
-        val screen = app.get().window.decorView
-        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
-        screen.draw(Canvas(bitmap))
-        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File("target/screen.png").outputStream().use { picture(app.get().window.decorView).compress(Bitmap.CompressFormat.PNG, 100, it) }
         portal.stop()
     }
 }
@@ -153,6 +151,10 @@ fun chooseLanguage(host: ComposeHost, language: String) {
 
 fun MainActivity.destination() =
     (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.currentDestination?.id
+
+/** A picture of [view] as it draws itself. */
+fun picture(view: View): Bitmap =
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
 /** The texts that the screen's composables show, top to bottom. */
 fun screenTexts(host: ComposeHost): List<String> =

@@ -4,6 +4,7 @@ import ag.brz.hr.portal.archiv.ui.ArchivNciViewModel
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciAction
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciEvent
 import ag.brz.hr.portal.archiv.ui.model.ArchivNciState
+import ag.brz.hr.portal.app.picture
 import ag.brz.hr.portal.app.screenTexts
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.ComposeHost
@@ -13,10 +14,8 @@ import ag.brz.hr.portal.common.ui.model.BrzBasicEvent
 import ag.brz.hr.portal.common.ui.model.FileDisplayType
 import ag.brz.hr.portal.common.ui.screen.file.FileView
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
-import android.view.View
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToIndex
 import org.junit.After
@@ -111,9 +110,6 @@ class ArchivNciTest {
         val top = IntArray(area.width() - 20).also { screens[0].getPixels(it, 0, it.size, area.left + 10, area.top + 2, it.size, 1) }
         assertTrue(top.all { it == Color.WHITE })
     }
-
-    private fun picture(view: View) =
-        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     /** How many pixels of [screen] in [area] are nearly black. */
     private fun dark(screen: Bitmap, area: Rect): Int {
