@@ -160,66 +160,70 @@ class ArchivCiViewModel(
             return
         }
         isLoading = true
-        if (showLoadingAnimation) {
-            stateFlow.emit(
-                ArchivCiState.Loading(getTitle())
-            )
-        }
-        // The export PDF belongs to the previously selected month, so it is dropped before the
-        // selection changes. Otherwise getExportPdfData would return stale data.
-        currentPdfData?.delete()
-        currentPdfData = null
-
-        selectedDocument = document
-        // Compact view is used only when the service returns tiles for this month. With no tiles
-        // it falls through to the file view, where compactNotAvailable disables the compact modus.
-        if (isCompactView) {
-            val compactTiles = getCompactView(getAdjustedBildDataKey())
-            if (compactTiles.isNotEmpty()) {
-                updateDocumentTargets(forCompactView = true)
-                swipeResetId = UUID.randomUUID()
+        try {
+            if (showLoadingAnimation) {
                 stateFlow.emit(
-                    ArchivCiState.ShowCompactView(
-                        title = getTitle(),
-                        compactTiles = convertToUiCompactTiles(compactTiles),
-                        modi = getModi(forGenericFileView = false, compactNotAvailable = false),
+                    ArchivCiState.Loading(getTitle())
+                )
+            }
+            // The export PDF belongs to the previously selected month, so it is dropped before the
+            // selection changes. Otherwise getExportPdfData would return stale data.
+            currentPdfData?.delete()
+            currentPdfData = null
+
+            selectedDocument = document
+            // Compact view is used only when the service returns tiles for this month. With no tiles
+            // it falls through to the file view, where compactNotAvailable disables the compact modus.
+            if (isCompactView) {
+                val compactTiles = getCompactView(getAdjustedBildDataKey())
+                if (compactTiles.isNotEmpty()) {
+                    updateDocumentTargets(forCompactView = true)
+                    swipeResetId = UUID.randomUUID()
+                    stateFlow.emit(
+                        ArchivCiState.ShowCompactView(
+                            title = getTitle(),
+                            compactTiles = convertToUiCompactTiles(compactTiles),
+                            modi = getModi(forGenericFileView = false, compactNotAvailable = false),
+                        )
                     )
+                    isLoading = false
+                    return
+                }
+            }
+            updateDocumentTargets(forCompactView = false)
+            val fileType = getFileDisplayTypeByFileExtension(selectedDocument.fileExt)
+            val documentsOfIndexedMonth = documents.filter { it inSameMonthAs selectedDocument }
+            val objectId = selectedDocument.objectId
+            // File data is cached per objectId and kept until onCleared, so revisiting a page does not
+            // download it again. A null download leaves the cache untouched and ends the screen with
+            // an error.
+            val data = loadedDocumentData[objectId] ?: getGenericHttpData(
+                getFileLink(bildDataKey, selectedDocument.id)
+            )
+            if (data == null) {
+                basicEventChannel.send(
+                    BrzBasicEvent.Return(MessageId.unknown_error_try_later_info)
                 )
                 isLoading = false
                 return
             }
-        }
-        updateDocumentTargets(forCompactView = false)
-        val fileType = getFileDisplayTypeByFileExtension(selectedDocument.fileExt)
-        val documentsOfIndexedMonth = documents.filter { it inSameMonthAs selectedDocument }
-        val objectId = selectedDocument.objectId
-        // File data is cached per objectId and kept until onCleared, so revisiting a page does not
-        // download it again. A null download leaves the cache untouched and ends the screen with
-        // an error.
-        val data = loadedDocumentData[objectId] ?: getGenericHttpData(
-            getFileLink(bildDataKey, selectedDocument.id)
-        )
-        if (data == null) {
-            basicEventChannel.send(
-                BrzBasicEvent.Return(MessageId.unknown_error_try_later_info)
-            )
+            loadedDocumentData[objectId] = data
             isLoading = false
-            return
-        }
-        loadedDocumentData[objectId] = data
-        isLoading = false
-        swipeResetId = UUID.randomUUID()
-        stateFlow.emit(
-            ArchivCiState.ShowFile(
-                title = getTitle(),
-                data = data,
-                displayType = fileType,
-                month = getDocumentDate(selectedDocument),
-                page = documentsOfIndexedMonth.indexOf(selectedDocument) + 1,
-                maxPage = documentsOfIndexedMonth.count(),
-                modi = getModi(forGenericFileView = false, compactNotAvailable = isCompactView),
+            swipeResetId = UUID.randomUUID()
+            stateFlow.emit(
+                ArchivCiState.ShowFile(
+                    title = getTitle(),
+                    data = data,
+                    displayType = fileType,
+                    month = getDocumentDate(selectedDocument),
+                    page = documentsOfIndexedMonth.indexOf(selectedDocument) + 1,
+                    maxPage = documentsOfIndexedMonth.count(),
+                    modi = getModi(forGenericFileView = false, compactNotAvailable = isCompactView),
+                )
             )
-        )
+        } finally {
+            isLoading = false
+        }
     }
 
     /**
