@@ -9,8 +9,8 @@ import ag.brz.hr.portal.common.ui.util.getIconResIdByFileExtension
 internal class ConvertDocGroupsToUiDocsUseCase {
 
     /**
-     * Each group becomes one title row; the icon comes from the first document, so a group with no
-     * documents throws here.
+     * Each group becomes one title row; the icon comes from the first document, and a group with no
+     * documents gets the icon for an empty file extension.
      */
     operator fun invoke(groups: List<ArchivDocumentGroup>, onSelect: (ArchivDocumentGroup) -> Unit) = groups.map { group ->
         ArchivDocumentUi(
@@ -21,7 +21,7 @@ internal class ConvertDocGroupsToUiDocsUseCase {
             formattedSize = formatFileSize(group.totalSize),
             count = group.documentCount,
             multipleDocuments = true,
-            defaultThumbnail = ImageData(getIconResIdByFileExtension(group.documents[0].fileExt)),
+            defaultThumbnail = ImageData(getIconResIdByFileExtension(group.documents.firstOrNull()?.fileExt.orEmpty())),
             signInformation = group.documents.firstOrNull()?.signingInformation,
         ) {
             onSelect(group)
