@@ -26,19 +26,23 @@ class ReAuthInterceptor(
         ) {
             // Intercept is synchronous, so the suspend login and token fetch are run blocking on
             // the calling thread.
-            runBlocking {
+            val reauthed = runBlocking {
                 try {
                     val firebaseToken = fetchFcmToken()
                     loginCurrentUserUseCase(firebaseToken, false)
-                    // Closed only after re-login succeeds. On failure the original 401/403
-                    // response is returned unclosed to the caller.
-                    response.close()
-                    response = chain.proceed(
-                        request.markAsRetry()
-                    )
+                    true
                 } catch (e: Throwable) {
                     Timber.tag("<init>").i(e, "Failed to reauth")
+                    false
                 }
+            }
+            if (reauthed) {
+                // Closed only after re-login succeeds. On failure the original 401/403
+                // response is returned unclosed to the caller.
+                response.close()
+                response = chain.proceed(
+                    request.markAsRetry()
+                )
             }
         }
 
