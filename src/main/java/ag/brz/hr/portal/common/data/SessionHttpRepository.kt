@@ -110,10 +110,9 @@ class SessionHttpRepository(private val networkProvider: NetworkProvider) : Sess
   override suspend fun closePortalSessions(id: String): Boolean {
     return try {
       val call = networkProvider.retrofit.create(SessionCalls::class.java)
-      // The Response<Unit> return type means a non-2xx reply does not throw, so true covers any
-      // reply; only HttpException and IOException failures give false.
-      call.closePortalSession(PortalSessionCloseRequest(id))
-      true
+      // The Response<Unit> return type means a non-2xx reply does not throw, so the reply status
+      // is read; a non-2xx reply, HttpException or IOException gives false.
+      call.closePortalSession(PortalSessionCloseRequest(id)).isSuccessful
     } catch (e: HttpException) {
       false
     } catch (e: IOException) {
