@@ -12,7 +12,7 @@ class CookieHandler(
     private val cookies = mutableListOf<Cookie>()
 
     fun clear() {
-        cookies.clear()
+        synchronized(cookies) { cookies.clear() }
     }
 
     /**
@@ -21,11 +21,11 @@ class CookieHandler(
      */
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
         if (!loginInfoRepository.hasLoginInfo()) {
-            return cookies
+            return synchronized(cookies) { cookies.toList() }
         }
         val loginInfo = loginInfoRepository.loadLoginInfo()
         val authCookie = loginInfo.authCookie
-        return listOf(authCookie) + cookies
+        return listOf(authCookie) + synchronized(cookies) { cookies.toList() }
     }
 
     override fun saveFromResponse(
@@ -34,9 +34,11 @@ class CookieHandler(
     ) {
         // Each response replaces the whole set, so cookies absent from the latest response are
         // dropped.
-        this.cookies.clear()
-        this.cookies.addAll(cookies)
-        // The auth cookie is supplied from the stored login info, not kept here
-        this.cookies.removeIf { it.name.equals(authCookieName, true) }
+        synchronized(this.cookies) {
+            this.cookies.clear()
+            this.cookies.addAll(cookies)
+            // The auth cookie is supplied from the stored login info, not kept here
+            this.cookies.removeIf { it.name.equals(authCookieName, true) }
+        }
     }
 }
