@@ -8,10 +8,12 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.temporal.TemporalQuery
 import java.time.temporal.WeekFields
 import java.util.Locale
 
@@ -35,7 +37,12 @@ fun brzParseToLocalDateTime(context: Context, value: String): LocalDateTime {
     }
 
     // This throws DateTimeParseException if the value does not fit the chosen pattern.
-    return LocalDateTime.parse(value, DateTimeFormatter.ofPattern(patternToUse))
+    val parsed = DateTimeFormatter.ofPattern(patternToUse).parseBest(
+        value,
+        TemporalQuery<LocalDateTime> { LocalDateTime.from(it) },
+        TemporalQuery<LocalDate> { LocalDate.from(it) }
+    )
+    return if (parsed is LocalDateTime) parsed else (parsed as LocalDate).atStartOfDay()
 }
 
 @Composable
