@@ -23,6 +23,7 @@ import ag.brz.hr.portal.common.ui.util.fileProviderName
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -139,9 +140,9 @@ abstract class BrzFragment : Fragment() {
                 Screen()
             }
         }
-        // Collected in the fragment lifecycle scope, so events keep being handled until the
-        // fragment itself is destroyed, not just its view.
-        lifecycleScope.launch {
+        // Collected in the view lifecycle scope, so events are handled only while this view
+        // exists and collection stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.basicEventFlow.collect {
                 when (it) {
                     is BrzBasicEvent.Navigate -> navigateTo(
@@ -243,9 +244,13 @@ abstract class BrzFragment : Fragment() {
                 .setDataAndType(uri, command.mimeType)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             AppLockState.additionalKeepUnlockedMs = 30000
-            // Unlike share and save, a missing viewer app is not caught here and the exception
-            // propagates from the event collector.
-            startActivity(intent)
+            // As with share and save, a missing viewer app is caught and a message is shown.
+            try {
+                startActivity(intent)
+            } catch (it: ActivityNotFoundException) {
+                Timber.log(Log.DEBUG, it, "Failed to start view activity")
+                showMessage(TextHolder(MessageId.open_view_failed))
+            }
         } else {
             showMessage(TextHolder(MessageId.unknown_error_try_later_info))
         }
