@@ -43,8 +43,11 @@ fun getI18nText (text: MessageId, vararg args: Any?) : String {
 }
 
 fun setUsedI18nLanguage(code: String): Unit {
-    // An unsupported code falls back to German, so getUsedI18nLanguage can find a match.
-    usedLanguageCode = if (supportedLanguages.any { language -> language.code == code }) code else defaultLanguage.code
+    // An unsupported code falls back to German, or to the first supported language if German is absent,
+    // so getUsedI18nLanguage can find a match.
+    usedLanguageCode = (supportedLanguages.firstOrNull { language -> language.code == code }
+        ?: supportedLanguages.firstOrNull { language -> language.code == defaultLanguage.code }
+        ?: supportedLanguages.first()).code
     defaultTexts.value = getDefaultTextsByLanguageCode(languageCode = usedLanguageCode)
 }
 
@@ -60,8 +63,8 @@ fun getSupportedI18nLanguages () : List<BrzLanguage> {
 }
 
 fun getUsedI18nLanguage() : BrzLanguage {
-    // This throws if the used code is missing from the list. When the list is replaced without the
-    // default and the default is in use, the code stays "de" and no entry matches.
+    // This throws if the used code is missing from the list. setUsedI18nLanguage keeps the used code
+    // within the list, so an entry matches.
     return supportedLanguages.first { language -> language.code == usedLanguageCode }
 }
 
