@@ -50,7 +50,7 @@ fun Calendar(calendarState: CalendarState) = when (calendarState) {
     Spacer(modifier = Modifier.height(15.dp))
 
     HorizontalPager(state = pagerState) { page ->
-      val month = remember(page) { calendarState.getCalendarMonth(calendarState.getYearMonthByIndex(page)) }
+      val month = remember(page, calendarState) { calendarState.getCalendarMonth(calendarState.getYearMonthByIndex(page)) }
       Column(
         modifier = Modifier,
         verticalArrangement = Arrangement.Top,
