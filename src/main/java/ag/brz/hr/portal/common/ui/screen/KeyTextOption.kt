@@ -53,7 +53,7 @@ fun KeyTextOption(
     // after it, so the caller cannot undo the disabled look.
     Row(
         modifier = (if (id != null) Modifier.tapTestId(id) else Modifier)
-            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier)
+            .then(if (onClick != null) Modifier.clickable(enabled = !disabled, onClick = onClick) else Modifier)
             .then(modifier)
             // Dimmed when disabled
             .alpha(if (disabled) 0.38f else 1f)
