@@ -400,7 +400,7 @@ class NavigationFragment : Hilt_NavigationFragment() {
         )
         // Events are handled one at a time in the order the view model emits them. Navigation
         // happens directly, while dialogs only set Compose state.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.eventFlow.collect { event ->
                 when (event) {
                     is NavigationEvent.NavigateTo -> {
