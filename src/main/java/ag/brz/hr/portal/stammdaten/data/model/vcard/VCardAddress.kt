@@ -12,9 +12,9 @@ data class VCardAddress(
     @Json(name = "region") val region: String?
 ) {
     /**
-     * Nulls become the text "null", spaces turn into "+", and encoding then makes them "%2B". For
-     * example "Main 1 1010 Wien" becomes "Main%2B1%2B1010%2BWien".
+     * Missing parts are left out, and spaces are encoded as "%20". For
+     * example "Main 1 1010 Wien" becomes "Main%201%201010%20Wien".
      */
     val geoLink: String
-        get() = "geo:0,0?q=${URLEncoder.encode((street + " " + postalCode + " " + city).replace(" ", "+"), "utf-8")}"
+        get() = "geo:0,0?q=${URLEncoder.encode(listOfNotNull(street, postalCode, city).filter { it.isNotBlank() }.joinToString(" "), "utf-8").replace("+", "%20")}"
 }
