@@ -163,13 +163,16 @@ class BestandsKontoViewModel(
 
             BestandsKontoAction.Refresh -> {
                 brzLaunch(ErrorHandler.Default) {
-                    bestandsKonto = loadBestandsKonto(
-                        bildDataKey = bildDataKey,
-                        year = selectedYear,
-                    )
-                    // This ends the pull-to-refresh indicator only after a successful load and
-                    // before the new state is emitted.
-                    screenConfig.refreshing.value = false
+                    try {
+                        bestandsKonto = loadBestandsKonto(
+                            bildDataKey = bildDataKey,
+                            year = selectedYear,
+                        )
+                    } finally {
+                        // This ends the pull-to-refresh indicator after the load, whether or not it
+                        // succeeds, and before the new state is emitted.
+                        screenConfig.refreshing.value = false
+                    }
                     stateFlow.emit(
                         BestandsKontoState.ShowBestandsKonto(
                             bestandsKonto = bestandsKonto,
@@ -189,11 +192,14 @@ class BestandsKontoViewModel(
                     // step from the new year. If the load fails, selectedYear has already changed
                     // while the old account is still held.
                     selectedYear = action.year
-                    bestandsKonto = loadBestandsKonto(
-                        bildDataKey = bildDataKey,
-                        year = selectedYear,
-                    )
-                    screenConfig.disableRefresh.value = false
+                    try {
+                        bestandsKonto = loadBestandsKonto(
+                            bildDataKey = bildDataKey,
+                            year = selectedYear,
+                        )
+                    } finally {
+                        screenConfig.disableRefresh.value = false
+                    }
                     stateFlow.emit(
                         BestandsKontoState.ShowBestandsKonto(
                             bestandsKonto = bestandsKonto,
