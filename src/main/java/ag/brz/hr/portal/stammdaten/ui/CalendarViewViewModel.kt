@@ -261,6 +261,8 @@ class CalendarViewViewModel(
                 // Rethrown so that brzLaunch still applies the chosen error handler after the
                 // state has been restored.
                 throw e
+            } finally {
+                if (!alsoRefresh) screenConfig.disableRefresh.value = !isRefreshAllowed()
             }
             if (alsoRefresh) refresh(true)
         }
