@@ -315,6 +315,7 @@ class EditViewViewModel(
 
             else -> {
                 showUnknownError()
+                emitShowEditView()
                 return
             }
         }
