@@ -15,8 +15,8 @@ internal suspend fun CalendarViewViewModel.handleInteractionOfEntryCoroutine(
     errorHandler: ErrorHandler,
     prevState: CalendarViewState
 ) {
-    // Refresh stays disabled for the whole interaction; it is re-enabled only via refresh(true) on
-    // success or the restore path below.
+    // Refresh stays disabled for the whole interaction; it is re-enabled via refresh(true) on
+    // success or directly by the paths below.
     screenConfig.disableRefresh.value = true
 
     if (requireLoadingAnimation) stateFlow.emit(CalendarViewState.Loading)
@@ -41,10 +41,13 @@ internal suspend fun CalendarViewViewModel.handleInteractionOfEntryCoroutine(
         if (requireLoadingAnimation && errorHandler == ErrorHandler.Background) {
             screenConfig.disableRefresh.value = isRefreshAllowed() != true
             stateFlow.emit(prevState)
+        } else if (!requireLoadingAnimation) {
+            screenConfig.disableRefresh.value = isRefreshAllowed() != true
         }
         throw e
     }
 
     // Reloads after success only when the loading state replaced the content.
     if (requireLoadingAnimation) refresh(true)
+    else screenConfig.disableRefresh.value = isRefreshAllowed() != true
 }
