@@ -169,6 +169,9 @@ class OverviewViewViewModel(
             try {
                 handleRowInteraction(row, interaction, handleRowInteractionParams)
             } catch (e: Exception) {
+                if (!requireLoadingAnimation) {
+                    screenConfig.disableRefresh.value = !isRefreshAllowed()
+                }
                 // Restore the previous screen, the error itself is handled by the error handler
                 if (requireLoadingAnimation && errorHandler == ErrorHandler.Background) {
                     screenConfig.disableRefresh.value = !isRefreshAllowed()
@@ -180,6 +183,8 @@ class OverviewViewViewModel(
                 // Reload as a refresh so the compact/full choice survives the round trip after a
                 // delete or an accepted or denied Antrag.
                 loadOverviewView(true)
+            } else {
+                screenConfig.disableRefresh.value = !isRefreshAllowed()
             }
         }
     }
