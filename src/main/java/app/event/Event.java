@@ -25,9 +25,8 @@ public final class Event {
     if (o instanceof Event) {
         Event other = (Event) o;
       if (payload.equals(other.payload)) {
-        // Priority is dereferenced without a null check, so comparing against an event with null
-        // priority throws.
-        if (this.priority.equals(other.priority)) {
+        // Priority may be null, so it is compared the same way as productData.
+        if (this.priority == null ? other.priority == null : this.priority.equals(other.priority)) {
             ProductData productData = this.productData;
           if (productData == null ? other.productData == null : productData.equals(other.productData)) {
             return true;
@@ -45,7 +44,7 @@ public final class Event {
     // contributes 0, matching equals.
     return ((((((1000003 * 1000003) ^ payload.hashCode())
                     * 1000003)
-                ^ priority.hashCode())
+                ^ (priority == null ? 0 : priority.hashCode()))
             * 1000003)
         ^ (productData == null ? 0 : productData.hashCode()))
         * 1000003;
