@@ -28,6 +28,7 @@ import ag.brz.hr.portal.common.domain.usecase.session.GetPortalUriUseCase
 import ag.brz.hr.portal.common.domain.usecase.session.LoadAppInstancesUseCase
 import ag.brz.hr.portal.common.domain.usecase.session.LoadPortalSessionsUseCase
 import ag.brz.hr.portal.common.domain.usecase.session.RemoveAppInstanceUseCase
+import ag.brz.hr.portal.common.io.NetworkProvider
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,6 +40,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import portal.PortalStandIn
+import retrofit2.Retrofit
+import java.io.IOException
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +94,22 @@ class PortalCallsTest {
     }
 
     @Test
+    fun anIoErrorOfTheRetryAfterReauthenticationReachesTheCaller() = runBlocking {
+        register("1000/4712", null)
+        portal.expireSessions()
+        var calls = 0
+        val client = graph.userNetwork.httpClient.newBuilder()
+            .addInterceptor { chain -> if (++calls == 2) throw IOException("connection reset") else chain.proceed(chain.request()) }
+            .build()
+        val network = object : NetworkProvider {
+            override val httpClient = client
+            override val retrofit: Retrofit = graph.userNetwork.retrofit.newBuilder().client(client).build()
+        }
+        val error = runCatching { LoadAppInstancesUseCase(SessionHttpRepository(network))() }.exceptionOrNull()
+        assertTrue("$error", error is IOException)
+    }
+
+    @Test
     fun selectAndResetAccounts() = runBlocking {
         register("1000/4711", "123456")
         val first = graph.getCurrentRegistrationInfo()
@@ -138,6 +157,8 @@ class PortalCallsTest {
         assertEquals(listOf("PS-1", "PS-2"), LoadPortalSessionsUseCase(sessions)()!!.map { it.sessionId })
         assertTrue(ClosePortalSessionUseCase(sessions)("PS-1"))
         assertEquals(listOf("PS-2"), LoadPortalSessionsUseCase(sessions)()!!.map { it.sessionId })
+        // the portal refuses to close a session that is already gone
+        assertFalse(ClosePortalSessionUseCase(sessions)("PS-1"))
 
         val uri = GetPortalUriUseCase(sessions)("#/news")!!.toString()
         assertTrue(uri, uri.startsWith(portal.baseUrl()) && uri.endsWith("&redirect=%23%2Fnews"))

@@ -21,6 +21,7 @@ import ag.brz.hr.portal.common.io.NetworkModule
 import ag.brz.hr.portal.common.ui.i18n.getI18nText
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.i18n.setCustomI18nTexts
+import ag.brz.hr.portal.common.ui.i18n.getUsedI18nLanguage
 import ag.brz.hr.portal.common.ui.i18n.setSupportedI18nLanguages
 import ag.brz.hr.portal.common.ui.i18n.setUsedI18nLanguage
 import android.content.Context
@@ -153,5 +154,8 @@ class CommonLayersTest {
         assertTrue(getI18nText(MessageId.unknown_error_try_later_info).startsWith("An unknown error"))
         setCustomI18nTexts(emptyMap())
         setUsedI18nLanguage("de")
+        // a portal that offers English alone: the language in use moves to it
+        setSupportedI18nLanguages(listOf(BrzLanguage(1, "English", "en")))
+        assertEquals("en", getUsedI18nLanguage().code)
     }
 }

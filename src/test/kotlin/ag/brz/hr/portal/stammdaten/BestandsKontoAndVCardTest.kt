@@ -75,6 +75,8 @@ class BestandsKontoAndVCardTest {
         // the company address has no region: its last line is the country alone
         host.show { VCardContent(shown) }
         host.compose.onNodeWithText("Deutschland").assertExists()
+        // the address's map link asks for street, postal code and city
+        assertEquals("geo:0,0?q=Musterstra%C3%9Fe%201%2010115%20Berlin", card.vCardData.companyAddress!!.geoLink)
         val vcf = qrText(card.qrCode!!.data!!)
         assertTrue(vcf, vcf.startsWith("BEGIN:VCARD") && vcf.contains("FN:Max Muster"))
         card.onQrCodeClick!!()

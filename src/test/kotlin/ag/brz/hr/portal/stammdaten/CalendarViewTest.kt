@@ -93,6 +93,8 @@ class CalendarViewTest {
         modi.use(ModusId.Edit)
         val edit = env.awaitEvent<BrzBasicEvent.Navigate> { it.fragmentResId == R.id.editViewFragment }
         assertEquals("C7" to true, edit.bildDataKey!!.datensatzKey!!.ordbgr to edit.params.toMap()[RETURN_AFTER_SAVE_NAV_STORE_KEY])
+        // the edit form opens without a reload: refresh is allowed again when the user comes back
+        env.until { !vm.screenConfig.disableRefresh.value }
 
         modi.use(ModusId.Delete)
         env.awaitEvent<BrzBasicEvent.ShowDialog>().dialogData.onConfirm!!()

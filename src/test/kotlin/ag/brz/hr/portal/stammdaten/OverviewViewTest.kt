@@ -87,6 +87,8 @@ class OverviewViewTest {
         shown().row("A1").modi.use(ModusId.ShowStammRemark)
         val dialog = env.awaitEvent<OverviewViewEvent.ShowRemarkDialog>().remarkDialogData
         assertEquals("Bitte bis Freitag" to false, dialog.remarkData.remark to dialog.isReadOnly)
+        // opening the remark does not reload: refresh is allowed again
+        env.until { !vm.screenConfig.disableRefresh.value }
         dialog.remarkData.remark = "Bitte bis Donnerstag"
         vm.onAction(OverviewViewAction.SaveRemark(dialog.remarkData))
         env.awaitToast(MessageId.remark_change_sucessful)
