@@ -32,6 +32,7 @@ import ag.brz.hr.portal.common.ui.model.ErrorHandler
 import ag.brz.hr.portal.common.ui.model.FileDisplayData
 import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.util.getFileDisplayTypeByFileExtension
+import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import timber.log.Timber
@@ -358,7 +359,7 @@ class ArchivNciViewModel internal constructor(
     private fun didFileTargetChange(file: ArchivDocument): Boolean {
         if (file.id != selectedFile?.id) {
             // Logs that a different file was selected meanwhile.
-            Timber.log(4, "selectFile(${file.id}) --> In der Zwischenzeit wurde eine andere Datei ausgewählt")
+            Timber.log(Log.INFO, "selectFile(${file.id}) --> In der Zwischenzeit wurde eine andere Datei ausgewählt")
             return true
         }
 

@@ -5,6 +5,7 @@ import ag.brz.hr.portal.common.domain.model.GenericData
 import ag.brz.hr.portal.common.data.models.exception.RepositoryException
 import ag.brz.hr.portal.common.io.NetworkProvider
 import android.content.Context
+import android.util.Log
 import okhttp3.Request
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -83,12 +84,12 @@ class GenericDataHttpRepository(
                                             // Failures while reading the body are handled here so
                                             // the body's use block still closes it before the
                                             // caller is resumed with the error.
-                                            Timber.log(5, "OnResponse.body?.use Catch triggered for ${ex.localizedMessage}")
+                                            Timber.log(Log.WARN, "OnResponse.body?.use Catch triggered for ${ex.localizedMessage}")
                                             continuation.resumeWithException(RepositoryException(ex))
                                         }
                                     }
                             } catch (ex: Exception) {
-                                Timber.log(5, "OnResponse Catch triggered for ${ex.localizedMessage}")
+                                Timber.log(Log.WARN, "OnResponse Catch triggered for ${ex.localizedMessage}")
                                 continuation.resumeWithException(RepositoryException(ex))
                             }
                         }

@@ -22,6 +22,7 @@ import ag.brz.hr.portal.common.ui.model.Modus
 import ag.brz.hr.portal.common.ui.model.NavigationArgs
 import ag.brz.hr.portal.common.ui.usecase.RequestMenuNavResetUseCase
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -274,7 +275,7 @@ abstract class BrzViewModel<ET, ST>(initialState: ST) : ViewModel() {
                 message = TextHolder(MessageId.check_internet_error_info)
             }
             else -> {
-                Timber.log(6, exception.innerException ?: exception,
+                Timber.log(Log.ERROR, exception.innerException ?: exception,
                         "Repository exception (background=$isBackgroundTask): $title -> $message")
             }
         }

@@ -30,6 +30,7 @@ import ag.brz.hr.portal.stammdaten.ui.model.antrag.vcard.VCardState
 import android.content.Context
 import android.graphics.Bitmap
 
+import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.mutableStateOf
 
@@ -103,7 +104,7 @@ class VCardViewModel(
     )
     ImageData(data = lightLogoImageData.data, dataDark =  darkLogoImageData.data)
   } catch (e: Exception) {
-    Timber.log(5, e, "Failed to load vcard company logo")
+    Timber.log(Log.WARN, e, "Failed to load vcard company logo")
     null
   }
 

@@ -2,6 +2,7 @@ package ag.brz.hr.portal.common.domain.model
 
 import ag.brz.hr.portal.common.ui.util.workDir
 import android.content.Context
+import android.util.Log
 import androidx.security.crypto.EncryptedFile
 import androidx.security.crypto.MasterKey
 import java.io.ByteArrayOutputStream
@@ -176,7 +177,7 @@ class GenericData {
    * Removes the encrypted file.
    */
   fun delete() {
-    Timber.log(4, "Deleting generic data object.")
+    Timber.log(Log.INFO, "Deleting generic data object.")
     // Repeated calls do nothing after the first deletion.
     if (isDeleted) {
       return
@@ -197,7 +198,7 @@ class GenericData {
    */
   private fun checkState(): Boolean {
     if (isDeleted) {
-      Timber.log(6, Exception("Tried to use deleted generic data object."))
+      Timber.log(Log.ERROR, Exception("Tried to use deleted generic data object."))
       return false
     }
 

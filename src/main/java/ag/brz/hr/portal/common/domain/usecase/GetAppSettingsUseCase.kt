@@ -1,5 +1,6 @@
 package ag.brz.hr.portal.common.domain.usecase
 
+import android.util.Log
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -34,7 +35,7 @@ class GetAppSettingsUseCase(
             .loadAppSettings(loadAppSettingsRequest)
             .also {
                 Timber.tag("<init>")
-                Timber.log(4, "Loading App Settings completed")
+                Timber.log(Log.INFO, "Loading App Settings completed")
             }
 
         // Registration info is read after loading so the selected entry gets the fresh settings.
@@ -43,7 +44,7 @@ class GetAppSettingsUseCase(
         // The selected registration info is updated in place
         currentRegistrationInfo.additionalInfoAllowed = appSettings.allowExtendedInfo
         currentRegistrationInfo.displayName = appSettings.name.nameLang
-        Timber.log(4, "New Registration info: ${currentRegistrationInfo.displayName}")
+        Timber.log(Log.INFO, "New Registration info: ${currentRegistrationInfo.displayName}")
         updateRegistrationInfoUseCase(currentRegistrationInfo)
         // Cache and flag are written only after the update succeeds; a failed load or update
         // leaves both unchanged.
