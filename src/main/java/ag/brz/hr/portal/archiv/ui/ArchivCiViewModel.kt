@@ -412,7 +412,7 @@ class ArchivCiViewModel(
                     name = TextHolder(MessageId.export_range_button_label),
                     icon = ImageData(R.drawable.upload),
                     isImportant = false,
-                    onUse = ArchivCiViewModelGetModi6(this@ArchivCiViewModel),
+                    onUse = ArchivCiViewModelExportRangeDialogAction(this@ArchivCiViewModel),
                 )
             )
         }
@@ -616,19 +616,19 @@ class ArchivCiViewModel(
         return if (isKuvertView) {
             documents.sortedWith(
                 compareBy(
-                    ArchivCiViewModelSortDocuments1.inline,
-                    ArchivCiViewModelSortDocuments2.inline,
-                    ArchivCiViewModelSortDocuments3.inline,
-                    ArchivCiViewModelSortDocuments4.inline,
+                    KuvertSortByFileDate.selector,
+                    KuvertSortByArchiveDate.selector,
+                    KuvertSortByObjectId.selector,
+                    KuvertSortById.selector,
                 )
             )
         } else {
             documents.sortedWith(
                 compareBy(
-                    ArchivCiViewModelSortDocuments5.inline,
-                    ArchivCiViewModelSortDocuments6.inline,
-                    ArchivCiViewModelSortDocuments7.inline,
-                    ArchivCiViewModelSortDocuments8.inline,
+                    SortByArchiveDate.selector,
+                    SortByFileDate.selector,
+                    SortByObjectId.selector,
+                    SortById.selector,
                 )
             )
         }
@@ -799,7 +799,7 @@ class ArchivCiViewModel(
 
             is ArchivCiAction.ShowDateSelection -> {
                 brzLaunch(ErrorHandler.Default) {
-                    ArchivCiViewModelOnAction7(this@ArchivCiViewModel).invoke()
+                    ArchivCiViewModelDateSelectionAction(this@ArchivCiViewModel).invoke()
                 }
             }
 

@@ -2,10 +2,10 @@ package ag.brz.hr.portal.archiv.ui
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
 
-object ArchivCiViewModelSortDocuments5{
+object SortByArchiveDate{
     /**
      * Sort key selector returning the document's archiveDate.
      */
-    val inline: (ArchivDocument) -> Comparable<*>?
+    val selector: (ArchivDocument) -> Comparable<*>?
         get() = { it.archiveDate }
 }

@@ -2,10 +2,10 @@ package ag.brz.hr.portal.archiv.ui
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
 
-object ArchivCiViewModelSortDocuments3{
+object KuvertSortByObjectId{
     /**
      * Sort key selector returning the document's objectId.
      */
-    val inline: (ArchivDocument) -> Comparable<*>?
+    val selector: (ArchivDocument) -> Comparable<*>?
         get() = { it.objectId }
 }

@@ -3,7 +3,7 @@ package ag.brz.hr.portal.archiv.ui
 import ag.brz.hr.portal.archiv.ui.model.ArchivCiAction
 import ag.brz.hr.portal.common.ui.model.picker.MonthYearPickerState
 
-class ArchivCiViewModelOnAction7(
+class ArchivCiViewModelDateSelectionAction(
     private val model: ArchivCiViewModel,
 ) {
     suspend fun invoke() {

@@ -2,10 +2,10 @@ package ag.brz.hr.portal.archiv.ui
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
 
-object ArchivCiViewModelSortDocuments1{
+object KuvertSortByFileDate{
     /**
      * Sort key selector returning the document's fileDate.
      */
-    val inline: (ArchivDocument) -> Comparable<*>?
+    val selector: (ArchivDocument) -> Comparable<*>?
         get() = { it.fileDate }
 }

@@ -3,7 +3,7 @@ package ag.brz.hr.portal.archiv.ui
 /**
  * Zero-argument callback that opens the export range selection dialog on the view model.
  */
-class ArchivCiViewModelGetModi6(
+class ArchivCiViewModelExportRangeDialogAction(
     private val model: ArchivCiViewModel,
 ): (() -> Unit) {
     override fun invoke() {

@@ -2,10 +2,10 @@ package ag.brz.hr.portal.archiv.ui
 
 import ag.brz.hr.portal.archiv.domain.model.ArchivDocument
 
-object ArchivCiViewModelSortDocuments4{
+object SortById{
     /**
      * Sort key selector returning the document's id.
      */
-    val inline: (ArchivDocument) -> Comparable<*>?
+    val selector: (ArchivDocument) -> Comparable<*>?
         get() = { it.id }
 }
