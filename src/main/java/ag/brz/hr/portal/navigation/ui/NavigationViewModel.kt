@@ -469,11 +469,11 @@ class NavigationViewModel(
 
     private fun changeLanguage(language: BrzLanguage) {
         // Choosing the language already in use skips the restart.
-        val updateToFreshLang = language.code == getUsedI18nLanguage().code
+        val sameLanguage = language.code == getUsedI18nLanguage().code
         updateUsedI18nLanguage.invoke(language)
         // The same language resumes instead (ChangeLanguage.kt), so a first language selection
         // goes on to load the menu.
-        brzLaunch(ErrorHandler.Default) { changeLanguage(updateToFreshLang) }
+        brzLaunch(ErrorHandler.Default) { changeLanguage(sameLanguage) }
     }
 
     // AppSettings laden und in das Menü konvertieren
