@@ -6,6 +6,7 @@ import ag.brz.hr.portal.auth.ui.model.AuthState
 import ag.brz.hr.portal.auth.ui.screens.QrScanScreen
 import ag.brz.hr.portal.auth.ui.screens.RegistrationEnterDetailsScreen
 import ag.brz.hr.portal.auth.ui.screens.UserSelectScreen
+import ag.brz.hr.portal.auth.ui.screens.registrationStartScreen
 import ag.brz.hr.portal.common.domain.TextHolder
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
 import ag.brz.hr.portal.common.ui.model.AuthTarget
@@ -21,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.registrationStartScreen
 
 @AndroidEntryPoint
 internal class AuthFragment : Hilt_AuthFragment() {

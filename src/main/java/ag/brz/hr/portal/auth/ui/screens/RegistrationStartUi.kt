@@ -1,4 +1,4 @@
-package unnamed
+package ag.brz.hr.portal.auth.ui.screens
 
 import ag.brz.hr.portal.common.R
 import ag.brz.hr.portal.common.domain.TextHolder
