@@ -98,7 +98,7 @@ import ag.brz.hr.portal.common.ui.screen.Circle
 import ag.brz.hr.portal.common.ui.screen.picker.DatePickerDialog
 import ag.brz.hr.portal.common.ui.util.fileProviderName
 import ag.brz.hr.portal.common.ui.util.workDir
-import ag.brz.hr.portal.common.ui.screen.form.`ComposableSingletons$EditFormInputRowKt`
+import ag.brz.hr.portal.common.ui.screen.form.ComposableSingletonsEditFormInputRowKt
 import ag.brz.hr.portal.common.ui.util.hasCameraPermission
 import ag.brz.hr.portal.common.ui.util.noRippleClickable
 import ag.brz.hr.portal.common.ui.util.tapTestId
@@ -560,7 +560,7 @@ private fun AdjustFileInput(
         modifier = Modifier.width(with(LocalDensity.current) { textFieldSize.width.toDp() }),
     ) {
         DropdownMenuItem(
-            text = `ComposableSingletons$EditFormInputRowKt`.lambda_1,
+            text = ComposableSingletonsEditFormInputRowKt.chooseFileLabel,
             leadingIcon = { Icon(Icons.Filled.AttachFile, contentDescription = null) },
             onClick = {
                 menuExpanded = false
@@ -568,7 +568,7 @@ private fun AdjustFileInput(
             },
         )
         DropdownMenuItem(
-            text = `ComposableSingletons$EditFormInputRowKt`.lambda_2,
+            text = ComposableSingletonsEditFormInputRowKt.takePhotoLabel,
             leadingIcon = { Icon(Icons.Filled.PhotoCamera, contentDescription = null) },
             onClick = {
                 menuExpanded = false

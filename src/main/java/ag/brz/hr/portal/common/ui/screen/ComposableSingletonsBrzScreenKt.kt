@@ -8,7 +8,7 @@ internal object ComposableSingletonsBrzScreenKt {
      * Held as mutable properties so each icon lambda is created once and reused across
      * recompositions.
      */
-    internal var lambda1: @Composable () -> Unit = { BrzScreenIcon() }
+    internal var screenIcon: @Composable () -> Unit = { BrzScreenIcon() }
 
-    internal var lambda2: @Composable () -> Unit = { BrzScreenMenuButtonIcon() }
+    internal var menuButtonIcon: @Composable () -> Unit = { BrzScreenMenuButtonIcon() }
 }

@@ -7,5 +7,5 @@ internal object ComposableSingletonsQrCodeScannerKt {
     /**
      * Created once and reused, not rebuilt on every recomposition.
      */
-    internal var lambda1: @Composable () -> Unit = { NoCameraPermissionText() }
+    internal var noCameraPermissionContent: @Composable () -> Unit = { NoCameraPermissionText() }
 }

@@ -66,7 +66,7 @@ fun QrCodeScanner(
                     QrCodeCameraLayout(infoText, onScanned, error)
                 }
             },
-            ComposableSingletonsQrCodeScannerKt.lambda1,
+            ComposableSingletonsQrCodeScannerKt.noCameraPermissionContent,
         )
     }
 }

@@ -9,8 +9,8 @@ import ag.brz.hr.portal.common.ui.i18n.model.MessageId
  * Both labels are held once in this object, so every caller reuses the same instances instead of
  * building new ones on each composition.
  */
-internal object `ComposableSingletons$EditFormInputRowKt` {
-    internal val lambda_1: @Composable () -> Unit = { Text(TextHolder(MessageId.choose_file).text) }
+internal object ComposableSingletonsEditFormInputRowKt {
+    internal val chooseFileLabel: @Composable () -> Unit = { Text(TextHolder(MessageId.choose_file).text) }
 
-    internal val lambda_2: @Composable () -> Unit = { Text(TextHolder(MessageId.take_photo_button_label).text) }
+    internal val takePhotoLabel: @Composable () -> Unit = { Text(TextHolder(MessageId.take_photo_button_label).text) }
 }
