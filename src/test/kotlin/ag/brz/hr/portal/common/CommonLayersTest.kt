@@ -20,8 +20,8 @@ import ag.brz.hr.portal.common.io.LoginCookieHandler
 import ag.brz.hr.portal.common.io.NetworkModule
 import ag.brz.hr.portal.common.ui.i18n.getI18nText
 import ag.brz.hr.portal.common.ui.i18n.model.MessageId
-import ag.brz.hr.portal.common.ui.i18n.setCustomI18nTexts
 import ag.brz.hr.portal.common.ui.i18n.getUsedI18nLanguage
+import ag.brz.hr.portal.common.ui.i18n.setCustomI18nTexts
 import ag.brz.hr.portal.common.ui.i18n.setSupportedI18nLanguages
 import ag.brz.hr.portal.common.ui.i18n.setUsedI18nLanguage
 import android.content.Context

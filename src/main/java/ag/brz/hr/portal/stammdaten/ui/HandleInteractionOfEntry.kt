@@ -41,13 +41,12 @@ internal suspend fun CalendarViewViewModel.handleInteractionOfEntryCoroutine(
         if (requireLoadingAnimation && errorHandler == ErrorHandler.Background) {
             screenConfig.disableRefresh.value = isRefreshAllowed() != true
             stateFlow.emit(prevState)
-        } else if (!requireLoadingAnimation) {
-            screenConfig.disableRefresh.value = isRefreshAllowed() != true
         }
         throw e
+    } finally {
+        if (!requireLoadingAnimation) screenConfig.disableRefresh.value = isRefreshAllowed() != true
     }
 
     // Reloads after success only when the loading state replaced the content.
     if (requireLoadingAnimation) refresh(true)
-    else screenConfig.disableRefresh.value = isRefreshAllowed() != true
 }

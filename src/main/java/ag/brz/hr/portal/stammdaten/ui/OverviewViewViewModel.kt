@@ -169,22 +169,19 @@ class OverviewViewViewModel(
             try {
                 handleRowInteraction(row, interaction, handleRowInteractionParams)
             } catch (e: Exception) {
-                if (!requireLoadingAnimation) {
-                    screenConfig.disableRefresh.value = !isRefreshAllowed()
-                }
                 // Restore the previous screen, the error itself is handled by the error handler
                 if (requireLoadingAnimation && errorHandler == ErrorHandler.Background) {
                     screenConfig.disableRefresh.value = !isRefreshAllowed()
                     stateFlow.emit(stateBeforeAction)
                 }
                 throw e
+            } finally {
+                if (!requireLoadingAnimation) screenConfig.disableRefresh.value = !isRefreshAllowed()
             }
             if (requireLoadingAnimation) {
                 // Reload as a refresh so the compact/full choice survives the round trip after a
                 // delete or an accepted or denied Antrag.
                 loadOverviewView(true)
-            } else {
-                screenConfig.disableRefresh.value = !isRefreshAllowed()
             }
         }
     }
