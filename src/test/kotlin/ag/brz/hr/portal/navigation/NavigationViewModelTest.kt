@@ -13,9 +13,14 @@ import ag.brz.hr.portal.common.ui.model.form.EditFormRow
 import ag.brz.hr.portal.navigation.ui.NavigationViewModel
 import ag.brz.hr.portal.navigation.ui.model.MenuPointUi
 import ag.brz.hr.portal.navigation.ui.model.MenuSectionUi
+import ag.brz.hr.portal.navigation.ui.model.MenuSectionsUi
 import ag.brz.hr.portal.navigation.ui.model.NavigationAction
 import ag.brz.hr.portal.navigation.ui.model.NavigationEvent
 import ag.brz.hr.portal.navigation.ui.model.NavigationState
+import ag.brz.hr.portal.navigation.ui.usecase.FindMenuPointUiByBildUseCase
+import ag.brz.hr.portal.navigation.ui.usecase.FindMenuPointUiByIdUseCase
+import ag.brz.hr.portal.navigation.ui.usecase.FindMenuPointUiByTypeUseCase
+import ag.brz.hr.portal.navigation.ui.usecase.UnlockMenuPointsUseCase
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -23,10 +28,13 @@ import androidx.navigation.Navigator
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationViewModelTest {
@@ -101,6 +109,24 @@ class NavigationViewModelTest {
         val navigateTo = kit.await { events.getOrNull(1) as? NavigationEvent.NavigateTo }
         assertEquals(MenuPointType.News, navigateTo.menuPoint.type)
         assertEquals("N-42", kit.navigationStorage.getValue<NavigationArgs>(navigateTo.navStorageId, "NAV_ARGS")!!.query)
+    }
+
+    @Test
+    fun pointsOutsideASectionAreMenuPointsAndPointsWithABadgeOrDisabledInfoSerialize() {
+        val (viewModel, _, _) = kit.startedMenu()
+        val main = kit.menuOf(viewModel)
+        val news = main.point("Neuigkeiten")
+        val zeit = main.point("Zeiterfassung")
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(arrayListOf(news.originMenuPoint, zeit.originMenuPoint))
+
+        // a main menu point that is no section comes as a single-point section
+        val menu = main.menu.copy(sections = MenuSectionsUi(listOf(news, zeit).map { MenuSectionUi.PointMenuSection(it) }))
+        assertEquals(listOf("news", "zeit"), menu.allMenuPoints.map { it.id })
+        assertEquals("zeit", FindMenuPointUiByIdUseCase()(menu, "zeit")?.id)
+        assertEquals("news", FindMenuPointUiByTypeUseCase()(menu, MenuPointType.News)?.id)
+        assertEquals("zeit", FindMenuPointUiByBildUseCase()(menu, "7500")?.id)
+        UnlockMenuPointsUseCase()(menu, "N-42")
+        assertFalse(zeit.isDisabled.value)
     }
 
     @Test

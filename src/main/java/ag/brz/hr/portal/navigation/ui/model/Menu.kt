@@ -18,8 +18,7 @@ data class Menu(
 
     // Collects the points of a section depth-first, including those of nested sub-sections.
     private fun appendSection(section: MenuSectionUi, menuPoints: MutableList<MenuPointUi>) {
-        // Only one section kind is handled; a new subtype of MenuSectionUi would need a branch
-        // here.
+        // Form sections hold no points.
         when (section) {
             is MenuSectionUi.PointsMenuSection -> {
                 section.points.forEach { menuPoint ->
@@ -28,6 +27,10 @@ data class Menu(
                         appendSection(sub, menuPoints)
                     }
                 }
+            }
+            is MenuSectionUi.PointMenuSection -> {
+                menuPoints.add(section.point)
+                section.point.subSections.sections.forEach { sub -> appendSection(sub, menuPoints) }
             }
             else -> {}
         }

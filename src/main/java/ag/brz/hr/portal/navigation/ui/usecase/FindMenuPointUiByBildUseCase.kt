@@ -22,8 +22,8 @@ class FindMenuPointUiByBildUseCase {
     }
 
     private fun findMenuPointInSection(section: MenuSectionUi, bild: String): MenuPointUi? {
-        // Only points sections can hold points; any other section kind ends this branch of the
-        // search.
+        // Form sections hold no points and end this branch of the search.
+        if (section is MenuSectionUi.PointMenuSection) return findMenuPoint(section.point, bild)
         if (section !is MenuSectionUi.PointsMenuSection) return null
 
         section.points.forEach { menuPoint ->

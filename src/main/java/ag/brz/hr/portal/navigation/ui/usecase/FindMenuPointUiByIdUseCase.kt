@@ -20,7 +20,8 @@ class FindMenuPointUiByIdUseCase {
     }
 
     private fun findMenuPointInSection(section: MenuSectionUi, id: String): MenuPointUi? {
-        // Other section kinds hold no points, so they are skipped.
+        // Form sections hold no points, so they are skipped.
+        if (section is MenuSectionUi.PointMenuSection) return findMenuPoint(section.point, id)
         if (section !is MenuSectionUi.PointsMenuSection) return null
 
         section.points.forEach { menuPoint ->

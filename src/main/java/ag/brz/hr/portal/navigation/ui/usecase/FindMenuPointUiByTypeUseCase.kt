@@ -21,6 +21,7 @@ class FindMenuPointUiByTypeUseCase {
     }
 
     private fun findMenuPointInSection(section: MenuSectionUi, type: MenuPointType): MenuPointUi? {
+        if (section is MenuSectionUi.PointMenuSection) return findMenuPoint(section.point, type)
         if (section !is MenuSectionUi.PointsMenuSection) return null
 
         // The non-local return stops the whole walk at the first match found in any branch.

@@ -22,6 +22,7 @@ class UnlockMenuPointsUseCase {
     }
 
     private fun unlockSection(section: MenuSectionUi, newsObjectId: String) {
+        if (section is MenuSectionUi.PointMenuSection) return unlockMenuPoint(section.point, newsObjectId)
         if (section !is MenuSectionUi.PointsMenuSection) return
 
         section.points.forEach { menuPoint ->

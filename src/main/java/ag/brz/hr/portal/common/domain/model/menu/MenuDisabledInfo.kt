@@ -1,6 +1,7 @@
 package ag.brz.hr.portal.common.domain.model.menu
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 import java.time.LocalDate
 
 /**
@@ -15,4 +16,4 @@ data class MenuDisabledInfo(
         val newsDate: LocalDate,
         @Json(name = "newsObjectId")
         val newsObjectId: String
-)
+) : Serializable
