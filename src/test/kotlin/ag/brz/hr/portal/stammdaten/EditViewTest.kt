@@ -68,6 +68,9 @@ class EditViewTest {
         val saved = form(corrected)
         assertEquals("Neumann" to "F1", saved.row("505F01").textValue.value to saved.row("505F05").textValue.value)
         assertArrayEquals(file, env.portal.uploads()["F1:ausweis.pdf"])
+        @Suppress("UNCHECKED_CAST")
+        val record = env.portal.records().values.single() as List<Map<String, Any?>>
+        assertEquals(1.0, record.single { it["fieldId"] == "505F02" }["numericValue"])
     }
 
     @Test

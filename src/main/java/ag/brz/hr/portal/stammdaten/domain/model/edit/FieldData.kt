@@ -5,8 +5,7 @@ import ag.brz.hr.portal.stammdaten.domain.model.FieldAttachment
 import com.squareup.moshi.Json
 
 /**
- * textValue and keyText are mutable, so edits change this instance in place. The JSON name for
- * numericValue ends with a space, so only that exact key fills it.
+ * textValue and keyText are mutable, so edits change this instance in place.
  */
 data class FieldData(
     @Json(name = "fieldId")
@@ -23,6 +22,6 @@ data class FieldData(
     val fieldKey: HrKey?,
     @Json(name = "fieldAttachments")
     val fieldAttachments: MutableList<FieldAttachment>?,
-    @Json(name = "numericValue ")
+    @Json(name = "numericValue")
     val numericValue: Double?,
 )
